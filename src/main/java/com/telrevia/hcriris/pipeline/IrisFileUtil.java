@@ -1,0 +1,8 @@
+package com.telrevia.hcriris.pipeline;
+
+/**
+ * Class with no members.
+ */
+public class IrisFileUtil {
+
+}

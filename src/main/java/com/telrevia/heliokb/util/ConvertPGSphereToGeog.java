@@ -1,0 +1,18 @@
+package com.telrevia.heliokb.util;
+
+import java.sql.Connection;
+import java.sql.Statement;
+
+/**
+ * main has an empty body, so running this class performs no work.
+ */
+public class ConvertPGSphereToGeog
+{
+
+	static Connection conn;
+	static Statement s;
+
+	public static void main(String[] args) throws Exception
+	{
+	}
+}

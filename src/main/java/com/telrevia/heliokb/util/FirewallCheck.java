@@ -1,0 +1,8 @@
+package com.telrevia.heliokb.util;
+
+/**
+ * Declares no fields or methods.
+ */
+public class FirewallCheck 
+{
+}

@@ -1,0 +1,8 @@
+package com.telrevia.idlutil;
+
+/**
+ * Holds no fields or methods.
+ */
+public class RecursiveWebpageScrape {
+
+}

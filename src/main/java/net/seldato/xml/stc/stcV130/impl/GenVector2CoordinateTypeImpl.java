@@ -1,0 +1,110 @@
+package net.seldato.xml.stc.stcV130.impl;
+
+import net.seldato.xml.stc.stcV130.GenVector2CoordinateType;
+
+import org.apache.xmlbeans.SchemaType;
+
+/**
+ * An XML GenVector2Coordinate(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ *
+ * This is a complex type.
+ */
+public class GenVector2CoordinateTypeImpl extends Vector2CoordinateTypeImpl implements GenVector2CoordinateType {
+    private static final long serialVersionUID = 1L;
+    
+    public GenVector2CoordinateTypeImpl(SchemaType sType) {
+        super(sType);
+    }
+    
+    /**
+     * The attribute is unqualified, so its namespace URI is empty.
+     */
+    private static final javax.xml.namespace.QName UNIT$0 =
+        new javax.xml.namespace.QName("", "unit");
+    
+    
+    /**
+     * Gets the "unit" attribute
+     */
+    public String getUnit() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Gives null when the attribute is absent. No schema default is consulted, unlike the
+            // attribute getters of GeodTypeImpl.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UNIT$0);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "unit" attribute
+     */
+    public net.seldato.xml.stc.stcV130.UnitType xgetUnit() {
+        synchronized (monitor()) {
+            check_orphaned();
+            net.seldato.xml.stc.stcV130.UnitType target = null;
+            // Also null when absent, because only the stored attribute is searched.
+            target = (net.seldato.xml.stc.stcV130.UnitType)get_store().find_attribute_user(UNIT$0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "unit" attribute
+     */
+    public boolean isSetUnit() {
+        synchronized (monitor()) {
+            check_orphaned();
+            // Reflects presence in the document only.
+            return get_store().find_attribute_user(UNIT$0) != null;
+        }
+    }
+    
+    /**
+     * Sets the "unit" attribute
+     */
+    public void setUnit(String unit) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Find-or-create: an existing attribute is reused and one is added only when missing.
+            // Repeated calls never duplicate it.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UNIT$0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(UNIT$0);
+            }
+            target.setStringValue(unit);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "unit" attribute
+     */
+    public void xsetUnit(net.seldato.xml.stc.stcV130.UnitType unit) {
+        synchronized (monitor()) {
+            check_orphaned();
+            net.seldato.xml.stc.stcV130.UnitType target = null;
+            // Same find-or-create step as setUnit, but the value comes from a typed UnitType
+            // object.
+            target = (net.seldato.xml.stc.stcV130.UnitType)get_store().find_attribute_user(UNIT$0);
+            if (target == null) {
+                target = (net.seldato.xml.stc.stcV130.UnitType)get_store().add_attribute_user(UNIT$0);
+            }
+            target.set(unit);
+        }
+    }
+    
+    /**
+     * Unsets the "unit" attribute
+     */
+    public void unsetUnit() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(UNIT$0);
+        }
+    }
+}

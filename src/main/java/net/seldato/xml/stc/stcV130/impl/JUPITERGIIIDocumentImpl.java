@@ -1,0 +1,72 @@
+package net.seldato.xml.stc.stcV130.impl;
+
+import javax.xml.namespace.QName;
+
+import net.seldato.xml.stc.stcV130.IcrsType;
+import net.seldato.xml.stc.stcV130.JUPITERGIIIDocument;
+
+import org.apache.xmlbeans.SchemaType;
+
+/**
+ * An XML JUPITER_G_III(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ *
+ * This is a document type.
+ */
+public class JUPITERGIIIDocumentImpl extends SpaceRefFrameDocumentImpl implements JUPITERGIIIDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public JUPITERGIIIDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * Qualified name of the only child element. Getter and setter use only the first occurrence.
+     */
+    private static final QName JUPITERGIII$0 = 
+        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "JUPITER_G_III");
+    
+    /**
+     * Gets the "JUPITER_G_III" element
+     */
+    public IcrsType getJUPITERGIII()
+    {
+        // Holds the document monitor. check_orphaned throws if this object is detached.
+        synchronized (monitor())
+        {
+            check_orphaned();
+            IcrsType target = null;
+            target = (IcrsType)get_store().find_element_user(JUPITERGIII$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "JUPITER_G_III" element
+     */
+    public void setJUPITERGIII(IcrsType jupitergIII)
+    {
+        // Replaces the first JUPITER_G_III element, or adds one if absent.
+        generatedSetterHelperImpl(jupitergIII, JUPITERGIII$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "JUPITER_G_III" element
+     */
+    public IcrsType addNewJUPITERGIII()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            IcrsType target = null;
+            // Appends even if one already exists. getJUPITERGIII then still returns the first.
+            target = (IcrsType)get_store().add_element_user(JUPITERGIII$0);
+            return target;
+        }
+    }
+}

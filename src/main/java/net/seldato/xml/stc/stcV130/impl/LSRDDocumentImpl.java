@@ -1,0 +1,69 @@
+package net.seldato.xml.stc.stcV130.impl;
+
+/**
+ * An XML LSRD(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ *
+ * This is a complex type.
+ */
+public class LSRDDocumentImpl extends net.seldato.xml.stc.stcV130.impl.ReferencePositionDocumentImpl implements net.seldato.xml.stc.stcV130.LSRDDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public LSRDDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * Qualified by the STC schema namespace. An unqualified name would never match the element.
+     */
+    private static final javax.xml.namespace.QName LSRD$0 = 
+        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "LSRD");
+    
+    
+    /**
+     * Gets the "LSRD" element
+     */
+    public net.seldato.xml.stc.stcV130.StdRefPosType getLSRD()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.seldato.xml.stc.stcV130.StdRefPosType target = null;
+            // Reads only the first occurrence (index 0). Returns null when the document holds no
+            // such element.
+            target = (net.seldato.xml.stc.stcV130.StdRefPosType)get_store().find_element_user(LSRD$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "LSRD" element
+     */
+    public void setLSRD(net.seldato.xml.stc.stcV130.StdRefPosType lsrd)
+    {
+        // The singleton setter kind overwrites the element at index 0, or creates it when none
+        // exists.
+        generatedSetterHelperImpl(lsrd, LSRD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "LSRD" element
+     */
+    public net.seldato.xml.stc.stcV130.StdRefPosType addNewLSRD()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.seldato.xml.stc.stcV130.StdRefPosType target = null;
+            // Appends even if the element already exists. The getter still returns only the first
+            // one.
+            target = (net.seldato.xml.stc.stcV130.StdRefPosType)get_store().add_element_user(LSRD$0);
+            return target;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package net.seldato.xml.stc.stcV130.impl;
+
+/**
+ * An XML LUNA_C(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ *
+ * This is a complex type.
+ */
+public class LUNACDocumentImpl extends net.seldato.xml.stc.stcV130.impl.SpaceRefFrameDocumentImpl implements net.seldato.xml.stc.stcV130.LUNACDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public LUNACDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * Qualified by the STC schema namespace. An unqualified name would never match the element.
+     */
+    private static final javax.xml.namespace.QName LUNAC$0 = 
+        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "LUNA_C");
+    
+    
+    /**
+     * Gets the "LUNA_C" element
+     */
+    public net.seldato.xml.stc.stcV130.IcrsType getLUNAC()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.seldato.xml.stc.stcV130.IcrsType target = null;
+            // Reads only the first occurrence (index 0). Returns null when the document holds no
+            // such element.
+            target = (net.seldato.xml.stc.stcV130.IcrsType)get_store().find_element_user(LUNAC$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "LUNA_C" element
+     */
+    public void setLUNAC(net.seldato.xml.stc.stcV130.IcrsType lunac)
+    {
+        // The singleton setter kind overwrites the element at index 0, or creates it when none
+        // exists.
+        generatedSetterHelperImpl(lunac, LUNAC$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "LUNA_C" element
+     */
+    public net.seldato.xml.stc.stcV130.IcrsType addNewLUNAC()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.seldato.xml.stc.stcV130.IcrsType target = null;
+            // Appends even if the element already exists. The getter still returns only the first
+            // one.
+            target = (net.seldato.xml.stc.stcV130.IcrsType)get_store().add_element_user(LUNAC$0);
+            return target;
+        }
+    }
+}
