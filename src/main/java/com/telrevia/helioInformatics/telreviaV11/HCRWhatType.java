@@ -25,7 +25,7 @@ public interface HCRWhatType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(HCRWhatType.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("hcrwhattype21a7type");
+                "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("hcrwhattype4115type");
     
     /**
      * Gets the ObsId element

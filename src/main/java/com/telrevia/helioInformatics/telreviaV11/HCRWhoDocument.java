@@ -20,7 +20,7 @@ public interface HCRWhoDocument extends XmlObject
      * compiled resources.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HCRWhoDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("hcrwho07fbdoctype");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("hcrwho1869doctype");
 
     /**
      * Gets the HCRWho element

@@ -22,7 +22,7 @@ public interface HCRWhoType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(HCRWhoType.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("hcrwhotypea5c5type");
+                "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("hcrwhotypeb6b3type");
     
     /**
      * Gets the Telescope element

@@ -1,7 +1,7 @@
 package com.telrevia.heliokb.voeventgen;
 
-import com.telrevia.helioInformatics.telreviaV10.DataType;
-import com.telrevia.helioInformatics.telreviaV10.MethodType;
+import com.telrevia.helioInformatics.telreviaV11.DataType;
+import com.telrevia.helioInformatics.telreviaV11.MethodType;
 import com.telrevia.heliokb.util.SpecFileReader;
 
 import java.io.BufferedReader;

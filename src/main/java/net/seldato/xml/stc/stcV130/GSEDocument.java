@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface GSEDocument extends net.seldato.xml.stc.stcV130.SpaceRefFrameDocument {
     /** Schema type of this document, resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GSEDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("gsea743doctype");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("gse23a4doctype");
 
     /**
      * Gets the "gse" element.

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface GSMDocument extends net.seldato.xml.stc.stcV130.SpaceRefFrameDocument {
     /** Schema type of this document, resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GSMDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("gsm1d4bdoctype");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("gsm909cdoctype");
 
     /**
      * Gets the "gsm" element.

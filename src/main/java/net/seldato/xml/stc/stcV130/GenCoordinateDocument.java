@@ -18,7 +18,7 @@ public interface GenCoordinateDocument extends net.seldato.xml.stc.stcV130.Coord
     /** Schema type of this document, resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GenCoordinateDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7")
-            .resolveHandle("gencoordinate9fb2doctype");
+            .resolveHandle("gencoordinatea0d5doctype");
 
     /**
      * Gets the "genCoordinate" element.

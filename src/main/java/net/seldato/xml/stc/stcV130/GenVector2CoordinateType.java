@@ -17,7 +17,7 @@ public interface GenVector2CoordinateType extends net.seldato.xml.stc.stcV130.Ve
     /** Schema type of this type, resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GenVector2CoordinateType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7")
-            .resolveHandle("genvector2coordinatetypedcfdtype");
+            .resolveHandle("genvector2coordinatetype5baatype");
 
     /**
      * Gets the "unit" element.

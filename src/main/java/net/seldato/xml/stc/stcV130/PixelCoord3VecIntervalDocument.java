@@ -27,7 +27,7 @@ public interface PixelCoord3VecIntervalDocument extends PixelCoordIntervalDocume
     final static SchemaType type =
         (SchemaType)
             XmlBeans.typeSystemForClassLoader(PixelCoord3VecIntervalDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixelcoord3vecintervalc7b1doctype");
+                    "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixelcoord3vecinterval0476doctype");
     
     /**
      * Gets the "PixelCoord3VecInterval" element

@@ -26,7 +26,7 @@ public interface PixelCoordAreaDocument extends CoordAreaDocument
     final static SchemaType type =
         (SchemaType)
             XmlBeans.typeSystemForClassLoader(PixelCoordAreaDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixelcoordarea2d58doctype");
+                    "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixelcoordarea696fdoctype");
     
     /**
      * Gets the "PixelCoordArea" element

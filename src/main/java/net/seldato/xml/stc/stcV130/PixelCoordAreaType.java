@@ -26,7 +26,7 @@ public interface PixelCoordAreaType extends CoordAreaType
     final static SchemaType type =
         (SchemaType)
             XmlBeans.typeSystemForClassLoader(PixelCoordAreaType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixelcoordareatyped382type");
+                    "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixelcoordareatype1b05type");
     
     /**
      * Gets array of all "PixelCoordInterval" elements

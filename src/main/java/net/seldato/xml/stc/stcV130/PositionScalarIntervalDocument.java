@@ -23,7 +23,7 @@ public interface PositionScalarIntervalDocument extends PositionIntervalDocument
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 PositionScalarIntervalDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7")
-                .resolveHandle("positionscalarintervale3f6doctype");
+                .resolveHandle("positionscalarintervalc611doctype");
     
     /**
      * Gets the "PositionScalarInterval" element

@@ -18,7 +18,7 @@ public interface RedshiftIntervalType extends CoordScalarIntervalType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RedshiftIntervalType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("redshiftintervaltype74fctype");
+                                          "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("redshiftintervaltype4f4btype");
     
     /**
      * Gets the "Unit" attribute

@@ -19,7 +19,7 @@ public interface ReferencePositionDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ReferencePositionDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("referencepositiond1dedoctype");
+                                          "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("referenceposition2f29doctype");
     
     /**
      * Gets the "ReferencePosition" element

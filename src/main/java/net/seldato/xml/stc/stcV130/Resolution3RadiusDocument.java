@@ -14,7 +14,7 @@ public interface Resolution3RadiusDocument extends net.seldato.xml.stc.stcV130.C
      * loader, so the same resources must be visible there as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Resolution3RadiusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("resolution3radius7683doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Resolution3RadiusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("resolution3radius0c64doctype");
     
     /**
      * Gets the "resolution3Radius" element

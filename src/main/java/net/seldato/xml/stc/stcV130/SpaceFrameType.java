@@ -25,7 +25,7 @@ public interface SpaceFrameType extends CoordFrameType {
      * schema treats them as required, and their getters return null until they are present.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SpaceFrameType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("spaceframetype3f8dtype");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("spaceframetype2f1atype");
 
     /**
      * Gets the "SpaceRefFrame" element
