@@ -230,11 +230,11 @@ public class AecTableFileOperations {
 
                 String filename = fc.getSelectedFile().getName();
 
-                // This takes the three characters before the four-character ".xml" ending.
-                // "AEC-123.xml" gives "123", while "AEC-1234.xml" gives "234". A name shorter than
-                // seven characters throws StringIndexOutOfBoundsException, which is not caught
+                // This takes the id between "AEC-" and the four-character ".xml" ending.
+                // "AEC-123.xml" gives "123", and "AEC-00042.xml" gives "00042". A name shorter than
+                // eight characters throws StringIndexOutOfBoundsException, which is not caught
                 // here.
-                tableNumber = filename.substring(filename.length() - 7, filename.length() - 4);
+                tableNumber = filename.substring(4, filename.length() - 4);
 
             } catch (XmlException e) {
                 e.printStackTrace();

@@ -73,9 +73,8 @@ public class ConvertSrtToStol {
         Date                 now        = new Date();
         String               strDate    = sdf.format(now);
 
-        // This path is relative to the working directory. The copies below go under
-        // Prefs.convLocalPath instead, and copyFile creates that directory itself.
-        File srtdir = new File(strDate + "/SRT");
+        // The same directory the copies below go to; copyFile also creates it itself.
+        File srtdir = new File(Prefs.convLocalPath + "/" + strDate + "/SRT");
 
         if (!srtdir.exists()) {
             srtdir.mkdirs();

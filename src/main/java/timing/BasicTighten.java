@@ -131,7 +131,7 @@ public class BasicTighten {
 	      System.setProperty("socksNonProxyHosts", nonsocks);
 	    }
 	    
-		String url = "jdbc:postgresql://172.20.2.153:5432/sotkb";
+		String url = System.getProperty("sotkb.jdbc.url", "jdbc:postgresql://172.20.2.153:5432/sotkb");
 		String uname = "DB_USER_PLACEHOLDER";
 		String pw = "DB_PASSWORD_PLACEHOLDER";
 		try {

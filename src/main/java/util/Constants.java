@@ -26,7 +26,7 @@ public class Constants {
 	public static int MERGE = 100;
 	public static boolean debug = false;
 	
-	public static String submitURL = "https://planning.example/iris_science/irissciapp/irisplantoolserver";
+	public static String submitURL = System.getProperty("plantool.url", "https://planning.example/iris_science/irissciapp/irisplantoolserver");
 		
 	public static long tempIdMin = 10;
 	/**

@@ -142,7 +142,7 @@ public class ProvisionalSubmit {
 		toSend.flat4PixTar= converter.get4pixTar();
 		
 		String provTarLocal = folderbase+"_PROV.tar.gz";
-		String localName = folderbase;
+		String localName = folderbase+"_PROV";
 		String cmd = "tar -czf "+provTarLocal+" "+localName;
 		System.out.println("tar command: ");
 		System.out.println(cmd);

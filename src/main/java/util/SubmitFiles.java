@@ -122,10 +122,9 @@ public class SubmitFiles {
 					}
 				}//END--if obs
 				else if(type.equalsIgnoreCase("orb")){
-					ORBDocument orbdoc = ORBDocument.Factory.parse(file);
-					// This entry is a bare file name with no directory, so it resolves against the
-					// process working directory when posted.
-					fullPathsToUpload.add("ORB-T-"+orbdoc.getORB().getHeader().getId()+".xml");
+					ORBDocument.Factory.parse(file);
+					// The ORB file given is posted as it is, once it parses.
+					fullPathsToUpload.add(file.getPath());
 				}//END--if orb
 			} catch (XmlException e) {
 				e.printStackTrace();

@@ -49,7 +49,7 @@ public class FixNOAA_ARS
      */
     public void fix(int harpnum) throws SQLException
     {
-         String qUrl="http://jsoc.stanford.edu/cgi-bin/ajax/jsoc_info?ds=hmi.Mharp_720s["+harpnum+"][]&op=rs_list&key=NOAA_ARS";
+         String qUrl=System.getProperty("jsoc.url", "http://jsoc.stanford.edu/cgi-bin/ajax/jsoc_info") + "?ds=hmi.Mharp_720s["+harpnum+"][]&op=rs_list&key=NOAA_ARS";
          try
         {
              JSONArray arr=JSOCJSONQuery.getKeywords(qUrl);

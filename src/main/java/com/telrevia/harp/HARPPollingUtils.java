@@ -25,7 +25,7 @@ public class HARPPollingUtils
         // loop continues.
         for(int i=1;i<=MAX_HARP;i++)
         {
-            String oneQ="http://jsoc.stanford.edu/cgi-bin/ajax/jsoc_info?ds=hmi.sharp_720s["+i+"][][? LAT_FWT > 900 ?]";
+            String oneQ=System.getProperty("jsoc.url", "http://jsoc.stanford.edu/cgi-bin/ajax/jsoc_info") + "?ds=hmi.sharp_720s["+i+"][][? LAT_FWT > 900 ?]";
           
             try 
             {
@@ -49,7 +49,7 @@ public class HARPPollingUtils
         
         for(int i=1;i<=MAX_HARP;i++)
         {
-            String oneQ="http://jsoc.stanford.edu/cgi-bin/ajax/jsoc_info?ds=hmi.sharp_720s["+i+"][^]" + "&op=rs_list&key="+""+"**ALL**";
+            String oneQ=System.getProperty("jsoc.url", "http://jsoc.stanford.edu/cgi-bin/ajax/jsoc_info") + "?ds=hmi.sharp_720s["+i+"][^]" + "&op=rs_list&key="+""+"**ALL**";
 
             try 
             {

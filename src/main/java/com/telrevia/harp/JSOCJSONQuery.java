@@ -27,14 +27,14 @@ public class JSOCJSONQuery
 	 * action (rs_list or rs_summary); key lists keywords and seg lists segments.
 	 */
 	public static final String 
-		POC_URL="http://jsoc.stanford.edu/cgi-bin/ajax/jsoc_info?ds=hmi.Mharp_720s[1][2010.05.01_00:00:00_TAI]&op=rs_list&key=**ALL**",
-		POC_URL_2="http://jsoc.stanford.edu/cgi-bin/ajax/jsoc_info?ds=hmi.Mharp_720s[1][2010.05.01_00:00:00_TAI]&op=rs_list&key=DATE,CRPIX1,crpix2",
+		POC_URL=System.getProperty("jsoc.url", "http://jsoc.stanford.edu/cgi-bin/ajax/jsoc_info") + "?ds=hmi.Mharp_720s[1][2010.05.01_00:00:00_TAI]&op=rs_list&key=**ALL**",
+		POC_URL_2=System.getProperty("jsoc.url", "http://jsoc.stanford.edu/cgi-bin/ajax/jsoc_info") + "?ds=hmi.Mharp_720s[1][2010.05.01_00:00:00_TAI]&op=rs_list&key=DATE,CRPIX1,crpix2",
 		POC_URL_3="http://host.example/~user/SANhealth/",
 		POC_URL_4="http://www.google.com",
-		POC_URL_5="http://jsoc.stanford.edu/cgi-bin/ajax/jsoc_info?op=rs_summary&ds=hmi.Mharp_720s",
-		POC_URL_6="http://jsoc2.stanford.edu/cgi-bin/ajax/jsoc_info?ds=iris.tlm[][? filename < 'VC03_2014_120_07_43_54' ?]&op=rs_list&seg=dir",
-		POC_URL_7="http://jsoc2.stanford.edu/cgi-bin/ajax/jsoc_info?ds=iris.tlm[][? filename > 'VC03_2015_239_09_51_03' ?]&op=rs_list&seg=dir";
-	public static final String URL_BASE="http://jsoc2.stanford.edu/cgi-bin/ajax/jsoc_info?ds=";
+		POC_URL_5=System.getProperty("jsoc.url", "http://jsoc.stanford.edu/cgi-bin/ajax/jsoc_info") + "?op=rs_summary&ds=hmi.Mharp_720s",
+		POC_URL_6=System.getProperty("jsoc.url", "http://jsoc2.stanford.edu/cgi-bin/ajax/jsoc_info") + "?ds=iris.tlm[][? filename < 'VC03_2014_120_07_43_54' ?]&op=rs_list&seg=dir",
+		POC_URL_7=System.getProperty("jsoc.url", "http://jsoc2.stanford.edu/cgi-bin/ajax/jsoc_info") + "?ds=iris.tlm[][? filename > 'VC03_2015_239_09_51_03' ?]&op=rs_list&seg=dir";
+	public static final String URL_BASE=System.getProperty("jsoc.url", "http://jsoc2.stanford.edu/cgi-bin/ajax/jsoc_info") + "?ds=";
 	
 	public static void main(String[] args)
 	{
@@ -354,7 +354,7 @@ public class JSOCJSONQuery
 		Date end = new Date();
 		// The window is one hour: 60*60*1000 = 3600000 ms after start.
 		end.setTime(start.getTime()+60*60*1000);
-		String q = "http://jsoc.stanford.edu/cgi-bin/ajax/jsoc_info?ds=aia.lev1["+SHARPConsts.zuluFormat.format(start)+"-"+SHARPConsts.zuluFormat.format(end)+"]";
+		String q = System.getProperty("jsoc.url", "http://jsoc.stanford.edu/cgi-bin/ajax/jsoc_info") + "?ds=aia.lev1["+SHARPConsts.zuluFormat.format(start)+"-"+SHARPConsts.zuluFormat.format(end)+"]";
 		System.out.println("getting count for "+q);
 		return JSOCJSONQuery.getCount(q);
 	}
@@ -367,7 +367,7 @@ public class JSOCJSONQuery
 		SHARPConsts.setup();
 		// $ in the first bracket asks for the latest record on that prime key; only T_OBS is
 		// returned.
-		final String query="http://jsoc2.stanford.edu/cgi-bin/ajax/jsoc_info?ds=" + seriesName
+		final String query=System.getProperty("jsoc.url", "http://jsoc2.stanford.edu/cgi-bin/ajax/jsoc_info") + "?ds=" + seriesName
 				+ "[$][]&op=rs_list&key=T_OBS";
 		try {
 			System.out.println(query);
@@ -402,7 +402,7 @@ public class JSOCJSONQuery
 		try {
 			// Here $ sits in the second bracket, so it selects the latest T_REC across all values
 			// of the first prime key.
-			final String query="http://jsoc.stanford.edu/cgi-bin/ajax/jsoc_info?ds=" + seriesName
+			final String query=System.getProperty("jsoc.url", "http://jsoc.stanford.edu/cgi-bin/ajax/jsoc_info") + "?ds=" + seriesName
 					+ "[][$]&op=rs_list&key=T_REC";
 			
 			JSONArray ja = getKeywords(query);
@@ -436,7 +436,7 @@ public class JSOCJSONQuery
 	 */
 	public static Date getMaxTRecAIASlotted(String seriesName)  {
 		try {
-			final String query="http://jsoc.stanford.edu/cgi-bin/ajax/jsoc_info?ds=" + seriesName
+			final String query=System.getProperty("jsoc.url", "http://jsoc.stanford.edu/cgi-bin/ajax/jsoc_info") + "?ds=" + seriesName
 					+ "[$][]&op=rs_list&key=T_REC";
 			
 			JSONArray ja = getKeywords(query);
@@ -484,7 +484,7 @@ public class JSOCJSONQuery
 			// Only FSNs above 14938261 are queried.
 			if(fsn > 14938261)
 			{
-				String query = "http://jsoc2.stanford.edu/cgi-bin/ajax/jsoc_info?ds=iris.lev0["+fsn+"]&op=rs_list&key=**ALL**";
+				String query = System.getProperty("jsoc.url", "http://jsoc2.stanford.edu/cgi-bin/ajax/jsoc_info") + "?ds=iris.lev0["+fsn+"]&op=rs_list&key=**ALL**";
 				
 				JSONArray ja = getKeywords(query);
 				if(ja == null)

@@ -29,7 +29,7 @@ public class PointingSeriesCompare {
 		TreeMap<Date,Double> timeToWeeklyY = new TreeMap<Date,Double>();
 		JSOCJSONQuery.setupOnce();
 		
-		String base = "http://jsoc2.stanford.edu/cgi-bin/ajax/jsoc_info?";
+		String base = System.getProperty("jsoc.url", "http://jsoc2.stanford.edu/cgi-bin/ajax/jsoc_info") + "?";
 		String weeklyQuery = base+"ds="+weekSeries+"["+fmt.format(start)+"-"+fmt.format(end)+"]&op=rs_list&key=**ALL**";
 		System.out.println(weeklyQuery);
 		Map<String,ArrayList<String>> weeklyVals = JSOCJSONQuery.getMappedKeywords(weeklyQuery);

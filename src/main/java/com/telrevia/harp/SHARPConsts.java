@@ -15,11 +15,11 @@ public class SHARPConsts {
 	 */
 	final static public long HARP_MS = 240 * 60 * 1000;
 	final static public String SERIES_START_TREC = "2010.05.01_00:00:00_TAI";
-	final static public String URL_BASE = "http://jsoc.stanford.edu/cgi-bin/ajax/jsoc_info?ds=hmi.sharp_720s";
+	final static public String URL_BASE = System.getProperty("jsoc.url", "http://jsoc.stanford.edu/cgi-bin/ajax/jsoc_info") + "?ds=hmi.sharp_720s";
 	final static public String SERIESNAME = "hmi.sharp_720s";
 	final static public String FRM_NAME = "HMI SHARP";
-	final static public String URL_BASE_GENERAL ="http://jsoc.stanford.edu/cgi-bin/ajax/jsoc_info?ds=";
-	final static public String URL_BASE_JSOC2 ="http://jsoc2.stanford.edu/cgi-bin/ajax/jsoc_info?ds=";
+	final static public String URL_BASE_GENERAL =System.getProperty("jsoc.url", "http://jsoc.stanford.edu/cgi-bin/ajax/jsoc_info") + "?ds=";
+	final static public String URL_BASE_JSOC2 =System.getProperty("jsoc.url", "http://jsoc2.stanford.edu/cgi-bin/ajax/jsoc_info") + "?ds=";
 	final static public String AIA_LEV1="aia.lev1";
 	final static public String MISSING = "MISSING";
 	final static public int ASSUMED_DATE_SPREAD = 3;
@@ -128,7 +128,7 @@ public class SHARPConsts {
 			Class.forName("org.postgresql.Driver");
 
 			Connection conn = DriverManager.getConnection(
-					"jdbc:postgresql://db.example:4432/harpdb", "DB_USER",
+					System.getProperty("harpdb.jdbc.url", "jdbc:postgresql://db.example:4432/harpdb"), "DB_USER",
 					"DB_PASSWORD");
 			return conn;
 		} catch (Exception ex) {

@@ -284,7 +284,7 @@ public class SHARPGenerator {
      * @return
      */
     public static String oneRowQuery(int harpnum, String tRec) {
-        return "http://jsoc.stanford.edu/cgi-bin/ajax/jsoc_info?ds=hmi.sharp_720s["
+        return System.getProperty("jsoc.url", "http://jsoc.stanford.edu/cgi-bin/ajax/jsoc_info") + "?ds=hmi.sharp_720s["
                 + harpnum + "][" + tRec + "]"
                 + "[? NPIX > 0 ?]" + "&op=rs_list&key=**ALL**";
     }
@@ -337,7 +337,7 @@ public class SHARPGenerator {
             if (SHARPDB.hasAlready(i,tRecStr)) {
                 continue;
             }
-            String oneHarpQ = "http://jsoc.stanford.edu/cgi-bin/ajax/jsoc_info?ds=hmi.sharp_720s["
+            String oneHarpQ = System.getProperty("jsoc.url", "http://jsoc.stanford.edu/cgi-bin/ajax/jsoc_info") + "?ds=hmi.sharp_720s["
                     + i + "][" + tRecStr + "]"
                     + "[? NPIX > 0 ?]" + "&op=rs_list&key=**ALL**";
             System.out.println(oneHarpQ);
@@ -366,7 +366,7 @@ public class SHARPGenerator {
      */
     public List<Integer> getHarpnumsForTRec(String tRecStr) throws JSONException, IOException {
         List<Integer> harpnums = new ArrayList<Integer>();
-        String tRecQ = "http://jsoc.stanford.edu/cgi-bin/ajax/jsoc_info?ds=hmi.sharp_720s[][" + tRecStr + "]"
+        String tRecQ = System.getProperty("jsoc.url", "http://jsoc.stanford.edu/cgi-bin/ajax/jsoc_info") + "?ds=hmi.sharp_720s[][" + tRecStr + "]"
                 + "[? NPIX > 0 ?]" + "&op=rs_list&key=HARPNUM";
         JSONArray keys = JSOCJSONQuery.getKeywords(tRecQ);
         // A failed query yields an empty list, so that grid point contributes nothing.
@@ -416,7 +416,7 @@ public class SHARPGenerator {
         // End is exclusive: March 1 through March 13, one 1d@4h query per day.
         while (cur.before(end)) {
             String curTRec = SHARPConsts.tRecFormat.format(cur);
-            String oneDayQuery = "http://jsoc.stanford.edu/cgi-bin/ajax/jsoc_info?ds=hmi.sharp_720s[][" + curTRec + "/1d@4h]&op=rs_list&key=DATE";
+            String oneDayQuery = System.getProperty("jsoc.url", "http://jsoc.stanford.edu/cgi-bin/ajax/jsoc_info") + "?ds=hmi.sharp_720s[][" + curTRec + "/1d@4h]&op=rs_list&key=DATE";
             JSONArray ja = JSOCJSONQuery.getKeywords(oneDayQuery);
             JSONArray dates = ja.getJSONObject(0).getJSONArray("values");
             // A fixed past date seeds max and the current time seeds min, so any returned DATE
@@ -529,7 +529,7 @@ public class SHARPGenerator {
     public DateStatus checkDatesForOneGridpoint(Date cur) throws ParseException, JSONException, IOException {
 
         String tRec = SHARPConsts.tRecFormat.format(cur);
-        String oneTime = "http://jsoc.stanford.edu/cgi-bin/ajax/jsoc_info?ds=hmi.sharp_720s[][" + tRec + "]&op=rs_list&key=DATE";
+        String oneTime = System.getProperty("jsoc.url", "http://jsoc.stanford.edu/cgi-bin/ajax/jsoc_info") + "?ds=hmi.sharp_720s[][" + tRec + "]&op=rs_list&key=DATE";
         // now get all the DATE values for that trec
         System.out.println("DATE check for " + oneTime);
         JSONArray ja = JSOCJSONQuery.getKeywords(oneTime);

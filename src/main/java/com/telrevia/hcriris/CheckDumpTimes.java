@@ -18,7 +18,7 @@ import util.GenUtils;
  */
 public class CheckDumpTimes {
 	
-	public static final String MONTH_URL = "https://iris.example/health-safety/timeline/monthly_file_2014_06.tim";
+	public static final String MONTH_URL = System.getProperty("timeline.month.url", "https://iris.example/health-safety/timeline/monthly_file_2014_06.tim");
 	
 	public static final long WARN_THRESH = 15*60*1000; //15 minutes
 	

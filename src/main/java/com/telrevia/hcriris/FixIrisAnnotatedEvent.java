@@ -21,6 +21,7 @@ public class FixIrisAnnotatedEvent
 {
 
 	public static final String REPLACE_DIR = "/Users/opsuser/IrisAnnoFix/";
+	public static final String HER_URL = System.getProperty("her.url", "https://www.telrevia.com/hek/her");
 	
 	public static void main(String args[])
 	{
@@ -67,7 +68,7 @@ public class FixIrisAnnotatedEvent
 		
 		for(String ivo : ivorns)
 		{
-			String xmlUrl = "https://www.telrevia.com/hek/her?cmd=export-voevent&cosec=1&ivorn=" + ivo;
+			String xmlUrl = HER_URL + "?cmd=export-voevent&cosec=1&ivorn=" + ivo;
 			// Only spaces are escaped in the query URL.
 			xmlUrl = xmlUrl.replaceAll(" ", "%20");
 			String filename = REPLACE_DIR + ivo.replace("ivo://helio-informatics.org/", "").replace(oldIvornSegment, newIvornSegment) + ".xml";
@@ -108,7 +109,7 @@ public class FixIrisAnnotatedEvent
 	public static void go(String herIvorn, String newHcrIvorn)
 			throws IOException, SQLException 
 	{
-		String xmlUrl = "https://www.telrevia.com/hek/her?cmd=export-voevent&cosec=1&ivorn=" + herIvorn;
+		String xmlUrl = HER_URL + "?cmd=export-voevent&cosec=1&ivorn=" + herIvorn;
 		
 		
 		HCRConsts.initDateFormats();

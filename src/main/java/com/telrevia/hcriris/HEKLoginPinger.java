@@ -120,7 +120,7 @@ public class HEKLoginPinger {
       pwFromFile = read.readLine().trim();
       read.close();
 		}catch (IOException ioe){ioe.printStackTrace();}
-		String cmd = "/usr/bin/curl -c /tmp/cookiejar.txt -d username=jdoe -d password=" + pwFromFile + " -d cmd=login -d cosec=1 https://www.telrevia.com/hek/her/heks";
+		String cmd = "/usr/bin/curl -c /tmp/cookiejar.txt -d username=jdoe -d password=" + pwFromFile + " -d cmd=login -d cosec=1 " + System.getProperty("her.url", "https://www.telrevia.com/hek/her") + "/heks";
 		
 		
 		Process p = Runtime.getRuntime().exec(cmd);

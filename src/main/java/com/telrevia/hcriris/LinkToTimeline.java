@@ -43,8 +43,8 @@ public class LinkToTimeline {
 	public static double CUTOFF_DAYS_OLD = 400;//receipt time cutoff in days for old events
 	public static final long MILLIS_DAY = 24 * 3600 * 1000;
 	public static final int MAX_DAYS_SCAN = 5;//consider a max of this many days prior when scanning timelines
-	public static final String MONTH_ARCH_BASE = "https://timeline.example/health-safety/timeline/archive_month_";
-	public static final String COMMON_BASE = "https://timeline.example/health-safety/timeline/";
+	public static final String COMMON_BASE = System.getProperty("timeline.archive.url", "https://timeline.example/health-safety/timeline/");
+	public static final String MONTH_ARCH_BASE = COMMON_BASE + "archive_month_";
 	public static final String SCIFLAG = "IRIS_science_timeline_";
 	public static final String TIMFLAG = "iris_tim_";
 

@@ -32,7 +32,7 @@ public class MakePointingImagesNocacheWorkaround {
 	private SimpleDateFormat nestedDir = new SimpleDateFormat("yyyy'/'MM'/'dd'/'");
 	private SimpleDateFormat hcrFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 	private Statement masterHcr;
-	public static final String METADATA_CALL_BASE = "https://www.planserver.example/iris_science/irissciapp/irisplantoolserver?type=obsmeta&obsids=";
+	public static final String METADATA_CALL_BASE = System.getProperty("obsmeta.url", "https://www.planserver.example/iris_science/irissciapp/irisplantoolserver?type=obsmeta&obsids=");
 	public static final int PZT_V_MAX = 14;
 	public static final int PZT_V_MIN = 13;
 	public static final int PZT_H_MAX = 12;

@@ -475,7 +475,7 @@ public class MosaicEventMaker {
 	 * starting with "problem".
 	 */
 	public static String[] readObsMeta(String obsMetaString) {
-		String obsidUrl = "https://www.telrevia.com/iris_science/irissciapp/irisplantoolserver?type=obsmeta&obsids="
+		String obsidUrl = System.getProperty("obsmeta.url", "https://www.telrevia.com/iris_science/irissciapp/irisplantoolserver?type=obsmeta&obsids=")
 				+ obsMetaString;
 		String obsMetaLine = "";
 		try {

@@ -164,8 +164,8 @@ public class HinodeCounting
         }
     }
 
-    private static String testPSqlUrl = "jdbc:postgresql://172.20.2.82:5432/sotkb";
-    private static String prodPSqlUrl = "jdbc:postgresql://172.20.2.153:5432/sotkb";
+    private static String testPSqlUrl = System.getProperty("sotkb.test.jdbc.url", "jdbc:postgresql://172.20.2.82:5432/sotkb");
+    private static String prodPSqlUrl = System.getProperty("sotkb.jdbc.url", "jdbc:postgresql://172.20.2.153:5432/sotkb");
     private Connection prodConn;
     
     /**

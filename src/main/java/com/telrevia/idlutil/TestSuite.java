@@ -17,7 +17,7 @@ public class TestSuite {
 	 * This is assigned in main from TEST_INSTANCE and stays null until then.
 	 */
 	public static String URL_BASE ;
-	public static final String HCR_BASE_PROD =  "https://www.hcr-prod.example/hek/hcr?";
+	public static final String HCR_BASE_PROD =  System.getProperty("hcr.web.url", "https://www.hcr-prod.example/hek/hcr?");
 	public static final String HCR_BASE_TEST =  "https://hcr-test.example:8080/HCR/hcr?";
 	
 	public static final String [] BASIC_COMMANDS = {

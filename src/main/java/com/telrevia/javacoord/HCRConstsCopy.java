@@ -109,7 +109,7 @@ public class HCRConstsCopy {
 	}
 
 
-	public static String thePSqlUrl = "jdbc:postgresql://172.20.2.141:5432/heliokb";	
+	public static String thePSqlUrl = System.getProperty("hcr.jdbc.url", "jdbc:postgresql://172.20.2.141:5432/heliokb");	
 	
 	public static Connection connectHCR()
 	{

@@ -4,7 +4,7 @@ import java.util.Calendar;
 import java.util.TimeZone;
 
 public class MetaConstants {
-	static String voeventspecurl="https://specs.example/~hekuser/TempHypothesisSpec/VOEvent_Spec_Hyp20120606.txt";
+	static String voeventspecurl=System.getProperty("hypothesis.spec.url", "https://specs.example/~hekuser/TempHypothesisSpec/VOEvent_Spec_Hyp20120606.txt");
 	
 	/**
 	 * Edge type codes; the Group classes treat id2 of an ISMEMBER edge as an event already

@@ -5,8 +5,8 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -56,7 +56,7 @@ public class ParseVOEventSpec {
 
 		try {
 			URL url = new URL(MetaConstants.voeventspecurl);
-			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+			URLConnection conn = url.openConnection();
 			InputStream instream = conn.getInputStream();
 			BufferedReader br = new BufferedReader(new InputStreamReader(instream));
 			String inline;

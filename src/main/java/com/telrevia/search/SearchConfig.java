@@ -256,6 +256,7 @@ public class SearchConfig {
         String[] parts = line.split(",");
         if (parts.length < ConfigCols.values().length) {
           System.err.println("bad config file row: " + line);
+          continue;
         }
         SearchTerm term = new SearchTerm();
         term.column = parts[ConfigCols.dbcolname.ordinal()];

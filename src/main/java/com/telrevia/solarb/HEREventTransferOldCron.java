@@ -32,7 +32,7 @@ public class HEREventTransferOldCron {
 	
 	private PreparedStatement hcrFetcher;
 	private PreparedStatement hcrAllWriter, herQuerier, hcrQuerier, herFetcher;
-	private Connection hcr, her;
+	protected Connection hcr, her;
 	private PreparedStatement herBasicWriter;
 	private PreparedStatement herQuerierFlareCls;
 	

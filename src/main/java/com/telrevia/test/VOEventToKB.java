@@ -250,7 +250,7 @@ public class VOEventToKB
     	    }
     	    else if( args[ii].equalsIgnoreCase( "-followup" ) )
     	    {
-    	    	followup = false;
+    	    	followup = true;
     	    }
     	    else if( args[ii].equalsIgnoreCase( "-mysql" ) )
     	    {

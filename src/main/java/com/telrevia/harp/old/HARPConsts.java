@@ -16,9 +16,9 @@ public class HARPConsts {
 	public static String SERIES_START_TREC = "2010.10.01_00:00:00_TAI";
 
 	public static final String URL_BASE = 
-			"https://jsoc2.stanford.edu/cgi-bin/ajax/jsoc_info?ds=su_turmon.mdi_tarp_v02";
+			System.getProperty("jsoc.url", "https://jsoc2.stanford.edu/cgi-bin/ajax/jsoc_info") + "?ds=su_turmon.mdi_tarp_v02";
 	public static final String URL_BASE_GENERAL = 
-			"https://jsoc2.stanford.edu/cgi-bin/ajax/jsoc_info?ds=";
+			System.getProperty("jsoc.url", "https://jsoc2.stanford.edu/cgi-bin/ajax/jsoc_info") + "?ds=";
 
 	private static final String TARPNAME = "su_turmon.mdi_tarp_v02";
 	
@@ -126,7 +126,7 @@ public class HARPConsts {
         try {
             Class.forName("org.postgresql.Driver");
             Connection conn =
-                    DriverManager.getConnection("jdbc:postgresql://heliodb.example:4432/harpdb", "DB_USER",
+                    DriverManager.getConnection(System.getProperty("harpdb.jdbc.url", "jdbc:postgresql://heliodb.example:4432/harpdb"), "DB_USER",
                             "DB_PASSWORD");
 			return conn;
         } catch (Exception ex) {

@@ -108,7 +108,7 @@ public class CheckPassJSOC {
 
 	public static ArrayList<Map<String, String>> fetchPassInfo(int startPass,
 			int endPass) throws JSONException, IOException {
-		String baseQ = "http://jsoc2.stanford.edu/cgi-bin/ajax/jsoc_info?ds=lm_jps.iris_tlm_stats";
+		String baseQ = System.getProperty("jsoc.url", "http://jsoc2.stanford.edu/cgi-bin/ajax/jsoc_info") + "?ds=lm_jps.iris_tlm_stats";
 		baseQ += "[" + startPass + "-" + endPass + "][]&op=rs_list&key=**ALL**";
 		System.out.println(baseQ);
 		return parsePassInfo(baseQ);
@@ -150,7 +150,7 @@ public class CheckPassJSOC {
 	 */
 	public static void doMissingImgStats(int startPass, int endPass)
 			throws JSONException, IOException {
-		String baseQ = "http://jsoc2.stanford.edu/cgi-bin/ajax/jsoc_info?ds=lm_jps.iris_tlm_stats";
+		String baseQ = System.getProperty("jsoc.url", "http://jsoc2.stanford.edu/cgi-bin/ajax/jsoc_info") + "?ds=lm_jps.iris_tlm_stats";
 		baseQ += "[" + startPass + "-" + endPass + "][]&op=rs_list&key=**ALL**";
 		System.out.println(baseQ);
 		JSONObject jso = new JSONObject(JSOCJSONQuery.getResults(baseQ));

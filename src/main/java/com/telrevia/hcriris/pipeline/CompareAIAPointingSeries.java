@@ -213,7 +213,7 @@ public class CompareAIAPointingSeries {
 
 	public List<TreeMap<String, String>> getPointingSet(String series,
 			Date start, Date end) throws JSONException, IOException {
-		String query = "http://jsoc2.stanford.edu/cgi-bin/ajax/jsoc_info?ds="
+		String query = System.getProperty("jsoc.url", "http://jsoc2.stanford.edu/cgi-bin/ajax/jsoc_info") + "?ds="
 				+ series + "[" + HCRConsts.jsocIrisPassFormat.format(start)
 				+ "-" + HCRConsts.jsocIrisPassFormat.format(end)
 				+ "]&op=rs_list&key=**ALL**";

@@ -15,7 +15,7 @@ public class CubeFileSizer {
 
 	
 	/**
-	 * Byte totals for one level2 directory; ordering uses only totSizeSotData.
+	 * Byte totals for one level2 directory; ordered by totSizeSotData, then by path.
 	 */
 	public class SizeStats implements Comparable<SizeStats>
 	{
@@ -30,7 +30,7 @@ public class CubeFileSizer {
 				return -1;
 			if(this.totSizeSotData > other.totSizeSotData)
 				return +1;
-			return 0;
+			return this.l2Path.compareTo(other.l2Path);
 		}
 		
 		@Override
@@ -47,7 +47,10 @@ public class CubeFileSizer {
 	public static void main(String[] args) 
 	{
 		if(args.length != 1)
+		{
 			System.err.println("please include year argument");
+			return;
+		}
 		
 		// Scans /irisa/data/level2/<year>/, with the year taken from the first argument.
 		File startDir = new File("/irisa/data/level2/" + args[0] + "/");

@@ -91,7 +91,8 @@ public class FindAIATimesRedoEclipse {
 								continue;
 							}
 							redo1p5to2.add(jobid);
-							obsshortsWipeCubes.add(rs.getString(1));
+							if (rs.getString(1) != null)
+								obsshortsWipeCubes.add(rs.getString(1));
 						}
 					}
 					rs.close();

@@ -131,6 +131,8 @@ public class FindMissingGroups {
 				}
 			}
 			expectedRasterNames.put(rs.getInt("eventKey"), groups);
+			pUrls.put(rs.getInt("eventKey"), rs.getString("parentUrl"));
+			dates.put(rs.getInt("eventKey"), rs.getString("date"));
 		}
 		rs.close();
 		

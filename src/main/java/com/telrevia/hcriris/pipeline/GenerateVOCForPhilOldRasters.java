@@ -42,7 +42,7 @@ public class GenerateVOCForPhilOldRasters
 	public static List<String> getObsshorts() throws SQLException
 	{
 		String query = "select iris_obsshort from voevents where iris_datalinked = true and ( ( ps_raster_date is not null  and ps_raster_date < '2020-03-11') OR ( ps_raster_date is null ) ) "
-				+ "and iris_obsshort not in (select iris_obsshort from permanent_raster_fails_phil)  order by iris_obsshort";
+				+ "and iris_obsshort not in (select iris_obsshort from permanent_raster_fails_beta)  order by iris_obsshort";
 
 		// Observations whose obsshort ends with an underscore plus one of these IDs are dropped
 		// from the result.

@@ -308,7 +308,7 @@ public class ListDistinctHinodeTypes {
 			List<Integer> sotKeys = new ArrayList<Integer>();
 			while ( rs.next() ) {
 				if ( CUTOFF_TENPERCENT) {
-					if ( rs.getDouble("t_overlap_1") > 0.1 && rs.getDouble("sp_overlap_1") > 0.1 ) {}
+					if ( !(rs.getDouble("t_overlap_1") > 0.1 && rs.getDouble("sp_overlap_1") > 0.1) ) continue;
 				}
 				sotKeys.add(rs.getInt("eventkey_2"));
 			}
@@ -345,9 +345,6 @@ public class ListDistinctHinodeTypes {
 		}
 		for(String obs: obsshortToKeyMap.keySet()) {
 			System.out.println(obs);
-		}
-		for(String obs: obsshortToKeyMap.keySet()) {
-			System.out.println("mv /sanhome/data_ops/obspool_hinode_062419/finished/" + obs + "  /sanhome/data_ops/obspool_hinode_062419/requested/");
 		}
 		for(String obs: obsshortToKeyMap.keySet()) {
 			System.out.println("mv /sanhome/data_ops/obspool_hinode_062419/finished/" + obs + "  /sanhome/data_ops/obspool_hinode_062419/requested/");

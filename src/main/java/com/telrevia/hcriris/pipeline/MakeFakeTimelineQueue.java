@@ -668,7 +668,7 @@ public class MakeFakeTimelineQueue
                 newLine = generatedComments.get(0);    
                 newTime = ScanTimelinePlanmaker.dateFromTimLine(newLine);
                 if (newLine.equals(origLine)) 
-                    zapExtraCommand = false;
+                    zapExtraCommand = true;
             
                 if (newTime.before(origTime))
                     pullNewComment = true;

@@ -723,6 +723,7 @@ public class ObspoolMaker
 	    
 	    for( String s : updates )
 	    {
+	    	System.out.println( s );
 	    }
 	    
 	    for( String r : rmCmds )

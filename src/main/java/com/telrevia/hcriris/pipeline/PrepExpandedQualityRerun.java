@@ -30,7 +30,7 @@ public class PrepExpandedQualityRerun {
 				System.out.println(rsync);
 				// exec does not wait, so rsync runs are started back to back without waiting for
 				// each other.
-				Runtime.getRuntime().exec(rsync);
+				Runtime.getRuntime().exec(new String[] {"/bin/sh", "-c", rsync});
 			}
 		}
 	}

@@ -347,7 +347,7 @@ public class ScanTimelinePlanmaker {
 
 		retval.obsId = Long.parseLong(obsid);
 		
-		String metadataUrl = "https://irisplan.example/iris_science/irissciapp/irisplantoolserver?type=obsmeta&obsids="+obsid;
+		String metadataUrl = System.getProperty("obsmeta.url", "https://irisplan.example/iris_science/irissciapp/irisplantoolserver?type=obsmeta&obsids=")+obsid;
 
 		FOVStruct fov = com.telrevia.hcriris.MakePointingImages.getFovFromMetadata(metadataUrl);
 		// Midpoint of the vertical range: min 0 and max 120 give 60; min -60 and max 60 give 0.

@@ -10,6 +10,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.text.DecimalFormat;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -85,7 +86,7 @@ public class AttributeList {
 	}
 	
 	public void printColumns() throws SQLException {
-		List<String> types = sfr.getEventTypes();
+		List<String> types = new ArrayList<String>(sfr.getEventTypes());
 		types.add("00");
 		DecimalFormat df = new DecimalFormat("#,###,###.000");
 		for (String s : types) {
@@ -95,7 +96,7 @@ public class AttributeList {
 			} else {
 				table = "voevents_" + s;
 			}
-			Collection<Attribute> columns = sfr.getRequiredFor(s);
+			Collection<Attribute> columns = new ArrayList<Attribute>(sfr.getRequiredFor(s));
 			columns.addAll(sfr.getOptionalFor(s));
 			System.out.println("for type " + s + " got columns: " + columns);
 		}
@@ -106,7 +107,7 @@ public class AttributeList {
 	 * and is processed first. Only string, float, boolean, integer and long columns are counted.
 	 */
 	public void generateFrequencies() throws SQLException {
-		List<String> types = sfr.getEventTypes();
+		List<String> types = new ArrayList<String>(sfr.getEventTypes());
 		types.add(0, "00");
 		DecimalFormat df = new DecimalFormat("#,###,###.000");
 		for (String s : types) {
@@ -116,7 +117,7 @@ public class AttributeList {
 			} else {
 				table = "voevents_" + s;
 			}
-			Collection<Attribute> columns = sfr.getRequiredFor(s);
+			Collection<Attribute> columns = new ArrayList<Attribute>(sfr.getRequiredFor(s));
 			columns.addAll(sfr.getOptionalFor(s));
 			// An SQLException on one column is logged, and the loop moves on to the next column.
 			for (Attribute col : columns) {
@@ -335,7 +336,7 @@ public class AttributeList {
 				ids.put(rs.getInt(1), rs.getString(2));
 			}
 		} else {
-			Collection<Attribute> columns = this.sfr.getRequiredFor(eventType);
+			Collection<Attribute> columns = new ArrayList<Attribute>(this.sfr.getRequiredFor(eventType));
 			columns.addAll(this.sfr.getOptionalFor(eventType));
 			if (!eventType.equals("00")) {
 				columns.addAll(this.sfr.getRequiredFor("00"));

@@ -96,7 +96,7 @@ public class NewAttList {
 	 * @throws SQLException
 	 */
 	public void generateFrequencies() throws SQLException {
-		List<String> types = this.sfr.getEventTypes();
+		List<String> types = new ArrayList<String>(this.sfr.getEventTypes());
 		// "00" stands for voevents_general and is processed after every listed type. Its queries
 		// count only active rows and keep the event_type of each row.
 		types.add("00");
@@ -110,7 +110,7 @@ public class NewAttList {
 			else
 				table = "voevents_" + s;
 			
-			Collection<Attribute> columns = this.sfr.getRequiredFor(s);
+			Collection<Attribute> columns = new ArrayList<Attribute>(this.sfr.getRequiredFor(s));
 			columns.addAll(this.sfr.getOptionalFor(s));
 
 			// Only string, float, boolean, integer and long columns are catalogued, minus a fixed
@@ -297,7 +297,7 @@ public class NewAttList {
 				ids.put(rs.getInt(1), rs.getString(2));
 			}
 		} else {
-			Collection<Attribute> columns = this.sfr.getRequiredFor(eventType);
+			Collection<Attribute> columns = new ArrayList<Attribute>(this.sfr.getRequiredFor(eventType));
 			columns.addAll(this.sfr.getOptionalFor(eventType));
 			// A specific event type also gets the attributes of the general "00" spec.
 			if(!eventType.equals("00")) {

@@ -30,7 +30,7 @@ public class Arcsec2Hel {
 	 * into batches.
 	 */
 	private static int MAX_COORDS_PER_QUERY = 100;
-	private static String cgiAddr = "https://www.solarlab.example/cgi-ssw/ssw_service_arcmin2hel.sh";
+	private static String cgiAddr = System.getProperty("ssw.cgi.url", "https://www.solarlab.example/cgi-ssw") + "/ssw_service_arcmin2hel.sh";
 
 	private static Socket gdlSock;
 	private static BufferedReader gdlIn;

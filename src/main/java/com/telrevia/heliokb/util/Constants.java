@@ -32,8 +32,8 @@ public class Constants {
 	 ****************************************************************************/
 
 	private static String RAW_VOSPEC = "https://www.solarlab.example/hek/software/herconfig/VOEvent_Spec.txt";
-	public static String VO_MAPPING = "https://www.solarlab.example/hek/software/herconfig/VOEvent_Mapping.txt";
-	public static String VO_MAPPING_TEST = "https://www.solarlab.example/~staff/VOEvent_Mapping.txt";
+	public static String VO_MAPPING = System.getProperty("her.mapping.url", "https://www.solarlab.example/hek/software/herconfig/VOEvent_Mapping.txt");
+	public static String VO_MAPPING_TEST = System.getProperty("her.mapping.test.url", "https://www.solarlab.example/~staff/VOEvent_Mapping.txt");
 
 	/**
 	 * The URL to the database.
@@ -62,7 +62,7 @@ public class Constants {
 	 * @return the spec file url
 	 */
 	public static String getSpecFileURL() {
-		return RAW_VOSPEC;
+		return System.getProperty("her.spec.url", RAW_VOSPEC);
 	}
 
 	/**

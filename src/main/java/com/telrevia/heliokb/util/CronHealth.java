@@ -18,7 +18,7 @@ public class CronHealth
 	public static final String LOCAL_DIR = "/var/root/FileDescriptorMonitoring/";
 	public static final String SANHOME_DIR = "/sanhome/jdoe/StuckQueries/";
 	
-	public static final String HELIODB_CMD = "psql -U hkb -d heliokb -h dbhost4.example -p 5432";
+	public static final String HELIODB_CMD = "psql -U hkb -d heliokb -h " + System.getProperty("cronhealth.db.url", "dbhost4.example") + " -p 5432";
 	public static final String EDSDB_CMD = "psql -U aia -d edsdb -h dbhost4.example -p 4432";
 	
 	public static String dateSuffix;

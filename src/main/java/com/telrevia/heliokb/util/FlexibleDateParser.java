@@ -38,8 +38,8 @@ public class FlexibleDateParser
 		sdfs.add(new SimpleDateFormat ("yyyy/MM/dd HH"));
 		sdfs.add(new SimpleDateFormat ("yyyy/MM/dd"));
 		sdfs.add(new SimpleDateFormat ("dd-MMM-yyyy'T'HH:mm:ss.SSS"));
-		sdfs.add(new SimpleDateFormat ("EEE MMM dd yyyy"));
 		sdfs.add(new SimpleDateFormat ("EEE MMM dd HH:mm:ss yyyy"));
+		sdfs.add(new SimpleDateFormat ("EEE MMM dd yyyy"));
 		sdfs.add(new SimpleDateFormat ("dd-MMM-yyyy'T'HH:mm:ss"));
 		sdfs.add(new SimpleDateFormat ("dd-MMM-yyyy'T'HH:mm"));
 		sdfs.add(new SimpleDateFormat ("HH:mm'T'dd-MMM-yyyy"));

@@ -27,7 +27,7 @@ public class Hel2Arcsec {
     /**
        CGI address with which to query the Hel2Arcsec web service.
     **/
-    private static String cgiAddr = "https://www.telrevia.com/cgi-ssw/ssw_service_hel2arcmin.sh";
+    private static String cgiAddr = System.getProperty("ssw.cgi.url", "https://www.telrevia.com/cgi-ssw") + "/ssw_service_hel2arcmin.sh";
 
     /**
        Interactive GDL socket.
@@ -293,7 +293,7 @@ public class Hel2Arcsec {
     public static void main(String[] args) throws IOException, ParseException {
 	double[] coords = {350.7, -2.0};
 	Constants.IDL_SERVICE = 0;
-	double[] conv = Hel2Arcsec.get(coords, new SimpleDateFormat("yyyy-MM-dd").parse("2022-03-08 08:10"));
+	double[] conv = Hel2Arcsec.get(coords, new SimpleDateFormat("yyyy-MM-dd HH:mm").parse("2022-03-08 08:10"));
 	for(int i=0;i<conv.length;i++)
 	    System.out.print(" "+(60 * conv[i]));
     }

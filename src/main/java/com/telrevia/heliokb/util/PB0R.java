@@ -27,7 +27,7 @@ public class PB0R {
     public static double _get_rsun_webmode(Date dt) throws IOException {
 	String timestamp = sdf.format(dt);
 
-	String urlString = "https://www.telrevia.com/cgi-ssw/ssw_service_pb0r.sh?cosec_mode=2&param1="+timestamp+"&extra=/arcsec";
+	String urlString = System.getProperty("ssw.cgi.url", "https://www.telrevia.com/cgi-ssw") + "/ssw_service_pb0r.sh?cosec_mode=2&param1="+timestamp+"&extra=/arcsec";
 	log.trace(urlString);
 
 	URL url = new URL(urlString);

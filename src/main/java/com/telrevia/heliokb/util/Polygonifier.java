@@ -248,10 +248,10 @@ public class Polygonifier {
     }
     double[] result = new double[8];
     result[0] = c[0];
-    result[1] = c[2];
-    result[2] = c[1];
-    result[3] = c[2];
-    result[4] = c[1];
+    result[1] = c[1];
+    result[2] = c[2];
+    result[3] = c[1];
+    result[4] = c[2];
     result[5] = c[3];
     result[6] = c[0];
     result[7] = c[3];

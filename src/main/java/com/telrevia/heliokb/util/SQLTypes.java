@@ -108,7 +108,7 @@ public class SQLTypes {
 			s = "BIGINT NOT NULL REFERENCES voevents_types(id)";
 		} else if (type.equals("polygon")){
 			s = "POLYGON";
-		} else if (type.equals("line")){
+		} else if (type.equals("line") || type.equals("polyline")){
 			s = "LINESTRING";
 		} else if (type.equals("geogline")){
 			s = "geography(LineString,4326)";

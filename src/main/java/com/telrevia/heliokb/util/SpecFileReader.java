@@ -296,13 +296,12 @@ public class SpecFileReader {
 						ArrayList<Attribute> al;
 						
 						if (cols[i].equals("9")){
-							// The lists were stored under upper-cased names, so this lookup finds
-							// them only when the header text is already upper-case.
-							al = attrs.get(columnNames.get(i)+".required");
+							// The lists were stored under upper-cased names.
+							al = attrs.get(columnNames.get(i).toUpperCase()+".required");
 							al.add(new Attribute(cols[0], cols[typeIndex]));
 							forCur.add(columnNames.get(i));
 						}else if (cols[i].equals("5")){
-							al = attrs.get(columnNames.get(i)+".optional");
+							al = attrs.get(columnNames.get(i).toUpperCase()+".optional");
 							al.add(new Attribute(cols[0], cols[typeIndex]));
 							forCur.add(columnNames.get(i));
 						}
@@ -313,7 +312,7 @@ public class SpecFileReader {
 			// This runs after parsing, so these fixed types override spec rows with the same name.
 			addDerivedTypes();
 		}catch(IOException e){
-			throw new IOException();
+			throw e;
 		}
 	}
 	

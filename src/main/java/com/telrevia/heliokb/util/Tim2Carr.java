@@ -18,10 +18,10 @@ import org.apache.logging.log4j.Logger;
 
 public class Tim2Carr {
 	
-	private static Logger log = LogManager.getLogger(Arcsec2Hel.class);
+	private static Logger log = LogManager.getLogger(Tim2Carr.class);
 	
 	private static HashMap<Date,Double> carrington = new HashMap<Date,Double>();
-	private static String cgiAddr = "https://www.solarlab.example/cgi-ssw/ssw_service_tim2carr.sh";
+	private static String cgiAddr = System.getProperty("ssw.cgi.url", "https://www.solarlab.example/cgi-ssw") + "/ssw_service_tim2carr.sh";
 	
 	private static Socket gdlSock;
 	private static BufferedReader gdlIn;

@@ -8,8 +8,8 @@ import java.io.BufferedWriter;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLConnection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -28,9 +28,9 @@ public class JStructForEvent
   }
   
   
-  public static final String SPECFILE_URL = "https://www.telrevia.com/hek/software/herconfig/VOEvent_Spec.txt";
+  public static final String SPECFILE_URL = System.getProperty("her.spec.url", "https://www.telrevia.com/hek/software/herconfig/VOEvent_Spec.txt");
   
-  public static final String VOMAPPING_URL = "https://www.telrevia.com/hek/software/herconfig/VOEvent_Mapping.txt";
+  public static final String VOMAPPING_URL = System.getProperty("her.mapping.url", "https://www.telrevia.com/hek/software/herconfig/VOEvent_Mapping.txt");
 
   public static final String BASE_PATH = "src/com/telrevia/heliokb/voeventgen/";
   public static final String PACKAGE = "package com.telrevia.heliokb.voeventgen;";
@@ -102,7 +102,7 @@ public class JStructForEvent
     try
     {
       URL url = new URL(SPECFILE_URL);
-      HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+      URLConnection conn = url.openConnection();
       InputStreamReader instream = new InputStreamReader( conn.getInputStream());
       sfr = new SpecFileReader(instream);
       fillFlexAttNames();
@@ -116,7 +116,7 @@ public class JStructForEvent
   {
     flexAttNames = new HashMap<String,String>();
     URL url = new URL(VOMAPPING_URL);
-    HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+    URLConnection conn = url.openConnection();
     BufferedReader read =  new BufferedReader(new InputStreamReader( conn.getInputStream() ) );
     
     Set<String> flags = new HashSet<String>();

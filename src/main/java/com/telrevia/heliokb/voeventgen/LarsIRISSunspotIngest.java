@@ -1,7 +1,7 @@
 package com.telrevia.heliokb.voeventgen;
 
 import com.telrevia.GenUtil;
-import com.telrevia.heliokb.util.Constants;
+import com.telrevia.solarb.HCRConsts;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -46,7 +46,7 @@ public class LarsIRISSunspotIngest {
 			allStuff+=line+"\n";
 		}
 		read.close();
-		hcr = Constants.initializeDBConnection().createStatement();
+		hcr = HCRConsts.connectHCR().createStatement();
 		
 		JSONObject allEvents = new JSONObject(allStuff);
 		JSONArray allDetections = (JSONArray)allEvents.get("data");

@@ -15,7 +15,7 @@ import java.util.concurrent.Semaphore;
 
 public class BenchmarkThread implements Runnable {
 
-	private static String theSqlUrl = "jdbc:postgresql://dbhost.example:6543/bm3";
+	private static String theSqlUrl = System.getProperty("benchmark.jdbc.url", "jdbc:postgresql://dbhost.example:6543/bm3");
 	private static String theSqlUser = Constants.sqlUser;
 	private static String theSqlPasswd = Constants.getSqlPassword();
 	private static Integer numCompleted = 0;

@@ -1,5 +1,7 @@
 package com.telrevia.heliokb.util.exec;
 
+import com.telrevia.heliokb.util.XMLFilter;
+
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.File;
@@ -33,7 +35,7 @@ public class RewriteTestFlagBarf {
 		
 		// listFiles returns null when source is not a readable directory, and the loop then throws
 		// NullPointerException.
-		File[] candidates = source.listFiles(new XmlFilter());
+		File[] candidates = source.listFiles(new XMLFilter());
 		
 		for (File f : candidates) {
 			count++;

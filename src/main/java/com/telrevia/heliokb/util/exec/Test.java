@@ -129,7 +129,7 @@ public class Test {
 					matchAll = true;
 					for(int i=0; i < na.getLength(); i++) {
 						boolean match=false;
-						for(int j=0; j < ca.getLength(); i++) {
+						for(int j=0; j < ca.getLength(); j++) {
 							if(!ca.item(j).equals(na.item(i))) {
 								match = true;
 								break;

@@ -68,11 +68,11 @@ public class TransformRectifier {
 				System.err.println("Could not parse start/end times");
 			}
 			
-			voep.attrValueCache.put("Event_CoordSys", coordSys);
-			voep.attrValueCache.put("Event_Coord1"  , new Double(origCoords[0]).toString());
-			voep.attrValueCache.put("Event_Coord2"  , new Double(origCoords[1]).toString());
-			voep.attrValueCache.put("Event_StartTime",startTime);
-			voep.attrValueCache.put("Event_EndTime",endTime);
+			voep.attrValueCache.put("event_coordsys", coordSys);
+			voep.attrValueCache.put("event_coord1"  , new Double(origCoords[0]).toString());
+			voep.attrValueCache.put("event_coord2"  , new Double(origCoords[1]).toString());
+			voep.attrValueCache.put("event_starttime",startTime);
+			voep.attrValueCache.put("event_endtime",endTime);
 			
 			
 			//if the event is sunspot or coronal hole, get 
@@ -89,10 +89,10 @@ public class TransformRectifier {
 				// For example, "POLYGON((1 2,3 4,1 2))" becomes "1 2,3 4,1 2". Nine characters are
 				// taken off the front and two off the back.
 				boundcc=boundcc.substring(9, boundcc.length()-2); //filter out POLYGON(( and the closing ))
-				voep.attrValueCache.put("Bound_ChainCode", boundcc);
+				voep.attrValueCache.put("bound_chaincode", boundcc);
 			}
 			else
-				voep.attrValueCache.put("Bound_ChainCode", "");
+				voep.attrValueCache.put("bound_chaincode", "");
 			
 
 			voep.generateEventCoordMap();

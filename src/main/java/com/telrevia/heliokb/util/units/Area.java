@@ -13,7 +13,7 @@ public class Area extends BasicPhysicalUnit{
 	public static void main(String args[]) throws Exception{
 		PhysicalUnit unit = new Area();
 
-		System.out.println(unit.convert("km", "m", 5d));
+		System.out.println(unit.convert("km2", "m2", 5d));
 	}
 	
 	public Area(){

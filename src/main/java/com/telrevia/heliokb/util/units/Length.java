@@ -64,6 +64,7 @@ public class Length extends BasicPhysicalUnit {
         // 648000 is the number of arcseconds in pi radians, so 1 arcsec is about 7.25e7 cm at one
         // mean AU.
         register("arcsec", new RatioConversion(648000. / (Math.PI * meanAU)));
+        register("arcmin", new RatioConversion(10800. / (Math.PI * meanAU)));
         // 1 milliRs is a thousandth of the solar radius, 6.96e7 cm.
         register("milliRs", new RatioConversion(1000.0 / SOLAR_RADIUS));
 		

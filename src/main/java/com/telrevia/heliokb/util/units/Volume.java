@@ -26,6 +26,14 @@ public class Volume extends BasicPhysicalUnit {
         return r*r*r*val;
     }
 
+    /**
+     * Volumes are normalised to the standard length unit, cubed.
+     */
+    @Override
+    public String getStandard() {
+        return len.getStandard();
+    }
+
     public static void main(String argv[]) throws Exception {
     	PhysicalUnit u = new Volume();
     	System.out.println(u.convert("km", "m", 5.0));

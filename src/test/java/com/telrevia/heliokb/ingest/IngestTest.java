@@ -1,0 +1,197 @@
+package com.telrevia.heliokb.ingest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.telrevia.heliokb.export.BeansExport;
+import com.telrevia.heliokb.search.Clause;
+import com.telrevia.heliokb.search.HPKBSearcher;
+import com.telrevia.heliokb.util.HkbTestSupport;
+import com.telrevia.heliokb.util.VoeVector;
+import com.telrevia.heliokb.voeventgen.JVOEvent;
+import com.telrevia.heliokb.voeventgen.VOEventBindingsTest;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.util.Collection;
+import java.util.Map;
+
+import net.seldato.xml.voEvent.v11.Reference;
+import net.seldato.xml.voEvent.v11.VOEventDocument;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** VOEvent files through KBVOEventImporter2 into the knowledge base, found again and exported. */
+public class IngestTest {
+
+	static final String IVO = "ivo://helio-informatics.org/FL_CoreTest_";
+	static File dir;
+
+	@BeforeClass
+	public static void setup() throws Exception {
+		HkbTestSupport.herConfig();
+		HkbTestSupport.ssw();
+		dir = Files.createTempDirectory("ingest").toFile();
+		HkbTestSupport.dropEvents(IVO);
+	}
+
+	@AfterClass
+	public static void cleanup() throws Exception {
+		HkbTestSupport.dropEvents(IVO);
+		rm(dir);
+	}
+
+	static void rm(File f) {
+		if (f.isDirectory())
+			for (File c : f.listFiles())
+				rm(c);
+		f.delete();
+	}
+
+	static File write(String name, JVOEvent jvo) throws Exception {
+		File d = new File(dir, name);
+		d.mkdirs();
+		return new File(jvo.translateWithFileWrite(d.getAbsolutePath() + "/").absPathWritten);
+	}
+
+	@Test
+	public void massImportStoresFindsAndExports() throws Exception {
+		JVOEvent first = VOEventBindingsTest.flare(IVO + "one");
+		Reference img = first.addNewReference();
+		img.setName("SSW Context Image");
+		img.setType("image");
+		img.setUri("http://127.0.0.1/one.png");
+		write("a", first);
+		String out = HkbTestSupport.out(() -> MassImport.main(new String[] { new File(dir, "a").getAbsolutePath() }));
+		assertTrue(out, out.contains("Imported"));
+
+		String id = HkbTestSupport.one("select event_id from voevents_general where kb_archivid = ? and active", IVO + "one");
+		assertNotNull(id);
+		assertEquals("M6.6", HkbTestSupport.one("select fl_goescls from voevents_fl where event_id = ?", Integer.parseInt(id)));
+		assertEquals("testuser", HkbTestSupport.one("select kb_archivist from voevents_general where event_id = ?", Integer.parseInt(id)));
+		assertEquals("http://127.0.0.1/one.png", HkbTestSupport.one(
+				"select reference_url from voevents_references where event_id = ? and reference_name = 'SSW Context Image'", Integer.parseInt(id)));
+
+		// a second event that follows the first: an edge from the referenced event to the new one
+		JVOEvent second = VOEventBindingsTest.flare(IVO + "two");
+		second.req.Event_StartTime = "2011-02-15T03:00:00";
+		second.req.Event_EndTime = "2011-02-15T03:10:00";
+		Reference edge = second.addNewReference();
+		edge.setName("Edge");
+		edge.setType("follows");
+		edge.setUri(IVO + "one");
+		File f2 = write("b", second);
+		new KBVOEventImporter2().importFile(f2, "importuser", null);
+		String id2 = HkbTestSupport.one("select event_id from voevents_general where kb_archivid = ? and active", IVO + "two");
+		assertEquals(id, HkbTestSupport.one("select id1 from voevents_edges where id2 = ? and type = edgetype2id('follows')", Integer.parseInt(id2)));
+
+		// the searcher finds the first flare and its details export back to a VOEvent
+		try (Connection c = HkbTestSupport.db()) {
+			HPKBSearcher s = new HPKBSearcher(c);
+			Clause p = new Clause();
+			p.add(new Clause("voevents_general.frm_name", "=", "CoreTestFRM", "string"));
+			p.add(new Clause("voevents_general.kb_archivid", "=", IVO + "one", "string"));
+			Collection<VoeVector> found = s.simpleSearch(p, "FL", 1);
+			assertEquals(1, found.size());
+			VoeVector v = found.iterator().next();
+			assertEquals(Integer.parseInt(id), v.getID());
+			Map<String, String> details = s.getDetailsMap(v.getID());
+			assertEquals("M6.6", details.get("fl_goescls"));
+			assertTrue(details.get("refs"), details.get("refs").contains("{SSW Context Image,image,http://127.0.0.1/one.png}"));
+			for (String k : details.keySet())
+				if (details.get(k) == null)
+					details.put(k, "");
+			details.put("concept", "Flare");
+			VOEventDocument.VOEvent back = VOEventDocument.Factory.parse(BeansExport.toXml(details)).getVOEvent();
+			assertEquals(IVO + "one", back.getIvorn());
+			assertEquals("CoreTestFRM", back.getHowArray(0).getMethodArray(0).getFRMName());
+		}
+	}
+
+	@Test
+	public void compareAndBeansMainsReadTheirFixedFiles() throws Exception {
+		File xml = write("c", VOEventBindingsTest.flare(IVO + "compare"));
+		File panorama = new File("testcases/Panorama1.xml");
+		boolean made = new File("testcases").mkdirs();
+		Files.copy(xml.toPath(), panorama.toPath());
+		File beans = new File("/Volumes/MYPASSPORT/sample-stereo-bk-jul-11-2008/250TravelBK/heliokb/workspace/HEK/xmldata/PFSS-CHEvent-19990719060400-083.xml.4.xml.5.xml");
+		File top = new File("/Volumes/MYPASSPORT");
+		boolean madeTop = !top.exists();
+		beans.getParentFile().mkdirs();
+		Files.copy(xml.toPath(), beans.toPath());
+		try {
+			String out = HkbTestSupport.out(() -> KBVOEventCompare.main(new String[0]));
+			assertTrue(out, out.contains("Import of file took") && !out.contains("Exception"));
+			out = HkbTestSupport.out(() -> VOEventsParserBeans.main(new String[0]));
+			assertTrue(out, out.contains("2011-02-15T01:44:00") && out.contains("Time 4"));
+		} finally {
+			panorama.delete();
+			if (made)
+				new File("testcases").delete();
+			beans.delete();
+			if (madeTop)
+				HkbTestSupport.rm(top);
+		}
+	}
+
+	static VOEventsParserDOM parse(String xml) throws Exception {
+		VOEventsParserDOM p = new VOEventsParserDOM();
+		p.parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
+		return p;
+	}
+
+	@Test
+	public void parserValueLookup() throws Exception {
+		// telrevia v1.0 prefix, stc as default namespace: element steps match by local name
+		String xml = "<voe:VOEvent xmlns:voe='http://www.seldato.net/xml/VOEvent/v1.1' xmlns:lmsal='http://www.telrevia.com/helio-informatics/telrevia-v1.0.xsd' ivorn='ivo://x/FL_1'>"
+				+ "<How><lmsal:method><lmsal:FRM_Name> Detector </lmsal:FRM_Name></lmsal:method></How>"
+				+ "<What><Group name='g'><Param name='FL_GOESCls' value='X1.0'/></Group></What>"
+				+ "<WhereWhen><ObsDataLocation xmlns='http://www.seldato.net/xml/STC/stc-v1.30.xsd'><ObservationLocation><AstroCoords coord_system_id='UTC-HPC-TOPO'/></ObservationLocation></ObsDataLocation></WhereWhen>"
+				+ "<Reference name='Edge' type='follows' uri='ivo://x/FL_0'/><Reference name='noType' uri='u'/></voe:VOEvent>";
+		VOEventsParserDOM p = parse(xml);
+		assertEquals("Detector", p.getValueOfAttrRaw("frm_name"));
+		assertEquals("X1.0", p.getValueOfAttrRaw("FL_GOESCls"));
+		assertEquals("UTC-HPC-TOPO", p.getValueOfAttrRaw("Event_CoordSys"));
+		assertEquals("ivo://x/FL_1", p.getValueOfAttrRaw("KB_ArchivID"));
+		// absent paths and unmapped names give ""
+		assertEquals("", p.getValueOfAttrRaw("Event_StartTime"));
+		assertEquals("", p.getValueOfAttrRaw("No_Such_Attribute"));
+		assertEquals("", p.getValue("Event_Description"));
+		// references need name, type and uri
+		Collection<com.telrevia.heliokb.ingest.Reference> refs = p.referenceSet();
+		assertEquals(1, refs.size());
+		assertEquals("follows", refs.iterator().next().getType());
+		// a new parse forgets the old document's values
+		p.parse(new ByteArrayInputStream("<VOEvent ivorn='ivo://x/FL_2'/>".getBytes(StandardCharsets.UTF_8)));
+		assertEquals("", p.getValue("FRM_Name"));
+		assertEquals("ivo://x/FL_2", p.getValue("KB_ArchivID"));
+	}
+
+	@Test
+	public void reimportMakesNewRevisionAndEdgesNeedActiveEvents() throws Exception {
+		JVOEvent j = VOEventBindingsTest.flare(IVO + "rev");
+		File f = write("r", j);
+		KBVOEventImporter2 imp = new KBVOEventImporter2();
+		imp.importFile(f, "revuser", null);
+		imp.importFile(f, "revuser", null);
+		assertEquals("0:f,1:t", HkbTestSupport.one("select string_agg(revision || ':' || active, ',' order by revision) from voevents_general where kb_archivid = ?", IVO + "rev"));
+		assertTrue(imp.publicCollideIvornDiagnose(IVO + "rev", 2).contains("revision=1 active=true"));
+		// an edge to an ivorn that is not stored is left out
+		JVOEvent k = VOEventBindingsTest.flare(IVO + "orphan");
+		k.req.Event_StartTime = "2011-02-16T01:44:00";
+		Reference e = k.addNewReference();
+		e.setName("edge");
+		e.setType("splits_from");
+		e.setUri(IVO + "not_stored");
+		imp.importFile(write("o", k), "revuser", null);
+		String id = HkbTestSupport.one("select event_id from voevents_general where kb_archivid = ?", IVO + "orphan");
+		assertEquals("0", HkbTestSupport.one("select count(*) from voevents_edges where id2 = ?", Integer.parseInt(id)));
+	}
+}

@@ -1,0 +1,47 @@
+package com.telrevia.heliokb.list;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.telrevia.heliokb.util.HkbTestSupport;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** AttributeList regenerates the value counts; NewAttList prints them per attribute. */
+public class ListJobsTest {
+
+	static final String IVO = "ivo://helio-informatics.org/FL_CoreList_";
+
+	@BeforeClass
+	public static void setup() throws Exception {
+		HkbTestSupport.herConfig();
+		HkbTestSupport.dropEvents(IVO);
+		for (int i = 0; i < 3; i++) {
+			int id = HkbTestSupport.event(IVO + i, "listtest", "FL", "CoreListFRM", false);
+			HkbTestSupport.sql("insert into voevents_fl (event_id, fl_goescls) values (?, ?)", id, i < 2 ? "Q9.9" : "Q1.1");
+		}
+	}
+
+	@AfterClass
+	public static void cleanup() throws Exception {
+		HkbTestSupport.dropEvents(IVO);
+		HkbTestSupport.sql("truncate table attributes, attribute_values");
+	}
+
+	@Test
+	public void attributeListCountsValuesAndNewAttListPrintsThem() throws Exception {
+		AttributeList.main(new String[0]);
+		String cnt = "select v.attribute_count from attribute_values v, attributes a where a.attribute_id = v.attribute_id"
+				+ " and a.attribute_name ilike ? and v.attribute_value = ?";
+		assertEquals("2", HkbTestSupport.one(cnt, "FL_GOESCls", "Q9.9"));
+		assertEquals("1", HkbTestSupport.one(cnt, "FL_GOESCls", "Q1.1"));
+		assertEquals("3", HkbTestSupport.one(cnt + " and v.event_type = 'FL'", "FRM_Name", "CoreListFRM"));
+		// a type-specific attribute is listed once, under its own type only
+		assertEquals("1", HkbTestSupport.one("select count(*) from attributes where attribute_name ilike 'FL_GOESCls'"));
+
+		String out = HkbTestSupport.out(() -> NewAttList.main(new String[0]));
+		assertTrue(out, out.matches("(?s).*FL_GOESCls : \\d+.*"));
+	}
+}

@@ -1,0 +1,50 @@
+package com.telrevia.heliokb.voeventgen;
+
+import static org.junit.Assert.assertTrue;
+
+import com.telrevia.heliokb.util.HkbTestSupport;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Test;
+
+/** LarsIRISSunspotIngest (JSON detections + HCR lookups -> SS VOEvents) and JStructForEvent's listing. */
+public class VoeventgenJobsTest {
+
+	@Test
+	public void larsSunspotsBecomeVOEventsWithCoverageLinks() throws Exception {
+		HkbTestSupport.herConfig();
+		String obsshort = "20140101_000000_CoreTest";
+		File json = new File("/Users/jdoe/workspace/IRIS_RPTSVNDoc/jsonFormatedNewSunspotsReformatedTime.json");
+		File out = new File("/Users/jdoe/SunspotEvents/");
+		File top = new File("/Users/jdoe");
+		boolean madeTop = !top.exists();
+		json.getParentFile().mkdirs();
+		out.mkdirs();
+		Files.write(json.toPath(), ("{\"data\":[{\"ID\":\"" + obsshort + "\",\"Event_StartTime\":\"2014-01-01T00:00:00\","
+				+ "\"Event_EndTime\":\"2014-01-01T01:00:00\",\"SlitCrosses\":true,"
+				+ "\"BoundBox_C1LL\":{\"x\":120,\"y\":-40},\"BoundBox_C1UR\":{\"x\":100,\"y\":-20}}]}").getBytes());
+		HkbTestSupport.sql("insert into voevents (\"eventId\", iris_obsshort, role) values ('ivo://sot.telrevia.com/VOEvent#CoreTestLars', ?, 'utility')", obsshort);
+		HkbTestSupport.sql("insert into groups_new (event_key, group_name, url_thumb, url_mp4) select \"eventKey\", '2832', 'http://127.0.0.1/t.png', 'http://127.0.0.1/m.mp4' from voevents where iris_obsshort = ?", obsshort);
+		try {
+			LarsIRISSunspotIngest.main(new String[0]);
+			File f = new File(out, "AI_Sunspot_Finder_" + obsshort + "_1.xml");
+			String x = new String(Files.readAllBytes(f.toPath()));
+			assertTrue(x, x.contains("ivo://sot.telrevia.com/VOEvent#CoreTestLars") && x.contains("http://127.0.0.1/m.mp4"));
+			assertTrue(x, x.contains("IRIS_SG") && x.contains("110.0"));
+		} finally {
+			HkbTestSupport.sql("delete from groups_new where event_key in (select \"eventKey\" from voevents where iris_obsshort = ?)", obsshort);
+			HkbTestSupport.sql("delete from voevents where iris_obsshort = ?", obsshort);
+			if (madeTop)
+				HkbTestSupport.rm(top);
+		}
+	}
+
+	@Test
+	public void jstructListsFlexibleAttributes() throws Exception {
+		HkbTestSupport.herConfig();
+		String out = HkbTestSupport.out(() -> JStructForEvent.main(new String[0]));
+		assertTrue(out, out.contains("FL_GOESCls : WHAT_PARAM"));
+	}
+}

@@ -1,0 +1,149 @@
+package com.telrevia.solarb;
+
+import static org.junit.Assert.*;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.text.DateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import org.junit.Test;
+
+public class HCRConstsTest {
+
+	private static void roundTrip(DateFormat f, String example) throws Exception {
+		assertEquals(example.toUpperCase(), f.format(f.parse(example)).toUpperCase());
+	}
+
+	/** Callers' example strings parse and format back unchanged, in UTC, whatever the default locale. */
+	@Test
+	public void dateFormatsRoundTripCallerExamples() throws Exception {
+		Locale old = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			HCRConsts.initDateFormats();
+			roundTrip(HCRConsts.timeFormatDB, "2013-06-01 01:30:00");
+			roundTrip(HCRConsts.timeFormatVOEventPlan, "2013-06-01T01:30:00Z");
+			roundTrip(HCRConsts.timeFormatVOeventUtilAndMartinLog, "2011-09-09T09:45:00.000");
+			roundTrip(HCRConsts.timeFormatEventMapHtmlParser2, "2011-01-14T05:47:30");
+			roundTrip(HCRConsts.irisObsdirFormat, "20190406_010046");
+			roundTrip(HCRConsts.pathFormatDay, "2013/06/01/");
+			roundTrip(HCRConsts.pathFormatMonth, "2013/06/");
+			assertEquals("2013/06/01/H0100/", HCRConsts.pathFormatHour.format(HCRConsts.timeFormatDB.parse("2013-06-01 01:30:00")));
+			roundTrip(HCRConsts.timLineFormat, "2021:180:00:00:00");
+			roundTrip(HCRConsts.timDateFormat, "20190101");
+			roundTrip(HCRConsts.irisFdtContentsFormat, "13 Feb 2022 06:13:31.00");
+			roundTrip(HCRConsts.irisEvtFileFormatReallyTAI, "21-AUG-17  22:22:18.524");
+			roundTrip(HCRConsts.samCmdFormat, "20130601_0000");
+			roundTrip(HCRConsts.sotspIdlJobFormat, "2013/06/01 00:00:00");
+			roundTrip(HCRConsts.web1LogLineFormat, "01/Jun/2021:11:48:18");
+			roundTrip(HCRConsts.linkMarginFolder, "21Nov2015");
+			roundTrip(HCRConsts.sotTimeFileFormat, "SOT-20061015");
+			roundTrip(HCRConsts.sswJobidFormat, "170516");
+			// UTC, and the JSOC form ignores a trailing _UTC
+			assertEquals(1370050200000L, HCRConsts.timeFormatDB.parse("2013-06-01 01:30:00").getTime());
+			assertEquals(1370050200000L, HCRConsts.jsocIrisPassFormat.parse("2013.06.01_01:30:00_UTC").getTime());
+			// ls -l times are Pacific: 11:48 PDT is 18:48 UTC
+			assertEquals("2021-06-01 18:48:00",
+					HCRConsts.timeFormatDB.format(HCRConsts.timeFormatLsL_PacificWithYear.parse("2021 Jun  1 11:48")));
+		} finally {
+			Locale.setDefault(old);
+			HCRConsts.initDateFormats();
+		}
+	}
+
+	@Test
+	public void parseHinodeTimeFallsThroughInOrder() throws Exception {
+		assertEquals("2014-03-12 10:00:00", HCRConsts.timeFormatDB.format(HCRConsts.parseHinodeTime("2014-03-12T10:00:00Z")));
+		assertEquals("2014-03-12 10:00:00", HCRConsts.timeFormatDB.format(HCRConsts.parseHinodeTime("2014-03-12 10:00:00")));
+		assertEquals("2014-03-12 00:00:00", HCRConsts.timeFormatDB.format(HCRConsts.parseHinodeTime("2014/03/12/")));
+		assertEquals("2014-03-12 00:00:00", HCRConsts.timeFormatDB.format(HCRConsts.parseHinodeTime("SOT-20140312")));
+		// no format matches (the T form without Z included): now
+		for (String bad : new String[] { "2014-03-12T10:00:00", "not a time" }) {
+			assertTrue(Math.abs(HCRConsts.parseHinodeTime(bad).getTime() - System.currentTimeMillis()) < 5000);
+		}
+	}
+
+	@Test
+	public void splittingAndJobids() {
+		assertArrayEquals(new String[] { "a", "b", "c" }, HCRConsts.whitespaceSplit("  a \t b   c\n"));
+		assertEquals(0, HCRConsts.whitespaceSplit("   ").length);
+		assertEquals("ssw_service_170516_123456_4242", HCRConsts.jobidForSSWUrl(
+				"https://www.example.org/ssw/ssw_client/data/ssw_service_170516_123456_4242/www/index.html"));
+		assertEquals("ssw_service_210622_081113_39586", HCRConsts.jobidForSSWUrl("/triton/ssw/ssw_client/data/ssw_service_210622_081113_39586/"));
+		assertNull(HCRConsts.jobidForSSWUrl("https://www.example.org/data/level2/2014/03/12/"));
+	}
+
+	@Test
+	public void commandsOutputErrorsAndTimeout() throws Exception {
+		File script = File.createTempFile("hcrcmd", ".sh");
+		try {
+			Files.write(script.toPath(), "printf 'out1\\nout2\\n'\necho err1 >&2\nsleep \"$1\"\n".getBytes());
+			assertEquals("out1\nout2", HCRConsts.runCmdGetOutput("sh " + script + " 0"));
+			List<String> lines = HCRConsts.runCmdGetOutputList("sh " + script + " 0");
+			assertEquals(2, lines.size());
+
+			OutputErrorSet quick = HCRConsts.runCmdGetOutputAndError("sh " + script + " 0", 10);
+			assertFalse(quick.cmdTimedOut);
+			assertEquals("[out1, out2]", quick.outputList.toString());
+			assertEquals("[err1]", quick.errList.toString());
+
+			long t0 = System.currentTimeMillis();
+			OutputErrorSet slow = HCRConsts.runCmdGetOutputAndError("sh " + script + " 30", 1);
+			assertTrue(slow.cmdTimedOut);
+			assertTrue(System.currentTimeMillis() - t0 < 10000);
+			assertEquals("[err1]", slow.errList.toString());
+
+			Process p = Runtime.getRuntime().exec("sleep 31.4159");
+			try {
+				assertEquals(1, HCRConsts.checkJobNumber("sleep 31.4159", System.getProperty("user.name")));
+			} finally {
+				p.destroy();
+			}
+		} finally {
+			script.delete();
+		}
+	}
+
+	/** connectHCR reaches the local heliokb; doTimestamp stores UTC wall time (or NULL) whatever the JVM zone. */
+	@Test
+	public void connectHCRAndDoTimestamp() throws Exception {
+		TimeZone oldTz = TimeZone.getDefault();
+		Connection c = HCRConsts.connectHCR();
+		assertNotNull(c);
+		String ivorn = "ivo://test/HCRConstsTest#" + System.nanoTime();
+		try {
+			TimeZone.setDefault(TimeZone.getTimeZone("America/Los_Angeles"));
+			PreparedStatement ps = c.prepareStatement("insert into voevents (\"eventId\", \"startTime\", \"stopTime\") values (?, ?, ?)");
+			ps.setString(1, ivorn);
+			HCRConsts.doTimestamp(2, HCRConsts.timeFormatDB.parse("2014-03-12 10:00:00"), ps);
+			HCRConsts.doTimestamp(3, null, ps);
+			ps.executeUpdate();
+			ps = c.prepareStatement("select \"startTime\"::text, \"stopTime\" is null from voevents where \"eventId\" = ?");
+			ps.setString(1, ivorn);
+			ResultSet rs = ps.executeQuery();
+			assertTrue(rs.next());
+			assertEquals("2014-03-12 10:00:00", rs.getString(1));
+			assertTrue(rs.getBoolean(2));
+		} finally {
+			TimeZone.setDefault(oldTz);
+			PreparedStatement del = c.prepareStatement("delete from voevents where \"eventId\" = ?");
+			del.setString(1, ivorn);
+			del.executeUpdate();
+			c.close();
+		}
+		String oldUrl = System.getProperty("hcr.jdbc.url");
+		System.setProperty("hcr.jdbc.url", "jdbc:postgresql://127.0.0.1:1/heliokb");
+		try {
+			assertNull(HCRConsts.connectHCR());
+		} finally {
+			if (oldUrl == null) System.clearProperty("hcr.jdbc.url"); else System.setProperty("hcr.jdbc.url", oldUrl);
+		}
+	}
+}
