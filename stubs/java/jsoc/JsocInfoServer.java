@@ -64,9 +64,10 @@ public class JsocInfoServer {
 		server.close();
 	}
 
-	public static void main(String[] args) throws IOException {
+	public static void main(String[] args) throws IOException, InterruptedException {
 		JsocInfoServer s = new JsocInfoServer(Integer.parseInt(args[0]), new File(args[1]));
 		System.out.println("jsoc_info replacement at " + s.getUrl());
+		Thread.currentThread().join(); // serve until killed
 	}
 
 	private void serve() {

@@ -40,7 +40,7 @@ public class MenuBar extends JMenuBar {
 		this.mw = mw;
 		JMenu file = new JMenu("File");
 		item(file, "Preferences...", () -> new PrefsWindow(mw).setVisible(true));
-		item(file, "Exit", () -> mw.dispose());
+		item(file, "Exit", () -> mw.dispatchEvent(new java.awt.event.WindowEvent(mw, java.awt.event.WindowEvent.WINDOW_CLOSING)));
 		add(file);
 		tableMenu("Frame List", "FRM", () -> new FrameListTable(this), Constants.frmWidth, Constants.frmHeight);
 		tableMenu("OBS List", "OBS", () -> new ObsListTable(this), Constants.obsWidth, Constants.obsHeight);

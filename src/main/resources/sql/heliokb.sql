@@ -37,7 +37,6 @@ CREATE TABLE voevents_general (
     event_description TEXT,
     event_starttime TIMESTAMP,
     event_endtime TIMESTAMP,
-    event_peaktime TIMESTAMP,
     event_expires TIMESTAMP,
     event_testflag BOOLEAN,
     event_probability FLOAT,

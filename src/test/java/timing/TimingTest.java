@@ -57,6 +57,7 @@ public class TimingTest {
 	@Test
 	public void basicTightenScriptJob() throws Exception {
 		IrisTestTables.makeDir("/sanhome/jdoe", made);
+		made.add(new File("/sanhome/jdoe/Apr7TightenScript4")); // /sanhome/jdoe may be there already
 		BasicTighten.doTighten = false; // as at start-up (an earlier run with arguments sets it)
 		BasicTighten.main(new String[0]);
 		List<String> lines = Files.readAllLines(new File("/sanhome/jdoe/Apr7TightenScript4").toPath());

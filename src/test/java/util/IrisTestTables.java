@@ -162,7 +162,8 @@ public class IrisTestTables {
 
 	/**
 	 * Makes a folder at a path a job names, noting the topmost folder it had to create so the test
-	 * can remove exactly that afterwards.
+	 * can remove exactly that afterwards (files a test writes straight into a folder that was
+	 * there already must be noted by the test).
 	 */
 	public static File makeDir(String path, java.util.List<File> created) {
 		File f = new File(path);

@@ -52,6 +52,7 @@ public class UtilJobsTest {
 	@Test
 	public void copyClonerJob() throws Exception {
 		IrisTestTables.makeDir("/Users/opsuser/TimingDir", made);
+		made.add(new File("/Users/opsuser/TimingDir/frm.txt"));
 		write(new File("/Users/opsuser/TimingDir/frm.txt"), "  <FID>0000001001</FID>\n  <FID>0000001002</FID>\n\nignored\n");
 		String out = IrisTestTables.captureOut(() -> CopyCloner.main(new String[0]));
 		assertEquals("cp /archive/iris/ops/tables/FRM/FRM-0000001001.xml  .\ncp /archive/iris/ops/tables/FRM/FRM-0000001002.xml  .\n", out);
@@ -70,6 +71,7 @@ public class UtilJobsTest {
 	@Test
 	public void fixMissingFileUtilsJob() throws Exception {
 		IrisTestTables.makeDir("/Users/jdoe", made);
+		made.add(new File("/Users/jdoe/AllSize0.txt")); // /Users/jdoe may be there already
 		write(new File("/Users/jdoe/AllSize0.txt"), "/data1/iris/default_tables_tight/output/00/obs3600000000/OBS-3600000001.xml\n");
 		String out = IrisTestTables.captureOut(() -> FixMissingFileUtils.main(new String[0]));
 		assertEquals("cp /net/fileserver.example/Users/jdoe/iris_default_tables/00/obs3600000000/OBS-3600000001.xml "
@@ -152,7 +154,7 @@ public class UtilJobsTest {
 		File user = userTables(made);
 		File fin = IrisTestTables.makeDir("/sanhome/tableuser/IOTABase/20130827_235027_FSW14380_PLANNER_P_4203300033_flat4pix/FINAL", made);
 		// the same FDB under another id, and one that differs
-		IrisTestTables.fdb(new File(user, "FDB"), "0000000777", "00010", "fu1", 500, 2000);
+		made.add(IrisTestTables.fdb(new File(user, "FDB"), "0000000777", "00010", "fu1", 500, 2000));
 		File same = IrisTestTables.fdb(fin, "P-0000000101", "00010", "fu1", 500, 2000);
 		IrisTestTables.fdb(fin, "P-0000000102", "00010", "fu1", 600, 2000);
 		IrisTestTables.crs(fin, "P-00010", "fu1", 1, 1, new int[] { 201, 1000, 5, 1092 });
@@ -164,9 +166,10 @@ public class UtilJobsTest {
 	public void straightMigrateJob() throws Exception {
 		File user = userTables(made);
 		IrisTestTables.makeDir("/Users/tableuser/FargoServer/iris_user_tables/FRM", made);
-		IrisTestTables.fdb(new File(user, "FDB"), "0000000777", "00010", "fu1", 500, 2000);
+		made.add(IrisTestTables.fdb(new File(user, "FDB"), "0000000777", "00010", "fu1", 500, 2000));
 		// a free id already used on the server side makes the next one be taken
-		IrisTestTables.frm(new File("/Users/tableuser/FargoServer/iris_user_tables/FRM"), "0000001001", new String[] { "0", "0", "0", "31", "9999" });
+		made.add(IrisTestTables.frm(new File("/Users/tableuser/FargoServer/iris_user_tables/FRM"), "0000001001",
+				new String[] { "0", "0", "0", "31", "9999" }));
 		File dir = new File(tmp, "flat4pix");
 		dir.mkdirs();
 		IrisTestTables.fdb(dir, "P-0000000101", "00010", "fu1", 500, 2000);

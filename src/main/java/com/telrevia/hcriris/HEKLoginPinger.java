@@ -163,13 +163,14 @@ public class HEKLoginPinger {
 		// The first address gets mail only when the flag file said TRUE. The second always does.
 		if(sendGmail){
 		  System.out.println(mailcmd);
-	  	try{ Runtime.getRuntime().exec(cmdArr).waitFor();}catch(Exception e){}
+	  	// more also reads its stdin when that is no terminal, so the child's stdin is closed
+	  	try{ Process mp = Runtime.getRuntime().exec(cmdArr); mp.getOutputStream().close(); mp.waitFor();}catch(Exception e){}
 	  }
 		
 		mailcmd = "more "+content.getAbsolutePath()+" | mail -s "+subject+" jdoe@work.example";
 		cmdArr = new String[] {"/bin/tcsh", "-c", mailcmd};
 		System.out.println(mailcmd);
-		try{ Runtime.getRuntime().exec(cmdArr).waitFor();}catch(IOException e){
+		try{ Process mp = Runtime.getRuntime().exec(cmdArr); mp.getOutputStream().close(); mp.waitFor();}catch(IOException e){
 			e.printStackTrace();
 		} catch (InterruptedException e) {
 			e.printStackTrace();

@@ -827,7 +827,10 @@ public class MachinePinger {
 			String[] cmdArr={"/bin/tcsh","-c",mailcmd};
 			System.out.println(mailcmd);
 			try {
-				Runtime.getRuntime().exec(cmdArr).waitFor();
+				// more also reads its stdin when that is no terminal, so the child's stdin is closed
+				Process mp = Runtime.getRuntime().exec(cmdArr);
+				mp.getOutputStream().close();
+				mp.waitFor();
 			} catch (IOException e) {
 				e.printStackTrace();
 			} catch (InterruptedException e) {

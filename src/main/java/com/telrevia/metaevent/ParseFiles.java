@@ -332,19 +332,8 @@ public class ParseFiles {
 			String v = all.get(a);
 			if (v == null || v.length() == 0)
 				continue;
-			try {
-				Field f = jvo.req.getClass().getField(a);
-				if (f.getType() == float.class)
-					f.setFloat(jvo.req, Float.parseFloat(v));
-				else if (f.getType() == String.class)
-					f.set(jvo.req, v);
-				continue;
-			} catch (NoSuchFieldException e) {
-				// not a core field
-			} catch (Exception e) {
-				throw new IOException("Bad value " + v + " for " + a);
-			}
-			jvo.atts.put(a, v);
+			if (!setCore(jvo.req, a, v) && !setCore(jvo.opt, a, v))
+				jvo.atts.put(a, v);
 		}
 		SimpleDateFormat idf = new SimpleDateFormat("yyyyMMdd_HHmmss");
 		idf.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -356,6 +345,26 @@ public class ParseFiles {
 			x.setName(r.getName());
 			x.setType(r.getType());
 			x.setUri(r.getValue());
+		}
+	}
+
+	/** Sets the core (CoreReq/CoreOpt) field of that name; false if there is none. */
+	private static boolean setCore(Object core, String a, String v) throws IOException {
+		try {
+			Field f = core.getClass().getField(a);
+			if (f.getType() == float.class)
+				f.setFloat(core, Float.parseFloat(v));
+			else if (f.getType() == boolean.class)
+				f.setBoolean(core, Boolean.parseBoolean(v));
+			else if (f.getType() == String.class)
+				f.set(core, v);
+			else
+				return false;
+			return true;
+		} catch (NoSuchFieldException e) {
+			return false;
+		} catch (Exception e) {
+			throw new IOException("Bad value " + v + " for " + a);
 		}
 	}
 

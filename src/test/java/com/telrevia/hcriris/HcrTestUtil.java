@@ -83,11 +83,16 @@ public class HcrTestUtil {
 		for (String p : props) cmd.add(p);
 		cmd.add(mainClass);
 		for (String a : args) cmd.add(a);
-		ProcessBuilder pb = new ProcessBuilder(cmd).redirectErrorStream(true);
+		File log = File.createTempFile("hcriris-job", ".out");
+		ProcessBuilder pb = new ProcessBuilder(cmd).redirectErrorStream(true).redirectOutput(log);
 		for (int i = 0; i < env.length; i += 2) pb.environment().put(env[i], env[i + 1]);
 		Process p = pb.start();
-		String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-		p.waitFor();
+		if (!p.waitFor(120, java.util.concurrent.TimeUnit.SECONDS)) {
+			p.descendants().forEach(ProcessHandle::destroyForcibly);
+			p.destroyForcibly();
+		}
+		String out = read(log.getPath());
+		log.delete();
 		System.out.print(out);
 		return out;
 	}

@@ -111,8 +111,8 @@ public class MetaeventJobsTest {
 		store(HYP[0], "FI", "AAFDCC", "2012-06-01T06:30:47", -200, null);
 		store(HYP[1], "FL", "Flare Detective - Trigger Module", "2012-06-01T04:22:35", -150, null);
 		store(HYP[2], "AR", "SPoCA", "2012-06-01T15:03:01", -180, null);
-		store(IVO + "FL_CoreMeta_fd1", "FL", "Flare Detective - Trigger Module", "2011-09-10T10:00:00", -220, null, "OBS_ChannelID", "171");
-		store(IVO + "FL_CoreMeta_fd2", "FL", "Flare Detective - Trigger Module", "2011-09-10T10:00:30", -220, null, "OBS_ChannelID", "193");
+		store(IVO + "FL_CoreMeta_fd1", "FL", "Flare Detective - Trigger Module", "2011-09-10T10:00:00.120", -220, null, "OBS_ChannelID", "171");
+		store(IVO + "FL_CoreMeta_fd2", "FL", "Flare Detective - Trigger Module", "2011-09-10T10:00:30.250", -220, null, "OBS_ChannelID", "193");
 		store(IVO + "AR_CoreMeta_chain1", "AR", "SPoCA", "2011-06-10T00:00:00", 10, CHAIN_ID);
 		store(IVO + "AR_CoreMeta_chain2", "AR", "SPoCA", "2011-06-11T00:00:00", 20, null, "Edge", IVO + "AR_CoreMeta_chain1");
 	}

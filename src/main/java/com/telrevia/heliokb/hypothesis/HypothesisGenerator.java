@@ -203,6 +203,7 @@ public class HypothesisGenerator
 			hyp.req.Event_C1Error = 0.0f;
 			hyp.req.Event_C2Error = 0.0f;
 			hyp.req.Event_CoordSys = coordsys;
+			hyp.req.Event_CoordUnit = "arcseconds";
 		}
 	}
 

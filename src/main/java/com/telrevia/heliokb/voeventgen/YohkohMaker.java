@@ -11,6 +11,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.TimeZone;
 
 import net.seldato.xml.voEvent.v11.Reference;
@@ -43,7 +44,7 @@ public class YohkohMaker {
         ivornFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         
         //for BCS dates
-        bcsDayFormat = new SimpleDateFormat("dd-MMM-yy");
+        bcsDayFormat = new SimpleDateFormat("dd-MMM-yy", Locale.US);
         bcsDayFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         
         goodDayFormat = new SimpleDateFormat("yyyy-MM-dd");
@@ -109,7 +110,7 @@ public class YohkohMaker {
 	 */
 	public static final String GRS_LIST_URL = "http://ylstone.physics.montana.edu/ylegacy/HXT_catalog/grs_html/grs_evt_list.html";
     private static final String GRS_HDR_FLAG = "EVENT  DATE       START   MAX     END ";
-    private static final String BCS_LIST_URL = "http://ylstone.physics.montana.edu/ylegacy/BCS_catalog/ybcscat.html";
+    private static final String BCS_LIST_URL = System.getProperty("yohkoh.bcs.url", "http://ylstone.physics.montana.edu/ylegacy/BCS_catalog/ybcscat.html");
 	public JVOEvent parseLineGRS(String ykLine)
 	{
 		//every line starts with whitespace

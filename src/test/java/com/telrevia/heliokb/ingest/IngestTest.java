@@ -3,6 +3,7 @@ package com.telrevia.heliokb.ingest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.telrevia.heliokb.export.BeansExport;
 import com.telrevia.heliokb.search.Clause;
@@ -55,7 +56,11 @@ public class IngestTest {
 		f.delete();
 	}
 
+	static int shift = 0;
+
+	/** Writes the event into its own folder; each event gets its own position (the KB rejects duplicates). */
 	static File write(String name, JVOEvent jvo) throws Exception {
+		jvo.req.Event_Coord2 = -220 + (shift++);
 		File d = new File(dir, name);
 		d.mkdirs();
 		return new File(jvo.translateWithFileWrite(d.getAbsolutePath() + "/").absPathWritten);
@@ -109,9 +114,13 @@ public class IngestTest {
 				if (details.get(k) == null)
 					details.put(k, "");
 			details.put("concept", "Flare");
-			VOEventDocument.VOEvent back = VOEventDocument.Factory.parse(BeansExport.toXml(details)).getVOEvent();
+			String xml = BeansExport.toXml(details);
+			VOEventDocument.VOEvent back = VOEventDocument.Factory.parse(xml).getVOEvent();
 			assertEquals(IVO + "one", back.getIvorn());
-			assertEquals("CoreTestFRM", back.getHowArray(0).getMethodArray(0).getFRMName());
+			// read back as an import would read it
+			VOEventsParserDOM p2 = parse(xml);
+			assertEquals("CoreTestFRM", p2.getValue("FRM_Name"));
+			assertEquals("M6.6", p2.getValue("FL_GOESCls"));
 		}
 	}
 
@@ -180,12 +189,23 @@ public class IngestTest {
 		File f = write("r", j);
 		KBVOEventImporter2 imp = new KBVOEventImporter2();
 		imp.importFile(f, "revuser", null);
+		// the same content again collides with the stored event and is refused
+		try {
+			imp.importFile(f, "revuser", null);
+			fail("duplicate stored");
+		} catch (java.io.IOException ex) {
+			assertTrue(ex.getMessage(), ex.getMessage().contains("voevents_general_unique_key"));
+		}
+		j.req.Event_EndTime = "2011-02-15T02:30:00";
+		f = write("r2", j);
 		imp.importFile(f, "revuser", null);
-		assertEquals("0:f,1:t", HkbTestSupport.one("select string_agg(revision || ':' || active, ',' order by revision) from voevents_general where kb_archivid = ?", IVO + "rev"));
+		assertEquals("0:false,1:true", HkbTestSupport.one("select string_agg(revision || ':' || active, ',' order by revision) from voevents_general where kb_archivid = ?", IVO + "rev"));
 		assertTrue(imp.publicCollideIvornDiagnose(IVO + "rev", 2).contains("revision=1 active=true"));
 		// an edge to an ivorn that is not stored is left out
 		JVOEvent k = VOEventBindingsTest.flare(IVO + "orphan");
 		k.req.Event_StartTime = "2011-02-16T01:44:00";
+		// the PeakTime hack clears the placeholder peak time some producers send
+		k.atts.put("Event_PeakTime", "-  -  T  :  :  Z");
 		Reference e = k.addNewReference();
 		e.setName("edge");
 		e.setType("splits_from");
@@ -193,5 +213,6 @@ public class IngestTest {
 		imp.importFile(write("o", k), "revuser", null);
 		String id = HkbTestSupport.one("select event_id from voevents_general where kb_archivid = ?", IVO + "orphan");
 		assertEquals("0", HkbTestSupport.one("select count(*) from voevents_edges where id2 = ?", Integer.parseInt(id)));
+		assertEquals("1", HkbTestSupport.one("select count(*) from voevents_fl where event_id = ? and event_peaktime is null", Integer.parseInt(id)));
 	}
 }

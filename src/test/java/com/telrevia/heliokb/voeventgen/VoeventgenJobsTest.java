@@ -47,4 +47,30 @@ public class VoeventgenJobsTest {
 		String out = HkbTestSupport.out(() -> JStructForEvent.main(new String[0]));
 		assertTrue(out, out.contains("FL_GOESCls : WHAT_PARAM"));
 	}
+
+	@Test
+	public void yohkohBcsCatalogRowsBecomeFlares() throws Exception {
+		HkbTestSupport.herConfig();
+		File page = File.createTempFile("ybcscat", ".html");
+		StringBuilder row = new StringBuilder("<tr><td><a href=\"970804/j970804.png\">970804</a></td><td>04-Aug-97</td><td>12:34</td>"
+				+ "<td>12:40</td><td>12:50</td><td>1</td><td>2.5e-6</td>");
+		for (int i = 7; i < 20; i++)
+			row.append("<td>-</td>");
+		row.append("<td>M1.2</td><td>N17W15</td></tr>");
+		Files.write(page.toPath(), ("<html><table><tr><td>h</td></tr><tr><td>h</td></tr>" + row + "</table></html>").getBytes());
+		System.setProperty("yohkoh.bcs.url", page.toURI().toString());
+		File out = new File(YohkohMaker.TEMPDIR), top = new File("/Users/sampleuser");
+		boolean madeTop = !top.exists();
+		out.mkdirs();
+		try {
+			YohkohMaker.main(new String[0]);
+			String x = new String(Files.readAllBytes(new File(out, "FL_YOHKOH_BCS_19970804T123400_970804.xml").toPath()));
+			assertTrue(x, x.contains("M1.2") && x.contains("1997-08-04T12:50:00") && x.contains("970804/j970804.png"));
+			assertTrue(x, x.contains("2.5"));
+		} finally {
+			page.delete();
+			if (madeTop)
+				HkbTestSupport.rm(top);
+		}
+	}
 }
