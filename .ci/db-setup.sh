@@ -25,8 +25,10 @@ host    all   all   ::1/128        trust
 HBA
 pg_conftool $PGV main set listen_addresses 'localhost'
 pg_conftool $PGV main set port 5432
+# the jobs keep their connections open until the JVM ends
+pg_conftool $PGV main set max_connections 300
 STATE=$(pg_lsclusters -h | awk -v v=$PGV '$1==v && $2=="main" {print $3" "$4}')
-if [ "$STATE" = "5432 online" ]; then
+if [ "$STATE" = "5432 online" ] && [ "$(psql -X -tA -h 127.0.0.1 -U postgres -c 'show max_connections' 2>/dev/null)" = 300 ]; then
   pg_ctlcluster $PGV main reload
 elif [ "${STATE#* }" = online ]; then
   pg_ctlcluster $PGV main restart

@@ -860,3 +860,5 @@ CREATE TABLE cleaned_parent_urls (bw_gif_done TEXT);
 CREATE TABLE iris_plansplits (parent_plan_ivorn TEXT, child_plan_ivorn TEXT);
 -- SOTSP events whose data went into IRIS cubes (IRISDataCompManage writes, ObspoolMaker reads)
 CREATE TABLE sp_used_in_iris_cube (parent_url TEXT UNIQUE);
+-- GeometryDriver's HER step (solarb.HEREventTransfer.doHERGeometry) reads the boundary chain code on voevents_general
+ALTER TABLE voevents_general ADD COLUMN IF NOT EXISTS hpc_boundcc geometry;

@@ -15,13 +15,22 @@ import org.junit.Test;
 /** The SHARP and (old) TARP VOEvent generators, run through their mains on records served by the loopback jsoc_info. */
 public class HarpGeneratorsTest extends HarpTestBase {
 
+	private static final List<String> SET = new ArrayList<String>();
+
 	@org.junit.BeforeClass
 	public static void herConfig() {
 		// the shipped HER spec and mapping files (JVOEvent reads them when its classes load)
-		if (System.getProperty("her.spec.url") == null)
-			System.setProperty("her.spec.url", HarpGeneratorsTest.class.getResource("/herconfig/VOEvent_Spec.txt").toString());
-		if (System.getProperty("her.mapping.url") == null)
-			System.setProperty("her.mapping.url", HarpGeneratorsTest.class.getResource("/herconfig/VOEvent_Mapping.txt").toString());
+		for (String[] p : new String[][] { { "her.spec.url", "/herconfig/VOEvent_Spec.txt" }, { "her.mapping.url", "/herconfig/VOEvent_Mapping.txt" } })
+			if (System.getProperty(p[0]) == null) {
+				System.setProperty(p[0], HarpGeneratorsTest.class.getResource(p[1]).toString());
+				SET.add(p[0]);
+			}
+	}
+
+	@org.junit.AfterClass
+	public static void clearHerConfig() {
+		for (String p : SET)
+			System.clearProperty(p);
 	}
 
 	/** one SHARP/TARP record with every keyword the shells read */

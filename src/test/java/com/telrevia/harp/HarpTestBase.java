@@ -37,6 +37,7 @@ public abstract class HarpTestBase extends CleanupTestBase {
 	public void clearSeries() {
 		for (File f : jsocDir.listFiles())
 			f.delete();
+		System.clearProperty("jsoc.url");
 	}
 
 	/** writes one series: prime keys, then records as key, value, key, value ... */

@@ -196,4 +196,45 @@ public class DbJobsTest {
 		assertTrue(out.contains("got match for 45.0 - 3620 2199-02-01 01:00:00\n"));
 		assertFalse(out.contains("2199-02-01 03:00:00"));
 	}
+	@Test
+	public void mosaicKickAWSIndexer() throws Exception {
+		int recent = insertEvent(c, "mosaic1", "purpose", "Full Disk Mosaic", "\"startTime\"", "2022-03-01 00:00:00", "aws_sync_started", true);
+		int old = insertEvent(c, "mosaic2", "purpose", "Full Disk Mosaic", "\"startTime\"", "2021-03-01 00:00:00", "aws_sync_started", true);
+		MosaicKickAWSIndexer.main(new String[0]);
+		assertEquals("f", ev(recent, "aws_sync_started"));
+		assertEquals("t", ev(old, "aws_sync_started"));
+	}
+
+	@Test
+	public void forceRedoCompressionDelete() throws Exception {
+		int fresh = insertEvent(c, "redo1", "role", "utility", "\"receiptTime\"", "2099-01-01 00:00:00",
+				"martinsot_compstarted", true, "iris_compressionstarted", true, "sst_compstarted", true);
+		int old = insertEvent(c, "redo2", "role", "utility", "\"receiptTime\"", "2020-01-01 00:00:00", "martinsot_compstarted", true);
+		ForceRedoCompressionDelete.main(new String[0]);
+		assertEquals("f", ev(fresh, "martinsot_compstarted"));
+		assertEquals("f", ev(fresh, "iris_compressionstarted"));
+		assertEquals("f", ev(fresh, "sst_compstarted"));
+		assertEquals("t", ev(old, "martinsot_compstarted"));
+	}
+
+	@Test
+	public void sstPublisherPrintsCommands() throws Exception {
+		String out;
+		out = HcrTestUtil.capture(() -> SSTPublisher.main(new String[0]));
+		assertTrue(out.startsWith("aws s3 ls s3://archive-bucket.example/data/level3_published/20130906_081104_4003004168/\n"));
+		assertTrue(out.endsWith("update voevents set aws_sync_started = false where iris_obsshort = '20160904_074446_3625503135';\n"));
+	}
+	@Test
+	public void regoVOEventExpirerDeletesOldVersions() throws Exception {
+		int v1 = insertEvent(c, "rego1", "iris_rego_ver", "iris_rego_20990101.1");
+		int v2 = insertEvent(c, "rego2", "iris_rego_ver", "iris_rego_20990101.2");
+		int v3 = insertEvent(c, "rego3", "iris_rego_ver", "iris_rego_20990102.1");
+		String out = HcrTestUtil.capture(() -> RegoVOEventExpirer.main(new String[0]));
+		assertTrue(out.contains("would purge:\n"));
+		assertTrue(out.contains("iris_rego_20990101.1\n"));
+		assertNull(ev(v1, "\"eventKey\""));
+		assertEquals(String.valueOf(v2), ev(v2, "\"eventKey\""));
+		assertNull(ev(v2, "expires"));
+		assertEquals(String.valueOf(v3), ev(v3, "\"eventKey\""));
+	}
 }

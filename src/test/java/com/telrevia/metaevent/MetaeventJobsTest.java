@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.telrevia.heliokb.hypothesis.HypothesisGenerator;
 import com.telrevia.heliokb.ingest.KBVOEventImporter2;
+import com.telrevia.heliokb.ingest.MadePaths;
 import com.telrevia.heliokb.util.HkbTestSupport;
 import com.telrevia.heliokb.voeventgen.JVOEvent;
 import com.telrevia.heliokb.voeventgen.VOEventBindingsTest;
@@ -34,7 +35,7 @@ public class MetaeventJobsTest {
 			"ivo://helio-informatics.org/AR_SPoCA_20120601_204435_20120601T150301_3" };
 	static final int CHAIN_ID = 3653533;
 	static File tmp;
-	static List<File> made = new ArrayList<File>();
+	static MadePaths made = new MadePaths();
 
 	/** One event, built with JVOEvent and imported; returns its file. */
 	static void store(String ivorn, String type, String frm, String start, float c1, Integer id, String... atts)
@@ -61,22 +62,12 @@ public class MetaeventJobsTest {
 		new KBVOEventImporter2().importFile(f, "metatest", id);
 	}
 
-	/** Creates the folder; remembers the topmost folder this made, for removal. */
 	static File dir(String path) {
-		File d = new File(path).getAbsoluteFile(), top = null;
-		for (File p = d; p != null && !p.exists(); p = p.getParentFile())
-			top = p;
-		d.mkdirs();
-		if (top != null)
-			made.add(top);
-		return d;
+		return made.dir(path);
 	}
 
 	static File copy(String resource, String path) throws Exception {
-		File f = new File(path).getAbsoluteFile();
-		dir(f.getParent());
-		if (!f.exists())
-			made.add(f);
+		File f = made.file(path);
 		Files.copy(MetaeventJobsTest.class.getResourceAsStream(resource), f.toPath(), StandardCopyOption.REPLACE_EXISTING);
 		return f;
 	}
@@ -120,13 +111,15 @@ public class MetaeventJobsTest {
 	@AfterClass
 	public static void cleanup() throws Exception {
 		drop();
-		for (int i = made.size() - 1; i >= 0; i--)
-			HkbTestSupport.rm(made.get(i));
+		made.clean();
 		HkbTestSupport.rm(tmp);
 	}
 
+	/** The one file the job wrote into dir (removed again with the test's files). */
 	static File only(File dir) {
 		File[] fs = dir.listFiles();
+		for (File f : fs)
+			made.file(f.getPath());
 		assertEquals(Arrays.toString(fs), 1, fs.length);
 		return fs[0];
 	}

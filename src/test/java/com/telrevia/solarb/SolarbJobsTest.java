@@ -3,6 +3,7 @@ package com.telrevia.solarb;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.telrevia.heliokb.ingest.MadePaths;
 import com.telrevia.heliokb.util.HkbTestSupport;
 
 import java.io.File;
@@ -73,16 +74,14 @@ public class SolarbJobsTest {
 
 	@Test
 	public void sotspMissionRedoWritesLevel1AndLevel2dJobs() throws Exception {
-		File archive = new File("/archive1"), sanhome = new File("/sanhome");
-		boolean madeA = !archive.exists(), madeS = !sanhome.exists();
-		File redo = new File(GenerateSOTSPMissionRedo.REDO_TEMP_DIR);
-		redo.mkdirs();
-		Files.write(new File(redo, "KnownBadHinodeL1Script").toPath(), new byte[0]);
-		File l1 = new File("/archive1/hinode/sot/level1hao/2022/02/15/SP3D/20220215_010203");
-		l1.mkdirs();
-		Files.write(new File(l1, "x.fits").toPath(), new byte[0]);
-		new File("/archive1/hinode/sot/level2hao/2022/03/15/SP3D/20220315_123456").mkdirs();
-		new File("/archive1/hinode/sot/level2d").mkdirs();
+		MadePaths made = new MadePaths();
+		File redo = made.dir(GenerateSOTSPMissionRedo.REDO_TEMP_DIR);
+		Files.write(made.file(redo + "/KnownBadHinodeL1Script").toPath(), new byte[0]);
+		Files.write(made.file("/archive1/hinode/sot/level1hao/2022/02/15/SP3D/20220215_010203/x.fits").toPath(), new byte[0]);
+		made.dir("/archive1/hinode/sot/level2hao/2022/03/15/SP3D/20220315_123456");
+		made.dir("/archive1/hinode/sot/level2d");
+		made.file(redo + "/go_sotsp_mission_l1_202202.pro");
+		made.file(redo + "/go_sotsp_level2dsummary_month_20220301_0000.pro");
 		try {
 			String out = HkbTestSupport.out(() -> GenerateSOTSPMissionRedo.main(new String[0]));
 			String l1job = new String(Files.readAllBytes(new File(redo, "go_sotsp_mission_l1_202202.pro").toPath()));
@@ -92,10 +91,7 @@ public class SolarbJobsTest {
 			assertTrue(l2job, l2job.startsWith("sotsp_level2dsummary_month,'2022/03/01 00:00:00','2022/04/01 00:00:00'"));
 			assertTrue(out, out.contains("ssw_batch go_sotsp_mission_l1_202202.pro") && out.contains("no old level2d to clear out"));
 		} finally {
-			if (madeA)
-				HkbTestSupport.rm(archive);
-			if (madeS)
-				HkbTestSupport.rm(sanhome);
+			made.clean();
 		}
 	}
 }

@@ -86,9 +86,14 @@ public class VOEventsParserDOM extends BasicVOEventsParser implements VOEventsPa
 
 	private NodeList select(String path) throws InvalidXmlException
 	{
-		// Paths from the mapping start at the VOEvent element.
-		String expr = localNamePath(path);
-		if (expr.startsWith("/")) expr = "." + expr;
+		// Paths from the mapping start at the VOEvent element; "a | b" takes either.
+		String expr = "";
+		for (String branch : path.split("\\|"))
+		{
+			String e = localNamePath(branch.trim());
+			if (e.startsWith("/")) e = "." + e;
+			expr += (expr.length() > 0 ? " | " : "") + e;
+		}
 		try
 		{
 			return (NodeList) xpath.evaluate(expr, vo, XPathConstants.NODESET);

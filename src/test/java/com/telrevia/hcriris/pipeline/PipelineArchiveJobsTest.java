@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -50,11 +53,14 @@ public class PipelineArchiveJobsTest extends PipelineTestBase {
 		file("/archive1/hinode/sot/level0/2014/01/01/FGIV/H0100/a.fits", "");
 		file("/archive1/hinode/sot/level1/2014/01/01/FGIV/H0100/a.fits", "");
 		dir("/sanhome/pipeuser");
+		List<File> before = Arrays.asList(new File("/sanhome/pipeuser").listFiles());
 		String out = run(SOTFGCounter.class);
 		assertTrue(out.contains("Total matching/not dirs: 1  ---  1\n"));
-		File[] reports = new File("/sanhome/pipeuser").listFiles((d, n) -> n.startsWith("SotLev0Lev1Compare_"));
-		assertEquals(1, reports.length);
-		assertEquals("/archive1/hinode/sot/level1/2014/01/01/FG/H0000/: 3 - 2\n", read(reports[0].getPath()));
+		List<File> reports = new ArrayList<File>(Arrays.asList(new File("/sanhome/pipeuser").listFiles((d, n) -> n.startsWith(new File(SOTFGCounter.REPORTBASE).getName()))));
+		reports.removeAll(before);
+		own(reports.get(0).getPath());
+		assertEquals(1, reports.size());
+		assertEquals("/archive1/hinode/sot/level1/2014/01/01/FG/H0000/: 3 - 2\n", read(reports.get(0).getPath()));
 	}
 
 	@Test

@@ -60,6 +60,7 @@ public class PipelineCrawlerJobsTest extends PipelineTestBase {
 		voe("/irisa/data/level2_nrt/", a);
 		voe("/irisa/data/level2/", e);
 		dir(VOEventCrawler.COVREDO_DIR);
+		own(VOEventCrawler.COVREDO_DIR + "redocov_" + c + ".pro");
 		String out = run(VOEventCrawler.class, "new", "20140101_000000", "20140101_235959");
 		assertTrue(out.contains("ingesting 2 VOEvents"));
 		assertEquals(1, count("level2", a));
@@ -109,7 +110,7 @@ public class PipelineCrawlerJobsTest extends PipelineTestBase {
 		sql(cleanG, "insert into groups (\"eventKey\", \"groupName\") values (990320, '1400')");
 		sql(cleanG, "insert into groups (\"eventKey\", \"groupName\") values (990320, '2796')");
 		dir(VOEventCrawler.COVREDO_DIR);
-		String pro = VOEventCrawler.COVREDO_DIR + "redocov_" + obs + ".pro";
+		String pro = own(VOEventCrawler.COVREDO_DIR + "redocov_" + obs + ".pro");
 		String out = run(FindMissingGroups.class);
 		assertTrue(out.contains(" missing for event " + pUrl + " made at 2016-05-01 00:00:00\n"));
 		assertTrue(out.contains("groups 2796  EXTRAS for event " + pUrl));

@@ -39,8 +39,8 @@ public class PipelineCrawlerRulesTest extends PipelineTestBase {
 	@Test
 	public void coverageRedosWriteOneBatchFilePerObs() throws Exception {
 		String a = "/irisa/data/level2/2014/01/01/20140101_000000_3800000000/", b = "/irisa/data/level2_nrt/2014/01/02/20140102_000000_3800000001";
-		String covA = dir(VOEventCrawler.COVREDO_DIR) + "/redocov_20140101_000000_3800000000.pro";
-		String l2B = dir(VOEventCrawler.COVREDO_DIR_NRT) + "/redol2_20140102_000000_3800000001.pro";
+		String covA = own(dir(VOEventCrawler.COVREDO_DIR) + "/redocov_20140101_000000_3800000000.pro");
+		String l2B = own(dir(VOEventCrawler.COVREDO_DIR_NRT) + "/redol2_20140102_000000_3800000001.pro");
 		VOEventCrawler vo = new VOEventCrawler();
 		String out = captured(() -> vo.makeCovRedos(new TreeSet<String>(Arrays.asList(a)), false, false));
 		assertEquals("iris_l2_coverage,'" + a + "'\nend\n", read(covA));

@@ -73,6 +73,8 @@ public class PipelineDbJobsTest extends PipelineTestBase {
 	@Test
 	public void findAIATimesRedoEclipseQueuesJobsRunBeforeTheFix() throws Exception {
 		dir("/sanhome/data_ops/CubeStats");
+		for (String f : new String[] { "AIAEclipse1p522Setup", "AIAEclipse1p522.txt", "AIAEclipseCubeRedos.txt" })
+			own("/sanhome/data_ops/CubeStats/" + f);
 		String cols = "iris_obsshort, sdo_ssw_jobid, \"startTime\", \"stopTime\"";
 		event(990030, cols, "20170820_050000_3600000001", "ssw_service_170820_000000_1", ts("2017-08-20 05:00:00"), ts("2017-08-20 06:00:00"));
 		event(990031, cols, "20170821_050000_3600000001", "ssw_service_170821_000000_1", ts("2017-08-21 05:00:00"), ts("2017-08-21 06:00:00"));

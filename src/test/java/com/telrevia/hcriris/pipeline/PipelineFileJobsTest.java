@@ -3,6 +3,7 @@ package com.telrevia.hcriris.pipeline;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
 
 import com.telrevia.solarb.HCRConsts;
 
@@ -73,6 +74,7 @@ public class PipelineFileJobsTest extends PipelineTestBase {
 	@Test
 	public void hskTrendRsyncGeneratorWritesLockedMonthRsyncs() throws Exception {
 		dir("/home/web");
+		own(HSKTrendRsyncGenerator.DESTSCRIPT);
 		run(HSKTrendRsyncGenerator.class);
 		String script = read(HSKTrendRsyncGenerator.DESTSCRIPT);
 		String month = HCRConsts.pathFormatMonth.format(new Date());
@@ -80,7 +82,6 @@ public class PipelineFileJobsTest extends PipelineTestBase {
 		assertTrue(script.contains("rsync -av /data1/idl_output/timeline//iris_tim_archive/" + month + "  /data2/iris_hk_data/timeline//iris_tim_archive/" + month + "\n"));
 		assertTrue(script.contains("rsync -av /irisa/ops/timeline//pointings/" + month));
 		assertTrue(script.endsWith("\nrm $LOCK\n"));
-		new File(HSKTrendRsyncGenerator.DESTSCRIPT).delete();
 	}
 
 	@Test
@@ -114,6 +115,7 @@ public class PipelineFileJobsTest extends PipelineTestBase {
 	@Test
 	public void makeDirsPrepLogWritesMonthMkdirs() throws Exception {
 		dir("/sanhome/jdoe");
+		own(MakeDirsPrepLog.SCRIPT);
 		run(MakeDirsPrepLog.class);
 		String script = read(MakeDirsPrepLog.SCRIPT);
 		assertTrue(script.startsWith("mkdir -p /irisa/data/prep/aux/log/2022/01\n"));
@@ -135,6 +137,8 @@ public class PipelineFileJobsTest extends PipelineTestBase {
 		for (int i = 0; i < 199; i++)
 			file(PRGBFiller.PRGB_BASE + dirF.format(hour) + "/p_" + i + "_94-335-193-blos.png", "");
 		dir("/sanhome/pipeuser");
+		own("/sanhome/pipeuser/prgb_redo_cron10.pro");
+		own("/sanhome/pipeuser/ClearPartialPRGBScript");
 		String out = run(PRGBFiller.class);
 		String pro = read("/sanhome/pipeuser/prgb_redo_cron10.pro");
 		String cmd = "rps_sdo_fitstoprgb, '" + cmdF.format(hour).substring(0, 3) + "00" + cmdF.format(hour).substring(5);
@@ -153,6 +157,9 @@ public class PipelineFileJobsTest extends PipelineTestBase {
 			for (int i = 0; i < 100; i++)
 				file("/viz/prgb/2013/05/01/H0000/f" + i + "_" + p + ".png", "");
 		dir("/sanhome/pipeuser");
+		for (int i = 0; i < 8; i++)
+			own("/sanhome/pipeuser/prgb_redo_cron" + i + ".pro");
+		own("/sanhome/pipeuser/ClearPartialPRGBScript");
 		run(PRGBFillerMay2013.class);
 		String all = "";
 		for (int i = 0; i < 8; i++)
@@ -173,6 +180,7 @@ public class PipelineFileJobsTest extends PipelineTestBase {
 	@Test
 	public void swapDateWriterWritesObsdirTime() throws Exception {
 		dir("/sanhome/pipeuser/swap_dir");
+		own(SWAPDateWriter.DESTFILE);
 		run(SWAPDateWriter.class, "2015-03-04T05:06:07.000");
 		assertEquals("SWAP: 20150304_050607\n", read(SWAPDateWriter.DESTFILE));
 	}
@@ -183,6 +191,7 @@ public class PipelineFileJobsTest extends PipelineTestBase {
 		file(logs + "iris_cutout2aia_justcubes_20140101_000000_3800000000.log", "a\n" + ScanObspoolLogForCrashRedo.ERRFLAG + "\n");
 		file(logs + "iris_cutout2aia_justcubes_20140102_000000_3800000000.log", "fine\n");
 		dir("/sanhome/pipeuser");
+		own("/sanhome/pipeuser/ReRequestObspool");
 		run(ScanObspoolLogForCrashRedo.class);
 		assertEquals("mv " + ScanObspoolLogForCrashRedo.POOLBASE + "finished/20140101_000000_3800000000 " + ScanObspoolLogForCrashRedo.POOLBASE + "requested/\n",
 				read("/sanhome/pipeuser/ReRequestObspool"));
@@ -202,10 +211,17 @@ public class PipelineFileJobsTest extends PipelineTestBase {
 
 	@Test
 	public void lsofKarmWorkaroundWritesOpenRedoLogs() throws Exception {
+		assumeTrue("needs root to run a process as data_ops", "root".equals(System.getProperty("user.name")));
 		dir("/sanhome/data_ops/lsof_redotrack");
-		file(LSOFKarmWorkaround.OUTFILE, "stale\n");
+		file(own(LSOFKarmWorkaround.OUTFILE), "stale\n");
+		// the job calls lsof as /usr/sbin/lsof; Debian has it in /usr/bin
+		if (!new File("/usr/sbin/lsof").exists())
+			Files.createSymbolicLink(new File(own("/usr/sbin/lsof")).toPath(), new File("/usr/bin/lsof").toPath());
+		File log = file("/tmp/pipeline-lsof-test/redocov_20150101_000000_3600000001.log", "running\n");
+		file("/tmp/pipeline-lsof-test/other.txt", "");
+		String idl = "/usr/local/exelis/idl/bin/bin.linux.x86_64/idl";
+		runAs("data_ops", "exec 3<" + log + " 4</tmp/pipeline-lsof-test/other.txt; exec -a " + idl + " sleep 60", idl);
 		run(LSOFKarmWorkaround.class);
-		// no IDL runs here as data_ops, so the list is rewritten empty
-		assertEquals("", read(LSOFKarmWorkaround.OUTFILE));
+		assertEquals(log.getPath() + "\n", read(LSOFKarmWorkaround.OUTFILE));
 	}
 }

@@ -3,6 +3,7 @@ package com.telrevia.hcriris.pipeline;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
 
 import java.io.File;
 import java.sql.Timestamp;
@@ -31,6 +32,11 @@ public class PipelinePoolJobsTest extends PipelineTestBase {
 		String user = System.getenv("USER");
 		dir("/sanhome/" + user);
 		own(ObspoolMaker.JOBFILE);
+		for (int i = 0; i < ObspoolMaker.NUM_JOBS_PER_POOL; i++)
+			own("/sanhome/" + user + "/rpt_run_non_obspool_" + i + ".pro");
+		own("/sanhome/" + user + "/ReRequestObspool");
+		own(ObspoolMaker.TEMPLOC + "20190710_000000_3600000001");
+		own(ObspoolMaker.CLEANPOOLSCRIPT);
 		String out = run(ObspoolMaker.class);
 		assertTrue(out.contains("skipping 20190711_000000_3600000002 since current pool already has it somewhere"));
 		assertEquals("20190710_000000_3600000001\n", read(ObspoolMaker.JOBFILE));
@@ -63,6 +69,7 @@ public class PipelinePoolJobsTest extends PipelineTestBase {
 		dir(finished + "20200103_000000_3600000003");
 		dir(GshuttleRsyncMaker.FINISHED_BACK_XSAN_DIR);
 		dir(GshuttleRsyncMaker.MOVIEPOOL_DIR + "requested");
+		own(GshuttleRsyncMaker.SCRIPTWRITE);
 		String out = run(GshuttleRsyncMaker.class, finished);
 		assertTrue(out.contains("delete from  cleaned_parent_urls_bcd where gif_done ilike '%20200103_000000_3600000003%';"));
 		String script = read(GshuttleRsyncMaker.SCRIPTWRITE);
@@ -71,7 +78,6 @@ public class PipelinePoolJobsTest extends PipelineTestBase {
 		assertTrue(script.contains("touch " + GshuttleRsyncMaker.FINISHED_BACK_XSAN_DIR + fromGs + "\n"));
 		assertTrue(script.indexOf(fromGs) < script.indexOf("mkdir -p /gshuttle1/ssw/irisa/data/level2//2020/01/01/" + toGs + "/aia\n"));
 		assertTrue(script.contains("ln -s /gshuttle1/ssw/irisa/data/level2//2020/01/01/" + toGs + "/wwwaia /irisa/data/level2//2020/01/01/" + toGs + "/wwwaia\n"));
-		new File(GshuttleRsyncMaker.SCRIPTWRITE).delete();
 	}
 
 	@Test
@@ -98,6 +104,7 @@ public class PipelinePoolJobsTest extends PipelineTestBase {
 		file(PrepExpandedQualityRerun.SRCFILE, obs + "\n");
 		file(GshuttleRsyncMaker.fullPathForObsshort("/irisa/data/level2/", obs) + "aia/cutout.log", "log text\n");
 		dir(PrepExpandedQualityRerun.LOGFOLDER);
+		own(PrepExpandedQualityRerun.LOGFOLDER + "cutout.log");
 		run(PrepExpandedQualityRerun.class);
 		File copied = new File(PrepExpandedQualityRerun.LOGFOLDER + "cutout.log");
 		waitFor(copied);
@@ -112,6 +119,8 @@ public class PipelinePoolJobsTest extends PipelineTestBase {
 		event(990231, cols, "IRIS", "prediction", Timestamp.valueOf("2018-01-02 00:30:00"), Timestamp.valueOf("2018-01-02 01:45:00"), "3600000000");
 		dir("/sanhome/data_ops");
 		dir(IRISDarkRsyncer.DEST_BASE);
+		own(IRISDarkRsyncer.SCRIPTFILE);
+		own(IRISDarkRsyncer.DEST_BASE + "2018/01/01");
 		run(IRISDarkRsyncer.class);
 		String script = read(IRISDarkRsyncer.SCRIPTFILE);
 		assertTrue(script.startsWith("#!/bin/tcsh\nrsync -av /irisa/data/level1/2018/01/01/H0000/*d.fits /irisa/data/level1_dark/2018/01/01/H0000/\n"
@@ -169,7 +178,10 @@ public class PipelinePoolJobsTest extends PipelineTestBase {
 
 	@Test
 	public void killZombieSamListsKillsOfIdleIdlBatches() throws Exception {
-		// nobody named idluser runs IDL here, so the kill list is empty
-		assertTrue(run(KillZombieSam.class).endsWith("\n\nKills:\n"));
+		assumeTrue("needs root to run a process as idluser", "root".equals(System.getProperty("user.name")));
+		Process idle = runAs("idluser", "exec -a '" + KillZombieSam.CMDFLAG + "' sleep 60", KillZombieSam.CMDFLAG);
+		runAs("idluser", "exec -a other_batch sleep 60", "other_batch");
+		long pid = idle.descendants().findFirst().get().pid();
+		assertTrue(run(KillZombieSam.class).endsWith("\n\nKills:\nkill -9 " + pid + "\n"));
 	}
 }

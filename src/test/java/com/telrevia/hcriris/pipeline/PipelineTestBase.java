@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.commons.io.FileUtils;
+import static org.junit.Assert.assertEquals;
+
 import org.junit.After;
 
 /**
@@ -27,6 +29,8 @@ public abstract class PipelineTestBase {
 
 	private final List<File> made = new ArrayList<File>();
 	private final List<String> cleanupSql = new ArrayList<String>();
+	private final List<String> madeUsers = new ArrayList<String>();
+	private final List<Process> started = new ArrayList<Process>();
 
 	/** writes a file, creating missing folders; the topmost folder created is removed after the test */
 	protected File file(String path, String content) throws IOException {
@@ -51,11 +55,9 @@ public abstract class PipelineTestBase {
 		return f;
 	}
 
-	/** a path the job writes outside the folders the test made; removed after the test */
+	/** a path the job writes (it may be in a folder the test did not make); removed after the test */
 	protected String own(String path) {
-		File f = new File(path);
-		if (!f.exists())
-			made.add(f.getAbsoluteFile());
+		made.add(new File(path).getAbsoluteFile());
 		return path;
 	}
 
@@ -129,8 +131,31 @@ public abstract class PipelineTestBase {
 			Thread.sleep(50);
 	}
 
+	/**
+	 * starts a bash command as the named user (made for the test if missing; needs root) and waits until ps lists
+	 * it; the process is killed and the user removed after the test
+	 */
+	protected Process runAs(String user, String cmd, String psFlag) throws Exception {
+		if (new ProcessBuilder("id", user).start().waitFor() != 0) {
+			assertEquals(0, new ProcessBuilder("useradd", "-M", "-s", "/usr/sbin/nologin", user).start().waitFor());
+			madeUsers.add(user);
+		}
+		Process p = new ProcessBuilder("su", "-s", "/bin/bash", user, "-c", cmd).start();
+		started.add(p);
+		for (int i = 0; i < 50 && !new String(new ProcessBuilder("ps", "-fu" + user).start().getInputStream().readAllBytes()).contains(psFlag); i++)
+			Thread.sleep(100);
+		return p;
+	}
+
 	@After
 	public void cleanUp() throws Exception {
+		for (Process p : started) {
+			p.descendants().forEach(ProcessHandle::destroyForcibly);
+			p.destroyForcibly();
+			p.waitFor();
+		}
+		for (String u : madeUsers)
+			new ProcessBuilder("userdel", u).start().waitFor();
 		for (File f : made)
 			FileUtils.deleteQuietly(f);
 		for (String s : cleanupSql)

@@ -127,26 +127,16 @@ public class IngestTest {
 	@Test
 	public void compareAndBeansMainsReadTheirFixedFiles() throws Exception {
 		File xml = write("c", VOEventBindingsTest.flare(IVO + "compare"));
-		File panorama = new File("testcases/Panorama1.xml");
-		boolean made = new File("testcases").mkdirs();
-		Files.copy(xml.toPath(), panorama.toPath());
-		File beans = new File("/Volumes/MYPASSPORT/sample-stereo-bk-jul-11-2008/250TravelBK/heliokb/workspace/HEK/xmldata/PFSS-CHEvent-19990719060400-083.xml.4.xml.5.xml");
-		File top = new File("/Volumes/MYPASSPORT");
-		boolean madeTop = !top.exists();
-		beans.getParentFile().mkdirs();
-		Files.copy(xml.toPath(), beans.toPath());
+		MadePaths made = new MadePaths();
+		Files.copy(xml.toPath(), made.file("testcases/Panorama1.xml").toPath());
+		Files.copy(xml.toPath(), made.file("/Volumes/MYPASSPORT/sample-stereo-bk-jul-11-2008/250TravelBK/heliokb/workspace/HEK/xmldata/PFSS-CHEvent-19990719060400-083.xml.4.xml.5.xml").toPath());
 		try {
 			String out = HkbTestSupport.out(() -> KBVOEventCompare.main(new String[0]));
 			assertTrue(out, out.contains("Import of file took") && !out.contains("Exception"));
 			out = HkbTestSupport.out(() -> VOEventsParserBeans.main(new String[0]));
 			assertTrue(out, out.contains("2011-02-15T01:44:00") && out.contains("Time 4"));
 		} finally {
-			panorama.delete();
-			if (made)
-				new File("testcases").delete();
-			beans.delete();
-			if (madeTop)
-				HkbTestSupport.rm(top);
+			made.clean();
 		}
 	}
 
@@ -214,5 +204,22 @@ public class IngestTest {
 		String id = HkbTestSupport.one("select event_id from voevents_general where kb_archivid = ?", IVO + "orphan");
 		assertEquals("0", HkbTestSupport.one("select count(*) from voevents_edges where id2 = ?", Integer.parseInt(id)));
 		assertEquals("1", HkbTestSupport.one("select count(*) from voevents_fl where event_id = ? and event_peaktime is null", Integer.parseInt(id)));
+	}
+
+	@Test
+	public void galleryEventStoresMediaLinks() throws Exception {
+		File f = write("g", VOEventBindingsTest.flare(IVO + "gallery"));
+		String xml = new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
+		String ivorn = new HPKBIngest().addGalleryEvent("galleryuser", xml, "http://127.0.0.1/m.mp4", "http://127.0.0.1/i.png",
+				"http://127.0.0.1/t.png", "G42");
+		assertEquals(IVO + "gallery", ivorn);
+		assertEquals("galleryuser http://127.0.0.1/m.mp4 http://127.0.0.1/i.png http://127.0.0.1/t.png G42", HkbTestSupport.one(
+				"select kb_archivist || ' ' || gs_movieurl || ' ' || gs_imageurl || ' ' || gs_thumburl || ' ' || gs_galleryid from voevents_general where kb_archivid = ?", ivorn));
+		try {
+			new HPKBIngest().addGalleryEvent("galleryuser", "<VOEvent", "i", "t", "G");
+			fail("bad xml stored");
+		} catch (com.telrevia.pod.GalleryException e) {
+			assertTrue(e.getMessage(), e.getMessage().startsWith("Invalid gallery event"));
+		}
 	}
 }

@@ -56,6 +56,8 @@ public class HkbTestSupport {
 		} finally {
 			System.setOut(oldOut);
 			System.setErr(oldErr);
+			// the jobs never close their connections; the driver closes unreachable ones on GC
+			System.gc();
 		}
 		String s = bos.toString("UTF-8");
 		oldOut.print(s);

@@ -2,6 +2,7 @@ package com.telrevia.heliokb.voeventgen;
 
 import static org.junit.Assert.assertTrue;
 
+import com.telrevia.heliokb.ingest.MadePaths;
 import com.telrevia.heliokb.util.HkbTestSupport;
 
 import java.io.File;
@@ -16,12 +17,10 @@ public class VoeventgenJobsTest {
 	public void larsSunspotsBecomeVOEventsWithCoverageLinks() throws Exception {
 		HkbTestSupport.herConfig();
 		String obsshort = "20140101_000000_CoreTest";
-		File json = new File("/Users/jdoe/workspace/IRIS_RPTSVNDoc/jsonFormatedNewSunspotsReformatedTime.json");
-		File out = new File("/Users/jdoe/SunspotEvents/");
-		File top = new File("/Users/jdoe");
-		boolean madeTop = !top.exists();
-		json.getParentFile().mkdirs();
-		out.mkdirs();
+		MadePaths made = new MadePaths();
+		File json = made.file("/Users/jdoe/workspace/IRIS_RPTSVNDoc/jsonFormatedNewSunspotsReformatedTime.json");
+		File out = made.dir("/Users/jdoe/SunspotEvents/");
+		made.file(out + "/AI_Sunspot_Finder_" + obsshort + "_1.xml");
 		Files.write(json.toPath(), ("{\"data\":[{\"ID\":\"" + obsshort + "\",\"Event_StartTime\":\"2014-01-01T00:00:00\","
 				+ "\"Event_EndTime\":\"2014-01-01T01:00:00\",\"SlitCrosses\":true,"
 				+ "\"BoundBox_C1LL\":{\"x\":120,\"y\":-40},\"BoundBox_C1UR\":{\"x\":100,\"y\":-20}}]}").getBytes());
@@ -36,8 +35,7 @@ public class VoeventgenJobsTest {
 		} finally {
 			HkbTestSupport.sql("delete from groups_new where event_key in (select \"eventKey\" from voevents where iris_obsshort = ?)", obsshort);
 			HkbTestSupport.sql("delete from voevents where iris_obsshort = ?", obsshort);
-			if (madeTop)
-				HkbTestSupport.rm(top);
+			made.clean();
 		}
 	}
 
@@ -59,9 +57,9 @@ public class VoeventgenJobsTest {
 		row.append("<td>M1.2</td><td>N17W15</td></tr>");
 		Files.write(page.toPath(), ("<html><table><tr><td>h</td></tr><tr><td>h</td></tr>" + row + "</table></html>").getBytes());
 		System.setProperty("yohkoh.bcs.url", page.toURI().toString());
-		File out = new File(YohkohMaker.TEMPDIR), top = new File("/Users/sampleuser");
-		boolean madeTop = !top.exists();
-		out.mkdirs();
+		MadePaths made = new MadePaths();
+		File out = made.dir(YohkohMaker.TEMPDIR);
+		made.file(YohkohMaker.TEMPDIR + "FL_YOHKOH_BCS_19970804T123400_970804.xml");
 		try {
 			YohkohMaker.main(new String[0]);
 			String x = new String(Files.readAllBytes(new File(out, "FL_YOHKOH_BCS_19970804T123400_970804.xml").toPath()));
@@ -69,8 +67,7 @@ public class VoeventgenJobsTest {
 			assertTrue(x, x.contains("2.5"));
 		} finally {
 			page.delete();
-			if (madeTop)
-				HkbTestSupport.rm(top);
+			made.clean();
 		}
 	}
 }

@@ -271,6 +271,9 @@ public class ExecJobsTest {
 			assertTrue(new File(dest, "ssw_gev_20200103_0300_c_v2.xml").exists());
 			assertFalse(new File(dest, "ssw_gev_20200102_0200_b_v2.xml").exists());
 		} finally {
+			for (File d : new File[] { src, dest })
+				for (File f : d.listFiles((x, n) -> n.startsWith("ssw_gev_2020010")))
+					f.delete();
 			if (madeSrc != null) rm(madeSrc);
 			if (madeDest != null) rm(madeDest);
 		}

@@ -36,12 +36,15 @@ public class IngestJobsTest {
 				"KB_Archivist", "ingesttest", "KB_ArchivURL", "http://kb", "OBS_Observatory", "SDO", "OBS_Instrument", "AIA",
 				"OBS_ChannelID", "171", "OBS_MeanWavel", "1.71e-06", "OBS_WavelUnit", "cm", "Event_TestFlag", "false" };
 		StringBuilder data = new StringBuilder(), method = new StringBuilder(), refs = new StringBuilder();
+		String observatory = "";
 		for (String[] ps : new String[][] { params, defaults })
 			for (int i = 0; i < ps.length; i += 2) {
 				if (!given.add(ps[i].toUpperCase()))
 					continue;
 				String n = ps[i], v = ps[i + 1];
-				if (n.equals("FRM_URL"))
+				if (n.equals("OBS_Observatory"))
+					observatory = v;
+				else if (n.equals("FRM_URL"))
 					refs.append("<Reference name=\"FRM_URL\" type=\"url\" uri=\"").append(v).append("\"/>\n");
 				else if (n.startsWith("FRM_") && !n.equals("FRM_SpecificID") && !n.equals("FRM_VersionNumber"))
 					method.append("<tel:").append(n).append('>').append(v).append("</tel:").append(n).append(">");
@@ -54,7 +57,7 @@ public class IngestJobsTest {
 				+ "<voe:VOEvent xmlns:voe=\"http://www.ivoa.net/xml/VOEvent/v1.1\" xmlns:tel=\"http://www.telrevia.com/helio-informatics/telrevia-v1.0.xsd\" ivorn=\"" + ivorn + "\" role=\"observation\" version=\"1.1\">\n"
 				+ "<Who><AuthorIVORN>ivo://helio-informatics.org/test</AuthorIVORN><Author><contactName>Jane Q. Observer</contactName></Author>"
 				+ "<Date>2011-02-15T02:00:00</Date></Who>\n<What>\n" + p + "</What>\n"
-				+ "<WhereWhen><ObsDataLocation><ObservatoryLocation/><ObservationLocation>"
+				+ "<WhereWhen><ObsDataLocation><ObservatoryLocation/><ObservationLocation id=\"" + observatory + "\">"
 				+ "<AstroCoords coord_system_id=\"UTC-HPC-TOPO\"><Position2D unit=\"arcsec\"><Value2><C1>210</C1><C2>-220</C2></Value2></Position2D></AstroCoords>"
 				+ "<AstroCoordArea coord_system_id=\"UTC-HPC-TOPO\"><TimeInterval><StartTime><ISOTime>2011-02-15T01:44:00</ISOTime></StartTime>"
 				+ "<StopTime><ISOTime>2011-02-15T02:06:00</ISOTime></StopTime></TimeInterval>"

@@ -51,6 +51,9 @@ public class MigrateJobsTest {
 			if (madeRej != null) rm(madeRej);
 			else for (String n : new String[] { "0202_0123", "0303_0404", "0404_0505" })
 				new File(rejected, "ssw_gev_2020" + n + "_v2.xml").delete();
+			for (File d : new File[] { fixed, archive })
+				for (File f : d.listFiles((x, n) -> n.startsWith("ssw_gev_2020")))
+					f.delete();
 			if (madeFixed != null) rm(madeFixed);
 			if (madeArch != null) rm(madeArch);
 		}
