@@ -87,7 +87,10 @@ public class GenUtil {
 		String[] cmdArr = { "/bin/tcsh", "-c", mailcmd };
 		System.out.println(mailcmd);
 		try {
-			Runtime.getRuntime().exec(cmdArr).waitFor();
+			// more also reads its stdin when that is no terminal, so the child's stdin is closed
+			Process p = Runtime.getRuntime().exec(cmdArr);
+			p.getOutputStream().close();
+			p.waitFor();
 		} catch (IOException e) {
 			e.printStackTrace();
 		} catch (InterruptedException e) {

@@ -201,4 +201,33 @@ public class WebMailJobsTest {
 		assertTrue(mail.startsWith("To: jdoe@work.example\nSubject: HEKLoginFail\n"));
 		assertTrue(mail.contains("HEK Login Failed!"));
 	}
+	@Test
+	public void machinePingerReportsAndMails() throws Exception {
+		String cron = "/Users/cronuser/DesktopCron/";
+		files.file(MachinePinger.HOST_LIST_FILE, "# hosts\ndune\nrsync\n");
+		files.file(cron + "uptime_dune.txt", " 10:00  up 3 days, 2 users, load averages: 1.00 0.90 0.80\n");
+		files.file(MachinePinger.DOWN_HOSTS_FILE, "dune\n");
+		files.file(MachinePinger.NFS_LIST_FILE, "testnfs\n");
+		for (String d : new String[] { "ssw", "sanhome1", "viz2" }) files.dir("/net/testnfs/Volumes/triton/" + d);
+		files.file(MachinePinger.LOCKFILE_DIR + "stale.lock", "-rw-r--r--  1 cronuser  staff  0 Jan  1 00:00 /x/stale.lock\n");
+		files.file(MachinePinger.LOCKFILE_DIR + "empty.lock", "");
+		runWithMailStub(MachinePinger.class.getName());
+		String dead = HcrTestUtil.read(MachinePinger.DOWN_HOSTS_FILE);
+		assertTrue(dead.contains("testnfs-oberon\n"));
+		assertTrue(dead.contains("stale.lock\n"));
+		assertFalse(dead.contains("dune"));
+		assertFalse(dead.contains("triton"));
+		assertFalse(dead.contains("empty.lock"));
+		assertTrue(HcrTestUtil.read(MachinePinger.LOGFILE).contains("dune:   10:00  up 3 days"));
+		assertFalse(new File(MachinePinger.LOCKFILE).exists());
+		String mail = HcrTestUtil.read(MAILS);
+		int broken = mail.indexOf("Subject: BrokenReport\n");
+		assertTrue(mail.startsWith("To: ops.alerts@mail.example\nSubject: FixedReport\n"));
+		assertTrue(mail.substring(0, broken).contains("server dune appears to be back up"));
+		String err = mail.substring(broken);
+		assertTrue(err.contains("can't find " + cron + "uptime_rsync.txt"));
+		assertTrue(err.contains("Lockfile log " + MachinePinger.LOCKFILE_DIR + "stale.lock is stale"));
+		assertTrue(err.contains("nonzero exit status on testnfs-oberon"));
+		assertFalse(err.contains("testnfs-triton"));
+	}
 }

@@ -54,6 +54,26 @@ public class SolarbJobsTest {
 		double inner = Double.parseDouble(HkbTestSupport.one("select st_area(hpc_geom_inner) from voevents where \"eventId\" = ?", IVO + "limb"));
 		assertTrue("" + inner, inner > 5000 && inner < 6500);
 
+		// HER: a flare with only a position gets a disk around it, other events their bounding box
+		String her = "ivo://helio-informatics.org/FL_CoreSolarb_";
+		HkbTestSupport.dropEvents(her);
+		try {
+			int fl = HkbTestSupport.event(her + "1", "solarbtest", "FL", "CoreSolarbFRM", false, "hpc_coord=ST_MakePoint(100, 100)",
+					"boundbox_c1ll=5", "boundbox_c1ur=5", "boundbox_c2ll=7", "boundbox_c2ur=7", "hpc_bbox=ST_GeomFromText('POLYGON((100 100,100 100,100 100,100 100))')");
+			int ar = HkbTestSupport.event(her + "2", "solarbtest", "AR", "CoreSolarbFRM", false, "boundbox_c1ll=0", "boundbox_c1ur=10",
+					"hpc_bbox=ST_GeomFromText('POLYGON((0 0,10 0,10 20,0 20,0 0))')");
+			t.doHERGeometryOnlyFlaresNoBB();
+			t.kickFlareBBoxIfGeneratedGeometry();
+			t.doHERGeometry();
+			// a 60" disk (polygonal, so a little under pi r^2)
+			double disk = Double.parseDouble(HkbTestSupport.one("select st_area(hpc_geom) from voevents_general where event_id = ?", fl));
+			assertTrue("" + disk, disk > 11000 && disk < Math.PI * 3600);
+			assertEquals("40 160", HkbTestSupport.one("select round(st_xmin(hpc_bbox)) || ' ' || round(st_xmax(hpc_bbox)) from voevents_general where event_id = ?", fl));
+			assertEquals("200", HkbTestSupport.one("select round(st_area(hpc_geom)) from voevents_general where event_id = ?", ar));
+		} finally {
+			HkbTestSupport.dropEvents(her);
+		}
+
 		// a non-IRIS group moves to groups_new, its params into the configured columns
 		HkbTestSupport.sql("insert into groups (\"eventKey\", \"groupName\") select \"eventKey\", 'Ca II H' from voevents where \"eventId\" = ?", IVO + "geom");
 		HkbTestSupport.sql("insert into params (\"eventKey\", \"groupId\", \"paramName\", \"paramValue\") select \"eventKey\", \"groupId\", 'URL_THUMB', 'http://127.0.0.1/ca.png' from groups where \"groupName\" = 'Ca II H' and \"eventKey\" in (select \"eventKey\" from voevents where \"eventId\" = ?)", IVO + "geom");
