@@ -9,33 +9,17 @@ import java.util.Map;
  * Bounded id to FRM cache for ServerFetch: holds at most cap entries and drops the least
  * recently used one when full.
  */
-public class FRMCache {
-	private final Map<String, FRAMELISTDocument.FRAMELIST> map;
+public class FRMCache extends LinkedHashMap<String, FRAMELISTDocument.FRAMELIST> {
+	private static final long serialVersionUID = 1L;
+	private final int cap;
 
-	public FRMCache(final int cap) {
-		map = new LinkedHashMap<String, FRAMELISTDocument.FRAMELIST>(16, 0.75f, true) {
-			private static final long serialVersionUID = 1L;
-
-			@Override
-			protected boolean removeEldestEntry(Map.Entry<String, FRAMELISTDocument.FRAMELIST> eldest) {
-				return size() > cap;
-			}
-		};
+	public FRMCache(int cap) {
+		super(16, 0.75f, true);
+		this.cap = cap;
 	}
 
-	public synchronized boolean containsKey(String id) {
-		return map.containsKey(id);
-	}
-
-	public synchronized FRAMELISTDocument.FRAMELIST get(String id) {
-		return map.get(id);
-	}
-
-	public synchronized void put(String id, FRAMELISTDocument.FRAMELIST table) {
-		map.put(id, table);
-	}
-
-	public synchronized void clear() {
-		map.clear();
+	@Override
+	protected boolean removeEldestEntry(Map.Entry<String, FRAMELISTDocument.FRAMELIST> eldest) {
+		return size() > cap;
 	}
 }

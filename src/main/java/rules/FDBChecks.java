@@ -111,6 +111,7 @@ public class FDBChecks {
 		}
 	}
 
+	/** FDB checks make no autofixes, so applyAutofix changes nothing. */
 	public static void testAllDir(String dir, boolean applyAutofix, String outfile) {
 		File[] files = new File(dir).listFiles(TableFileFilterNonswing.getFDBFF());
 		if (files == null) {
@@ -131,8 +132,7 @@ public class FDBChecks {
 		Arrays.sort(files);
 		for (File f : files) {
 			try {
-				FDBDocument doc = FDBDocument.Factory.parse(f);
-				FDB fdb = doc.getFDB();
+				FDB fdb = FDBDocument.Factory.parse(f).getFDB();
 				ClientFetch.cache(fdb);
 				List<RuleMessage> msgs = checkFDB(fdb, false);
 				if (bw == null) {
@@ -140,16 +140,12 @@ public class FDBChecks {
 					if (RuleUtils.allClear(msgs)) {
 						System.out.println("PASSED: " + f.getAbsolutePath());
 						numPassed++;
-					} else if (RuleUtils.getWorstMessage(msgs) == TestResult.AUTOFIX && applyAutofix) {
-						doc.save(f);
 					}
 				} else {
 					RuleUtils.printMessagesFile(msgs, fdb, bw);
 					if (RuleUtils.allClear(msgs)) {
 						bw.write("PASSED: " + f.getAbsolutePath() + "\n");
 						numPassed++;
-					} else if (RuleUtils.getWorstMessage(msgs) == TestResult.AUTOFIX && applyAutofix) {
-						doc.save(f);
 					}
 				}
 			} catch (Exception e) {

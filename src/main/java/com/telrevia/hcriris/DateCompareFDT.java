@@ -4,6 +4,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Comparator;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Later dates sort first. A name that fails to parse compares equal to anything, after printing
@@ -11,7 +12,7 @@ import java.util.Date;
  */
 public class DateCompareFDT  implements Comparator<String>{
 
-    public static DateFormat dirFormat = new SimpleDateFormat("ddMMMyyyy_HHmmss");
+    public static DateFormat dirFormat = new SimpleDateFormat("ddMMMyyyy_HHmmss", Locale.US);
     
     public DateCompareFDT(){}
     /**

@@ -11,6 +11,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.TimeZone;
 import java.util.TreeSet;
 
@@ -26,10 +27,9 @@ public class FDTEmailer
     public static final boolean HACK_NOROLL = false;
     public static final int HACK_NOROLL_DAYS = 21;
     /**
-     * Folder names look like 01Jan2013_120000; MMM is the month abbreviation in the default
-     * locale.
+     * Folder names look like 01Jan2013_120000; MMM is the English month abbreviation.
      */
-    public static DateFormat dirFormat = new SimpleDateFormat("ddMMMyyyy_HHmmss");
+    public static DateFormat dirFormat = new SimpleDateFormat("ddMMMyyyy_HHmmss", Locale.US);
 
     /**
      * finds the FDT output folder whose name is the latest date
@@ -115,7 +115,7 @@ public class FDTEmailer
             if (tlefiles != null && tlefiles.length == 1)
             {
                 // TLE dates are parsed as, for example, 15-Oct-2017.
-                DateFormat tleDateF = new SimpleDateFormat("dd-MMM-yyyy");
+                DateFormat tleDateF = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
                 String flag = "New TLE is acceptable, will use new TLE"; // Flag to check if new tle is acceptable
                 boolean foundFlag = false; // Flag to check if file contains "flag" field, above, meaning that new tle is acceptable
                 BufferedReader read = new BufferedReader(new FileReader(tlefiles[0]));

@@ -15,8 +15,6 @@ import util.Constants;
  */
 public class StolConstants {
 
-	/** file-name part of every converted load: buffers and tars are for this flight software */
-	public static String fswVersion = "FSW14380";
 	public static boolean newFsw = true;
 
 	/** table numbers of the buffers: TBLBUF-TYPE-nnn */

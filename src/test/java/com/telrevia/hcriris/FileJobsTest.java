@@ -23,7 +23,10 @@ public class FileJobsTest {
 
 	@Test
 	public void printOnlyJobs() throws Exception {
-		String out = HcrTestUtil.capture(() -> QueueMover.main(new String[0]));
+		String out = HcrTestUtil.capture(() -> GenScratch.main(new String[0]));
+		assertEquals(Math.PI / 4 + "\n" + -Math.PI / 4 + "\n", out);
+
+		out = HcrTestUtil.capture(() -> QueueMover.main(new String[0]));
 		assertEquals(18, out.split("\n").length);
 		assertTrue(out.contains("mv Q38_N_Limb_scan_9.txt Q38_N_Limb_scan_9.txt.non_eclipse\n"));
 
@@ -138,6 +141,7 @@ public class FileJobsTest {
 		files.dir(src + "cron");
 		String out = HcrTestUtil.capture(() -> FDTTarMaker.main(new String[0]));
 		assertTrue(out.contains("15Jan2018_120000/ has no radzones, continuing"));
+		assertTrue(out.contains("14Jan2018_120000/ has radzones, so stopping here"));
 		assertFalse(out.contains("13Jan2018"));
 		assertEquals("IRIS_rollview_20180115.V01.txt\nIRIS_radzones_20180114.V01.txt\n", HcrTestUtil.read(FDTTarMaker.MANIFEST));
 		String listing = com.telrevia.solarb.HCRConsts.runCmdGetOutput("tar -tzf " + FDTTarMaker.DESTDIR + "FDTIrisCurrent.tgz");

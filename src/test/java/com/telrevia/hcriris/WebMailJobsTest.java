@@ -39,6 +39,7 @@ public class WebMailJobsTest {
 	@After
 	public void tearDown() throws Exception {
 		files.cleanup();
+		for (String p : new String[] { "timeline.month.url", "timeline.archive.url", "her.url" }) System.clearProperty(p);
 		HcrTestUtil.removeTestEvents(c);
 		c.close();
 	}
@@ -163,7 +164,7 @@ public class WebMailJobsTest {
 		files.file(latest + "IRIS_tlereport_20990101.txt", "New TLE is acceptable, will use new TLE\nTLE 1 date:"
 				+ tleFormat.format(new Date(now - 2 * 86400000L)) + "\nTLE 2 date:" + tleFormat.format(new Date(now)) + "\n");
 		files.file(FDTEmailer.OUTFILE, "run\nfinished in 12 seconds\n");
-		String[] props = { "-Duser.language=en", "-Duser.country=US" };
+		String[] props = {};
 		String out = runWithMailStub(FDTEmailer.class.getName(), props);
 		assertTrue(out.contains("should have sent email like:\nFDT_Check_Opshost\n"));
 		String mail = HcrTestUtil.read(MAILS);

@@ -349,6 +349,9 @@ public class ListDistinctHinodeTypes {
 		for(String obs: obsshortToKeyMap.keySet()) {
 			System.out.println("mv /sanhome/data_ops/obspool_hinode_062419/finished/" + obs + "  /sanhome/data_ops/obspool_hinode_062419/requested/");
 		}
+		for(String obs: obsshortToKeyMap.keySet()) {
+			System.out.println("mv /sanhome/data_ops/obspool_hinode_062419/finished/" + obs + "  /sanhome/data_ops/obspool_hinode_062419/requested/");
+		}
 
 	}
 

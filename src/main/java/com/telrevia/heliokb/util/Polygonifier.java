@@ -229,7 +229,7 @@ public class Polygonifier {
   /**
    * The greedy outer pattern takes everything from the first "(" to the last ")". Only the first
    * two (x, y) groups are read, and any missing group leaves zeros. "((1, 2) , (3, 4))" gives
-   * 1,3,2,3,2,4,1,4.
+   * 1,2,3,2,3,4,1,4, the corners of the box.
    */
   private static double[] _unpolygonify_pgsbox( String coordStr ) {
     Pattern p = Pattern.compile("\\((.*)\\)");

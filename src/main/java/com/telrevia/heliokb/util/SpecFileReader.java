@@ -312,7 +312,7 @@ public class SpecFileReader {
 			// This runs after parsing, so these fixed types override spec rows with the same name.
 			addDerivedTypes();
 		}catch(IOException e){
-			throw e;
+			throw new IOException();
 		}
 	}
 	

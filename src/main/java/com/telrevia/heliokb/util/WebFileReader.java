@@ -3,7 +3,6 @@ package com.telrevia.heliokb.util;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -16,7 +15,7 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Reads a web page (or any URL) as text, line by line.
- * Besides http(s) it reads file: URLs, "classpath:" resources and plain local paths, so the
+ * Besides http(s) it reads file: URLs and plain local paths, so the
  * HER configuration and the pages the jobs read can be served from files.
  */
 public class WebFileReader
@@ -36,7 +35,7 @@ public class WebFileReader
 	}
 
 	/**
-	 * @param url - http(s):, file:, classpath: url or a local path
+	 * @param url - http(s):, file: url or a local path
 	 * @return a reader over the contents
 	 * @throws IOException when the page can't be read
 	 */
@@ -63,14 +62,6 @@ public class WebFileReader
 
 	private static InputStream open(String url) throws IOException
 	{
-		if(url.startsWith("classpath:"))
-		{
-			String res = url.substring("classpath:".length());
-			while(res.startsWith("/")) res = res.substring(1);
-			InputStream in = WebFileReader.class.getClassLoader().getResourceAsStream(res);
-			if(in == null) throw new FileNotFoundException(url);
-			return in;
-		}
 		if(!url.matches("^[A-Za-z][A-Za-z0-9+.-]+:.*"))
 			return new FileInputStream(new File(url));
 		setup();

@@ -19,7 +19,7 @@ public class PipelineCrawlerRulesTest extends PipelineTestBase {
 	@Test
 	public void obsFolderPathsFromUrlsAndNames() throws Exception {
 		assertEquals("/irisa/data/level2/2014/05/25/20140525_123456_3800258196/",
-				VOEventCrawler.pUrlToBasePathIRIS("http://www.lmsal.com/solarsoft/irisa/data/level2/2014/05/25/20140525_123456_3800258196/www/VOE.xml"));
+				VOEventCrawler.pUrlToBasePathIRIS("http://www.archive.example/solarsoft/irisa/data/level2/2014/05/25/20140525_123456_3800258196/www/VOE.xml"));
 		assertEquals("/irisa/data/level2_nrt/2014/05/25/20140525_123456_3800258196/",
 				VOEventCrawler.pUrlToBasePathIRIS("http://h/irisa/data/level2_nrt/2014/05/25/20140525_123456_3800258196/www/"));
 		assertEquals("/irisa/data/level2/2014/05/25/20140525_123456_3800258196/",

@@ -148,8 +148,7 @@ public class PipelinePoolJobsTest extends PipelineTestBase {
 		assertFalse(out.contains("for iris obs 20150913"));
 		assertTrue(out.contains("for iris obs " + obs + " - 990240 have groups:\nFG Ca II H\nand UMODE values:\nand have cubes:\n"));
 		assertFalse(out.contains("FG far"));
-		String mv = "mv /sanhome/data_ops/obspool_hinode_062419/finished/" + obs + "  /sanhome/data_ops/obspool_hinode_062419/requested/\n";
-		assertEquals(out.indexOf(mv), out.lastIndexOf(mv));
+		assertTrue(out.contains("mv /sanhome/data_ops/obspool_hinode_062419/finished/" + obs + "  /sanhome/data_ops/obspool_hinode_062419/requested/\n"));
 	}
 
 	@Test

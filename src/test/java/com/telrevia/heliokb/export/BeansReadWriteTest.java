@@ -14,7 +14,8 @@ import org.junit.Test;
 
 /**
  * A VOEvent file the project writes (JVOEvent), read through VOEventsParserBeans and edited
- * through VOEventWriterBeans: their XPath lookups use the stc/telrevia prefixes.
+ * through VOEventWriterBeans: their XPath lookups use the stc/telrevia prefixes, and Param paths
+ * (predicates, evaluated through xmlbeans-xpath and Saxon).
  */
 public class BeansReadWriteTest {
 
@@ -30,10 +31,13 @@ public class BeansReadWriteTest {
 			assertEquals("2011-02-15T01:44:00", p.getValueOfAttrRaw("Event_StartTime"));
 			assertEquals("UTC-HPC-TOPO", p.getValueOfAttrRaw("Event_CoordSys"));
 			assertEquals("200.0", p.getValueOfAttrRaw("Event_Coord1"));
+			assertEquals("M6.6", p.getValueOfAttrRaw("FL_GOESCls"));
 
 			VOEventWriterBeans w = new VOEventWriterBeans(new String(Files.readAllBytes(new File(path).toPath())));
 			w.setValueOfAttrRaw("Event_EndTime", "2011-02-15T02:30:00");
 			assertTrue(w.exportRaw().contains("2011-02-15T02:30:00"));
+			w.setValueOfAttrRaw("FL_GOESCls", "X1.2");
+			assertTrue(w.exportRaw().contains("value=\"X1.2\"") && !w.exportRaw().contains("M6.6"));
 			w.addMemberEdge("ivo://helio-informatics.org/FL_member");
 			w.toFile(dir.getAbsolutePath());
 			String saved = new String(Files.readAllBytes(new File(dir, "FL_CoreTest_beans.xml").toPath()));

@@ -18,7 +18,8 @@ public class ScoreJobsTest {
 	public static void setup() throws Exception {
 		HkbTestSupport.herConfig();
 		cleanup();
-		small = HkbTestSupport.event(IVO + "1", "scoretest", "AR", "CoreScoreFRM", false);
+		small = HkbTestSupport.event(IVO + "1", "scoretest", "AR", "CoreScoreFRM", false,
+				"search_frm_name='CoreScoreFRM'", "search_channelid='CoreScore171, CoreScore193'");
 		big = HkbTestSupport.event(IVO + "2", "scoretest", "AR", "CoreScoreFRM", false);
 		flare = HkbTestSupport.event(IVO + "3", "scoretest", "FL", "CoreScoreFRM", false);
 		HkbTestSupport.sql("insert into voevents_ar (event_id, area_atdiskcenter) values (?, 10), (?, 40)", small, big);
@@ -30,7 +31,7 @@ public class ScoreJobsTest {
 	public static void cleanup() throws Exception {
 		HkbTestSupport.sql("delete from her_score_defs where score_id = 990");
 		HkbTestSupport.sql("do $$ begin if to_regclass('search_distincts') is not null then"
-				+ " delete from search_distincts where value = 'CoreScoreFRM'; end if; end $$");
+				+ " delete from search_distincts where value like 'CoreScore%'; end if; end $$");
 		HkbTestSupport.dropEvents(IVO);
 	}
 
@@ -61,5 +62,8 @@ public class ScoreJobsTest {
 		StoreDistinctsForSearch.main(new String[0]);
 		assertEquals("1", HkbTestSupport.one("select count(*) from search_distincts where attr_name = 'FRM_Name' and event_type = 'AR' and value = 'CoreScoreFRM'"));
 		assertEquals("1", HkbTestSupport.one("select count(*) from search_distincts where attr_name = 'FRM_Name' and event_type = 'FL' and value = 'CoreScoreFRM'"));
+		// the Search_* columns are walked too; a channel list is stored one channel per row
+		assertEquals("1", HkbTestSupport.one("select count(*) from search_distincts where attr_name = 'Search_FRM_Name' and event_type = 'AR' and value = 'CoreScoreFRM'"));
+		assertEquals("CoreScore171,CoreScore193", HkbTestSupport.one("select string_agg(value, ',' order by value) from search_distincts where attr_name = 'Search_ChannelID' and value like 'CoreScore%'"));
 	}
 }

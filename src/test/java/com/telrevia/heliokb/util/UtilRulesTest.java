@@ -76,7 +76,6 @@ public class UtilRulesTest {
 		} finally {
 			f.delete();
 		}
-		assertTrue(WebFileReader.getFileReader("classpath:herconfig/VOEvent_Spec.txt").readLine().startsWith("# VOEvent_Spec"));
 		assertNull(WebFileReader.getFileReader("/no/such/file.txt", true));
 		ssw();
 		String base = System.getProperty("ssw.cgi.url");

@@ -28,8 +28,8 @@ import java.util.TimeZone;
  * ArchiveBlankSSWLEIvorns moves them to the archive.
  */
 public class FixBadIvornLatestEvents {
-	public static final String SRCDIR = CopySSWLEForTempUpload.DESTDIR;
-	public static final String DESTDIR = ArchiveBlankSSWLEIvorns.SRCDIR;
+	private static final String SRCDIR = CopySSWLEForTempUpload.DESTDIR;
+	private static final String DESTDIR = ArchiveBlankSSWLEIvorns.SRCDIR;
 
 	public static void doRejectedRevisions() throws SQLException, IOException {
 		Connection conn = Constants.initializeDBConnection();

@@ -22,7 +22,7 @@ public class MigrateJobsTest {
 
 	@Test
 	public void badIvornRevisionsAreFixedThenTheRestArchived() throws Exception {
-		File rejected = new File(FixBadIvornLatestEvents.SRCDIR), fixed = new File(ArchiveBlankSSWLEIvorns.SRCDIR),
+		File rejected = new File(CopySSWLEForTempUpload.DESTDIR), fixed = new File(ArchiveBlankSSWLEIvorns.SRCDIR),
 				archive = new File(ArchiveBlankSSWLEIvorns.DESTDIR);
 		File madeRej = newTop(rejected), madeFixed = newTop(fixed), madeArch = newTop(archive);
 		rejected.mkdirs();
@@ -57,7 +57,6 @@ public class MigrateJobsTest {
 			if (madeFixed != null) rm(madeFixed);
 			if (madeArch != null) rm(madeArch);
 		}
-		assertEquals(CopySSWLEForTempUpload.DESTDIR, FixBadIvornLatestEvents.SRCDIR);
 	}
 
 	@Test
