@@ -41,7 +41,7 @@ public class GenUtil {
 	public static String SSW_QUEUE_DIR = System.getProperty("ssw.queue.dir", "/archive/ssw/ssw_service/queue/");
 
 	/** Request keys holding the start, end and reference times of a cutout. */
-	public static final String START_KEY = "STARTTIME", END_KEY = "ENDTIME", REF_KEY = "REFTIME";
+	private static final String START_KEY = "STARTTIME", END_KEY = "ENDTIME", REF_KEY = "REFTIME";
 
 	public static String[] whitespaceSplit(String str) {
 		return HCRConsts.whitespaceSplit(str);

@@ -62,6 +62,8 @@ public class HarpGeneratorsTest extends HarpTestBase {
 		assertEquals(3, xml.length);
 		String one = read(xml[0].getPath());
 		assertTrue(one.contains("HMI SHARP"));
+		// the SHARP keys are AR attributes of the HER spec, so they reach the VOEvent
+		assertTrue(one.contains("\"Log_R_Value\"") && one.contains("\"HighShearArea\"") && one.contains("\"MeanInclinationGamma\""));
 
 		// a second run finds the grid points logged and makes none
 		out = runTrapExit(SHARPGenerator.class);
