@@ -1,5 +1,6 @@
 package com.telrevia.hcriris;
 
+import com.telrevia.hcriris.pipeline.GshuttleRsyncMaker;
 import com.telrevia.solarb.HCRConsts;
 
 import java.io.File;
@@ -17,8 +18,6 @@ import java.util.TreeMap;
  * others are left over from reprocessed or removed obs and are deleted.
  */
 public class CheckMatchedPlanningEvents {
-
-	public static final String LEVEL2_BASE = "/irisa/data/level2/";
 
 	private boolean printOnly;
 	private Connection hcr;
@@ -48,7 +47,7 @@ public class CheckMatchedPlanningEvents {
 			m.utilIvorn = rs.getString(2);
 			String obsshort = rs.getString(3);
 			try {
-				m.onDisk = new File(IRISDataCompManage.obsFolder(LEVEL2_BASE, obsshort)).isDirectory();
+				m.onDisk = new File(GshuttleRsyncMaker.fullPathForObsshort(IRISDataCompManage.LEVEL2_BASE, obsshort)).isDirectory();
 			} catch (Exception e) {
 				m.onDisk = false;
 			}

@@ -306,7 +306,7 @@ public class EdgeTable
     /**
      * Returns the fraction of each interval covered by their common part. Note the argument order:
      * both starts, then both ends. Example: 10:00-11:00 and 10:30-12:00 share 30 min, giving time1
-     * 0.5 and time2 1/3. Disjoint intervals return null. Intervals that only touch return 0, and
+     * 0.5 and time2 0.25. Disjoint intervals return null. Intervals that only touch return 0, and
      * a zero-length interval gives 0/0.
      */
     public Overlaps doTimeOverlaps (Date s1, Date s2, Date e1, Date e2)

@@ -68,7 +68,7 @@ public class FDTTarMaker
 			}
 			else
 			{
-				System.out.println("dir " + fullname +  " has radzones, so stopping here");
+				System.out.println("dir " + fullname +  " has a rollview, so stopping here");
 				break;
 			}
 		}

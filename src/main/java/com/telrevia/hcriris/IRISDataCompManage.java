@@ -1,5 +1,6 @@
 package com.telrevia.hcriris;
 
+import com.telrevia.hcriris.pipeline.GshuttleRsyncMaker;
 import com.telrevia.solarb.HCRConsts;
 
 import java.io.File;
@@ -7,7 +8,6 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.text.ParseException;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.TreeSet;
@@ -20,27 +20,14 @@ import java.util.TreeSet;
 public class IRISDataCompManage {
 
 	public static final String LEVEL2_BASE = "/irisa/data/level2/";
-	public static final String COMPRESSED_BASE = "/irisa/data/level2_compressed/";
 	public static final String URL_BASE = "https://www.solarsoft.example/solarsoft";
 	public static final String SOT_CUBE_PREFIX = "sot_l2";
 	public static final String SP_CUBE_PREFIX = "sotsp_l2";
 
 	private Connection hcr;
 
-	public IRISDataCompManage() {
-		HCRConsts.initDateFormats();
-	}
-
 	public void setupDB() throws SQLException {
 		hcr = HCRConsts.connectHCR();
-	}
-
-	/**
-	 * Folder of the obs in a level2 tree: base/yyyy/MM/dd/obsshort/, the day taken from the
-	 * obsshort (yyyyMMdd_HHmmss_obsid).
-	 */
-	public static String obsFolder(String base, String obsshort) throws ParseException {
-		return base + HCRConsts.pathFormatDay.format(HCRConsts.irisObsdirFormat.parse(obsshort.substring(0, 15))) + obsshort + File.separator;
 	}
 
 	/**
@@ -78,7 +65,7 @@ public class IRISDataCompManage {
 			String obsshort = rs.getString(2);
 			File hinode;
 			try {
-				hinode = new File(obsFolder(LEVEL2_BASE, obsshort) + "hinode");
+				hinode = new File(GshuttleRsyncMaker.fullPathForObsshort(LEVEL2_BASE, obsshort) + "hinode");
 			} catch (Exception e) {
 				System.err.println("bad obsshort " + obsshort);
 				continue;
@@ -114,7 +101,7 @@ public class IRISDataCompManage {
 		while (rs.next()) {
 			String folder;
 			try {
-				folder = obsFolder(LEVEL2_BASE, rs.getString(2)) + "hinode";
+				folder = GshuttleRsyncMaker.fullPathForObsshort(LEVEL2_BASE, rs.getString(2)) + "hinode";
 			} catch (Exception e) {
 				System.err.println("bad obsshort " + rs.getString(2));
 				continue;

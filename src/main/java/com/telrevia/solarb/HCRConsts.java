@@ -1,5 +1,7 @@
 package com.telrevia.solarb;
 
+import com.telrevia.javacoord.HCRConstsCopy;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -96,38 +98,11 @@ public class HCRConsts {
 		timeFormatLsL_PacificWithYear = pacific("yyyy MMM d HH:mm");
 		timeFormatLsL_PacificWithoutHM = pacific("yyyy MMM d");
 		timeFormatDB_PacificThreeDigit = pacific("yyyy-MM-dd HH:mm:ss.SSS");
+		HCRConstsCopy.initDateFormats();
 	}
 
-	/**
-	 * Trimming first stops leading blanks from producing an empty first token. For example, " a  b
-	 * " gives ["a","b"], and a blank string gives an empty array.
-	 */
 	public static String[] whitespaceSplit(String str) {
-		str = str.trim();
-		String[] parts = str.split("\\s+");
-		return removeEmpties(parts);
-	}
-
-	/**
-	 * Counts in one pass and copies in a second, so the result has exactly the non-empty length.
-	 * Order is kept.
-	 */
-	public static String[] removeEmpties(String[] arr) {
-		int nonEmpties = 0;
-		for (String s : arr) {
-			if (s.length() > 0) {
-				nonEmpties++;
-			}
-		}
-		String[] result = new String[nonEmpties];
-		int index = 0;
-		for (int i = 0; i < arr.length; i++) {
-			if (arr[i].length() > 0) {
-				result[index] = arr[i];
-				index++;
-			}
-		}
-		return result;
+		return HCRConstsCopy.whitespaceSplit(str);
 	}
 
 	/**
@@ -135,30 +110,7 @@ public class HCRConsts {
 	 * returns the current time, never null.
 	 */
 	public static Date parseHinodeTime(String time) {
-		Date val = null;
-		try {
-			val = timeFormatVOEventPlan.parse(time);
-			return val;
-		} catch (Exception e) {
-			try {
-				val = timeFormatDB.parse(time);
-				return val;
-			} catch (Exception e1) {
-				try {
-					val = pathFormatDay.parse(time);
-					return val;
-				} catch (Exception e2) {
-					try {
-						val = sotTimeFileFormat.parse(time);
-						return val;
-					}
-					catch (Exception e3){
-						System.err.println("no time format found for " + time + ", returning now");
-						return new Date();
-					}
-				}
-			}
-		}
+		return HCRConstsCopy.parseHinodeTime(time);
 	}
 
 	public static String thePSqlUrl = "jdbc:postgresql://127.0.0.1:5432/heliokb";

@@ -141,7 +141,7 @@ public class FileJobsTest {
 		files.dir(src + "cron");
 		String out = HcrTestUtil.capture(() -> FDTTarMaker.main(new String[0]));
 		assertTrue(out.contains("15Jan2018_120000/ has no radzones, continuing"));
-		assertTrue(out.contains("14Jan2018_120000/ has radzones, so stopping here"));
+		assertTrue(out.contains("14Jan2018_120000/ has a rollview, so stopping here"));
 		assertFalse(out.contains("13Jan2018"));
 		assertEquals("IRIS_rollview_20180115.V01.txt\nIRIS_radzones_20180114.V01.txt\n", HcrTestUtil.read(FDTTarMaker.MANIFEST));
 		String listing = com.telrevia.solarb.HCRConsts.runCmdGetOutput("tar -tzf " + FDTTarMaker.DESTDIR + "FDTIrisCurrent.tgz");

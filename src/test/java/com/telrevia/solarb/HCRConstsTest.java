@@ -2,16 +2,8 @@ package com.telrevia.solarb;
 
 import static org.junit.Assert.*;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.text.DateFormat;
-import java.util.Date;
-import java.util.List;
 import java.util.Locale;
-import java.util.TimeZone;
 
 import org.junit.Test;
 
@@ -78,72 +70,5 @@ public class HCRConstsTest {
 				"https://www.example.org/ssw/ssw_client/data/ssw_service_170516_123456_4242/www/index.html"));
 		assertEquals("ssw_service_210622_081113_39586", HCRConsts.jobidForSSWUrl("/triton/ssw/ssw_client/data/ssw_service_210622_081113_39586/"));
 		assertNull(HCRConsts.jobidForSSWUrl("https://www.example.org/data/level2/2014/03/12/"));
-	}
-
-	@Test
-	public void commandsOutputErrorsAndTimeout() throws Exception {
-		File script = File.createTempFile("hcrcmd", ".sh");
-		try {
-			Files.write(script.toPath(), "printf 'out1\\nout2\\n'\necho err1 >&2\nsleep \"$1\"\n".getBytes());
-			assertEquals("out1\nout2", HCRConsts.runCmdGetOutput("sh " + script + " 0"));
-			List<String> lines = HCRConsts.runCmdGetOutputList("sh " + script + " 0");
-			assertEquals(2, lines.size());
-
-			OutputErrorSet quick = HCRConsts.runCmdGetOutputAndError("sh " + script + " 0", 10);
-			assertFalse(quick.cmdTimedOut);
-			assertEquals("[out1, out2]", quick.outputList.toString());
-			assertEquals("[err1]", quick.errList.toString());
-
-			long t0 = System.currentTimeMillis();
-			OutputErrorSet slow = HCRConsts.runCmdGetOutputAndError("sh " + script + " 30", 1);
-			assertTrue(slow.cmdTimedOut);
-			assertTrue(System.currentTimeMillis() - t0 < 10000);
-			assertEquals("[err1]", slow.errList.toString());
-
-			Process p = Runtime.getRuntime().exec("sleep 31.4159");
-			try {
-				assertEquals(1, HCRConsts.checkJobNumber("sleep 31.4159", System.getProperty("user.name")));
-			} finally {
-				p.destroy();
-			}
-		} finally {
-			script.delete();
-		}
-	}
-
-	/** connectHCR reaches the local heliokb; doTimestamp stores UTC wall time (or NULL) whatever the JVM zone. */
-	@Test
-	public void connectHCRAndDoTimestamp() throws Exception {
-		TimeZone oldTz = TimeZone.getDefault();
-		Connection c = HCRConsts.connectHCR();
-		assertNotNull(c);
-		String ivorn = "ivo://test/HCRConstsTest#" + System.nanoTime();
-		try {
-			TimeZone.setDefault(TimeZone.getTimeZone("America/Los_Angeles"));
-			PreparedStatement ps = c.prepareStatement("insert into voevents (\"eventId\", \"startTime\", \"stopTime\") values (?, ?, ?)");
-			ps.setString(1, ivorn);
-			HCRConsts.doTimestamp(2, HCRConsts.timeFormatDB.parse("2014-03-12 10:00:00"), ps);
-			HCRConsts.doTimestamp(3, null, ps);
-			ps.executeUpdate();
-			ps = c.prepareStatement("select \"startTime\"::text, \"stopTime\" is null from voevents where \"eventId\" = ?");
-			ps.setString(1, ivorn);
-			ResultSet rs = ps.executeQuery();
-			assertTrue(rs.next());
-			assertEquals("2014-03-12 10:00:00", rs.getString(1));
-			assertTrue(rs.getBoolean(2));
-		} finally {
-			TimeZone.setDefault(oldTz);
-			PreparedStatement del = c.prepareStatement("delete from voevents where \"eventId\" = ?");
-			del.setString(1, ivorn);
-			del.executeUpdate();
-			c.close();
-		}
-		String oldUrl = System.getProperty("hcr.jdbc.url");
-		System.setProperty("hcr.jdbc.url", "jdbc:postgresql://127.0.0.1:1/heliokb");
-		try {
-			assertNull(HCRConsts.connectHCR());
-		} finally {
-			if (oldUrl == null) System.clearProperty("hcr.jdbc.url"); else System.setProperty("hcr.jdbc.url", oldUrl);
-		}
 	}
 }

@@ -1,9 +1,8 @@
 package com.telrevia.hcriris.fdtcheck;
 
+import com.telrevia.solarb.HCRConsts;
+
 import java.text.DateFormat;
-import java.text.SimpleDateFormat;
-import java.util.Locale;
-import java.util.TimeZone;
 
 /**
  * Checks ground schedule passes. passLineFormat reads the start and end fields (1 and 2) of a
@@ -12,8 +11,5 @@ import java.util.TimeZone;
  */
 public class GroundScheduleChecker {
 
-	public static DateFormat passLineFormat = new SimpleDateFormat("dd MMM yyyy HH:mm:ss.SS", Locale.US);
-	static {
-		passLineFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
-	}
+	public static DateFormat passLineFormat = HCRConsts.irisFdtContentsFormat;
 }

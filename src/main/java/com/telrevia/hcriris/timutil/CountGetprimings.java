@@ -90,8 +90,6 @@ public class CountGetprimings {
                 continue; //while
             
             LogStruct ls = extractDate(line);
-            if (ls == null)
-                continue; //while
             
             // A group is consecutive getpriming lines with equal restOfLine. A different line
             // before the third ends the group with an error and opens a new group from that line.

@@ -464,8 +464,6 @@ public class PassAnalyze {
 		for(Integer orbitNeeded : orbitsNeeded){
 			int p = orbitNeeded;
 			PreparedStatement ps = c.prepareStatement("insert into pass_table VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
-			// the orbit's passes are already in pass_table, so the old rows give way to the rebuilt ones
-			PreparedStatement del = c.prepareStatement("delete from pass_table where passid = ?");
 			ArrayList<Map<String,String>> passlist = CheckPassJSOC.fetchPassInfo(p,p);
 			for(Map<String, String> pass : passlist){
 				ps.clearParameters();
@@ -561,8 +559,6 @@ public class PassAnalyze {
 				
 				
 				try{
-					del.setString(1, orbit + "_" + statShort);
-					del.executeUpdate();
 					ps.executeUpdate();
 				}catch(Exception e){
 					String message = e.getMessage();

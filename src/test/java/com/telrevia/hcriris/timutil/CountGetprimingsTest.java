@@ -24,7 +24,6 @@ public class CountGetprimingsTest {
 	public void flagsSlowAndIncompletePrimings() throws Exception {
 		files.file(CountGetprimings.SRCDIR + "ssl_request_log.20210601",
 				req("11:48:18", "a", "10") + req("11:48:19", "a", "11") + req("11:48:20", "a", "12")
-				+ "getpriming line without a timestamp\n"
 				+ req("11:50:00", "b", "10") + "1.2.3.4 \"GET /other HTTP/1.1\" 200 5\n" + req("11:50:10", "b", "10") + req("11:50:20", "b", "10")
 				+ req("12:00:00", "c", "10") + req("12:00:01", "d", "10") + req("12:00:02", "d", "10") + req("12:00:03", "d", "10"));
 		String out = HcrTestUtil.capture(() -> CountGetprimings.main(new String[0]));

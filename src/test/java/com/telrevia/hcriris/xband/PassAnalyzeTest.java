@@ -16,8 +16,9 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * PassAnalyze main: rebuilds pass_table rows that lack a link-margin save from the JSOC pass
- * stats (jsoc_info replacement), the qac, margin and Svalbard files.
+ * PassAnalyze main: for orbits with a pass_table row that lacks a link-margin save, adds the
+ * orbit's other passes from the JSOC pass stats (jsoc_info replacement), the qac, margin and
+ * Svalbard files.
  */
 public class PassAnalyzeTest {
 
@@ -49,7 +50,7 @@ public class PassAnalyzeTest {
 		Connection c = HCRConsts.connectHCR();
 		Statement s = c.createStatement();
 		s.executeUpdate("delete from pass_table where orbit in (40001, 40002)");
-		s.executeUpdate("insert into pass_table (passid, orbit, pass_start, vcnamebase) values ('40001_SG', 40001, '2099-01-01 12:00:00', 'OLD')");
+		s.executeUpdate("insert into pass_table (passid, orbit, pass_start, vcnamebase) values ('40001_WPS', 40001, '2099-01-01 11:00:00', 'OLD')");
 		s.executeUpdate("insert into pass_table (passid, orbit, pass_start, predict_save, vcnamebase) values "
 				+ "('40002_ASF', 40002, '2099-01-01 14:00:00', '/old.idl', 'KEEP')");
 		try {
@@ -59,6 +60,7 @@ public class PassAnalyzeTest {
 					+ PassAnalyze.SG_BASE + "SG3_pass_summ_2099001120500.log|7|8|30|11|" + name + "|2099-01-01 12:00:00",
 					query(c, "select concat_ws('|', passid, station, station_long, orbit, qac, predict_save, margin_png, margin_url, "
 							+ "svalbard_xml, tx, rx, tot_isys, tot_losys, vcnamebase, pass_start) from pass_table where passid = '40001_SG'"));
+			assertEquals("OLD", query(c, "select vcnamebase from pass_table where passid = '40001_WPS'"));
 			assertEquals("KEEP", query(c, "select vcnamebase from pass_table where passid = '40002_ASF'"));
 			assertEquals("1", query(c, "select count(*) from bad_ground where passid = '40003_ASF'"));
 		} finally {
