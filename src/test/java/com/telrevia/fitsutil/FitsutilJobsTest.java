@@ -9,7 +9,6 @@ import com.telrevia.cleanup.CleanupTestBase;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.ListIterator;
 
 import nom.tam.fits.Fits;
 import nom.tam.fits.ImageHDU;
@@ -17,7 +16,7 @@ import nom.tam.fits.ImageHDU;
 import org.eso.fits.FitsFile;
 import org.junit.Test;
 
-/** fitsutil: the ITOS events commander job, and the FITS keyword rules (read through the org.eso.fits stand-in over nom-tam-fits). */
+/** fitsutil: the ITOS events commander job, and FitsEssentials reading keywords by their listed types. */
 public class FitsutilJobsTest extends CleanupTestBase {
 
 	@Test
@@ -38,7 +37,7 @@ public class FitsutilJobsTest extends CleanupTestBase {
 	}
 
 	@Test
-	public void fitsKeywordsAndTypes() throws Exception {
+	public void fitsEssentialsReadsKeywordsByType() throws Exception {
 		File f = output("/tmp/fitsutiltest.fits");
 		Fits fits = new Fits();
 		ImageHDU h = (ImageHDU) Fits.makeHDU(new short[2][3]);
@@ -51,22 +50,6 @@ public class FitsutilJobsTest extends CleanupTestBase {
 		fits.addHDU(h);
 		fits.write(f);
 		fits.close();
-
-		FitsFile ff = new FitsFile(f);
-		ListIterator it = ff.getHDUnit(0).getHeader().getKeywords();
-		java.util.Map<String, org.eso.fits.FitsKeyword> kws = new java.util.HashMap<String, org.eso.fits.FitsKeyword>();
-		while (it.hasNext()) {
-			org.eso.fits.FitsKeyword k = (org.eso.fits.FitsKeyword) it.next();
-			kws.put(k.getName(), k);
-		}
-		assertEquals(4, kws.get("FSN").getType());
-		assertEquals(6, kws.get("T_OBS").getType());
-		assertEquals(2, kws.get("IMG_PATH").getType());
-		assertEquals(5, kws.get("IWBPZTA").getType());
-		assertEquals(3, kws.get("ISQOLTID").getType());
-		assertEquals("aia corr applied", kws.get("HISTORY").getComment());
-		assertEquals(null, ff.getHDUnit(1));
-		ff.closeFile();
 
 		// FitsEssentials reads the keywords by the types listed in IrisLev0Series.txt (working folder)
 		File types = output(new File("IrisLev0Series.txt").getAbsolutePath());

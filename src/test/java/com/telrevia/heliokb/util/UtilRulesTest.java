@@ -67,7 +67,7 @@ public class UtilRulesTest {
 	}
 
 	@Test
-	public void webFileReaderReadsUrlsFilesAndResources() throws Exception {
+	public void webFileReaderReadsUrlsAndFiles() throws Exception {
 		java.io.File f = java.io.File.createTempFile("wfr", ".txt");
 		try {
 			write(f.getPath(), "one\ntwo\n");
