@@ -2,7 +2,10 @@ package com.telrevia.solarb;
 
 import static org.junit.Assert.*;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.text.DateFormat;
+import java.util.List;
 import java.util.Locale;
 
 import org.junit.Test;
@@ -71,4 +74,36 @@ public class HCRConstsTest {
 		assertEquals("ssw_service_210622_081113_39586", HCRConsts.jobidForSSWUrl("/triton/ssw/ssw_client/data/ssw_service_210622_081113_39586/"));
 		assertNull(HCRConsts.jobidForSSWUrl("https://www.example.org/data/level2/2014/03/12/"));
 	}
+
+	@Test
+	public void commandsOutputErrorsAndTimeout() throws Exception {
+		File script = File.createTempFile("hcrcmd", ".sh");
+		try {
+			Files.write(script.toPath(), "printf 'out1\\nout2\\n'\necho err1 >&2\nsleep \"$1\"\n".getBytes());
+			assertEquals("out1\nout2", HCRConsts.runCmdGetOutput("sh " + script + " 0"));
+			List<String> lines = HCRConsts.runCmdGetOutputList("sh " + script + " 0");
+			assertEquals(2, lines.size());
+
+			OutputErrorSet quick = HCRConsts.runCmdGetOutputAndError("sh " + script + " 0", 10);
+			assertFalse(quick.cmdTimedOut);
+			assertEquals("[out1, out2]", quick.outputList.toString());
+			assertEquals("[err1]", quick.errList.toString());
+
+			long t0 = System.currentTimeMillis();
+			OutputErrorSet slow = HCRConsts.runCmdGetOutputAndError("sh " + script + " 30", 1);
+			assertTrue(slow.cmdTimedOut);
+			assertTrue(System.currentTimeMillis() - t0 < 10000);
+			assertEquals("[err1]", slow.errList.toString());
+
+			Process p = Runtime.getRuntime().exec("sleep 31.4159");
+			try {
+				assertEquals(1, HCRConsts.checkJobNumber("sleep 31.4159", System.getProperty("user.name")));
+			} finally {
+				p.destroy();
+			}
+		} finally {
+			script.delete();
+		}
+	}
+
 }
