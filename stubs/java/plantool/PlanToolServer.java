@@ -17,7 +17,9 @@
  *                                         11-14 x min/max and y min/max of the PZT pointing
  *                                         (arcsec), 15 pointing count, 16-17 min/max slit offset
  *                                         of the spectral regions, 18-21 SJI field x min/max,
- *                                         y min/max (arcsec); "problem ..." when unknown
+ *                                         y min/max (arcsec), 22 step cadence, 23 slit-jaw cadence,
+ *                                         24 raster cadence (s, from the rows' cadences and
+ *                                         repeats); "problem ..." when unknown
  * Usage: java plantool.PlanToolServer <port> <dir>; base URL http://127.0.0.1:<port>/irisplantoolserver
  */
 package plantool;
@@ -257,13 +259,15 @@ public class PlanToolServer {
 		double xmin = Double.MAX_VALUE, xmax = -Double.MAX_VALUE, ymin = Double.MAX_VALUE, ymax = -Double.MAX_VALUE;
 		double slitMin = 0, slitMax = 0, sxmin = 0, sxmax = 0, symin = 0, symax = 0;
 		boolean slit = false, sji = false;
-		int frames = 0, steps = 0, points = 0;
+		int frames = 0, steps = 0, points = 0, sjis = 0;
+		double rasterSec = 0;
 		for (OBSDocument.OBS.Data d : obs.getDataArray()) {
 			File ff = table("FRM", d.getFID(), null);
 			if (ff == null) return "problem: no FRM " + d.getFID() + " for OBS " + obsid;
 			FRAMELISTDocument.FRAMELIST frm = FRAMELISTDocument.Factory.parse(ff).getFRAMELIST();
 			int rpt = Math.max(1, d.getRepeat().intValue());
 			steps += rpt;
+			rasterSec += rpt * d.getCadence().intValue() / 1000.0;
 			frames += rpt * frm.sizeOfDataArray();
 			for (int k = 0; k < rpt; k++) {
 				for (FRAMELISTDocument.FRAMELIST.Data r : frm.getDataArray()) {
@@ -275,6 +279,7 @@ public class PlanToolServer {
 					ymin = Math.min(ymin, xy[1]);
 					ymax = Math.max(ymax, xy[1]);
 					points++;
+					if (!r.getSJI().replace("0", "").isEmpty()) sjis++;
 				}
 			}
 			for (FRAMELISTDocument.FRAMELIST.Data r : frm.getDataArray()) {
@@ -312,7 +317,7 @@ public class PlanToolServer {
 		OBSDocument.OBS.Header h = obs.getHeader();
 		Object[] f = { h.getId().replace("T-", "").replace("P-", ""), desc, h.getCadence(), h.getRepeat(), h.getTr(),
 				h.getSize(), h.getEntries(), obs.getDataArray(0).getFID(), frames, steps, h.getId(), xmin, xmax, ymin, ymax,
-				points, slitMin, slitMax, sxmin, sxmax, symin, symax };
+				points, slitMin, slitMax, sxmin, sxmax, symin, symax, rasterSec / steps, sjis == 0 ? 0 : rasterSec / sjis, rasterSec };
 		StringBuilder sb = new StringBuilder();
 		for (int i = 0; i < f.length; i++) sb.append(i > 0 ? "**" : "").append(f[i]);
 		return sb.append("\n").toString();

@@ -6,15 +6,20 @@ import static org.junit.Assert.*;
 
 import com.telrevia.solarb.HCRConsts;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.util.Date;
 
 import org.junit.After;
 import org.junit.Test;
 
+import plantool.PlanToolServer;
+import util.IrisTestTables;
+
 /**
  * Jobs that call IDL, run to the IDL stand-in, whose computed variables come from the file named
- * by idl.vars.file.
+ * by idl.vars.file; OBS metadata comes from the plan-tool stand-in over the OBS tables.
  */
 public class IdlJobsTest {
 
@@ -39,27 +44,30 @@ public class IdlJobsTest {
 	@Test
 	public void makePointingImagesLinksEveryWave() throws Exception {
 		Connection c = HCRConsts.connectHCR();
+		File tables = Files.createTempDirectory("ptg-tables").toFile();
+		IrisTestTables.standardSet(tables);
+		IrisTestTables.obs(tables, "3620106129", new String[] { IrisTestTables.FRM_ID, "2", "2000" });
+		PlanToolServer server = new PlanToolServer(0, tables);
 		try {
 			String img = "/irisa/ops/timeline/pointings/2099/01/01/IRIS_pointing_at_test.png";
 			files.dir("/irisa/ops/timeline/pointings");
 			String vars = files.file(DIR + "ptg.vars", "destpath = '" + img + "'\n").getPath();
-			StringBuilder meta = new StringBuilder();
-			for (int i = 0; i < 24; i++) meta.append(i).append("**");
-			files.file(DIR + "obsmeta_3620106129", meta.toString().replace("**1**", "**Large coarse raster**") + "\n");
 			Date soon = new Date(System.currentTimeMillis() + 86400000L);
 			int key = insertEvent(c, "ptg1", "instrument", "IRIS", "role", "prediction", "\"startTime\"", HCRConsts.timeFormatDB.format(soon),
 					"\"obsId\"", "3620106129", "\"xCen\"", 100.0, "\"yCen\"", -200.0, "roll_angle", 0.0);
 			String out = HcrTestUtil.runJvm(new String[0], new String[] { "-Didl.vars.file=" + vars,
-					"-Dobsmeta.url=file:" + DIR + "obsmeta_", "-Dhcr.jdbc.url=" + System.getProperty("hcr.jdbc.url", HCRConsts.thePSqlUrl) },
+					"-Dobsmeta.url=" + server.getUrl() + "?type=obsmeta&obsids=", "-Dhcr.jdbc.url=" + System.getProperty("hcr.jdbc.url", HCRConsts.thePSqlUrl) },
 					MakePointingImagesNocacheWorkaround.class.getName());
 			assertTrue(out.contains("destpath = iris_planning_pointing_singlewave('"));
-			assertTrue(out.contains(", 100.0, -200.0, 1.0, 2.0, 1.0, 1.0, 0.0, '3620106129', 'Large coarse raster', "));
+			assertTrue(out.contains(", 100.0, -200.0, 0.0, 181.2029, 181.2029, 172.5345, 0.0, '3620106129', 'test obs', "));
 			String link = img.replace("/irisa/ops/", "https://iris-ops.example/health-safety/");
 			for (String w : MakePointingImagesNocacheWorkaround.WAVES_PRIORITY) {
 				assertEquals(w, link, query(c, "select pointing_" + w + " from voevents where \"eventKey\" = " + key));
 			}
 			assertNull(query(c, "select pointing_4500 from voevents where \"eventKey\" = " + key));
 		} finally {
+			server.stop();
+			IrisTestTables.delete(tables);
 			HcrTestUtil.removeTestEvents(c);
 			c.close();
 		}

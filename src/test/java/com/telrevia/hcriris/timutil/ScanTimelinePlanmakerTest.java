@@ -5,13 +5,17 @@ import static org.junit.Assert.*;
 import com.telrevia.hcriris.HcrTestUtil;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Test;
 
+import plantool.PlanToolServer;
+import util.IrisTestTables;
+
 /**
  * ScanTimelinePlanmaker main on an early timeline listed in EarlyTimelineList.txt; IDL runs to the
- * stand-in and the OBS metadata comes from files (obsmeta.url).
+ * stand-in and the OBS metadata from the plan-tool stand-in over the OBS tables (obsmeta.url).
  */
 public class ScanTimelinePlanmakerTest {
 
@@ -33,14 +37,21 @@ public class ScanTimelinePlanmakerTest {
 				+ "2013:190:10:05:00 CMD I_EVENT_MESSAGE MSG=\"SLEW_-500_200\"\n"
 				+ "2013:190:10:10:00 CMD I_SQ_START TABLE_ID=3820256197, REPEAT=1\n"
 				+ "2013:190:11:10:00 // After OBS. Put filter wheel in safe position\n");
-		StringBuilder meta = new StringBuilder();
-		for (int i = 0; i < 25; i++) meta.append(i == 1 ? "Very large dense raster" : String.valueOf(i)).append("**");
-		files.file("/tmp/hcriris-scan-test/obsmeta_3820256197", meta + "\n");
-		System.setProperty("obsmeta.url", "file:/tmp/hcriris-scan-test/obsmeta_");
+		File tables = Files.createTempDirectory("scan-tables").toFile();
+		IrisTestTables.standardSet(tables);
+		IrisTestTables.obs(tables, "3820256197", new String[] { IrisTestTables.FRM_ID, "2", "2000" });
+		PlanToolServer server = new PlanToolServer(0, tables);
+		System.setProperty("obsmeta.url", server.getUrl() + "?type=obsmeta&obsids=");
 		String outDir = "/Users/opsuser/TestNewPlanning/IRISEarly/";
 		files.dir(outDir);
 
-		String out = HcrTestUtil.capture(() -> ScanTimelinePlanmaker.main(new String[0]));
+		String out;
+		try {
+			out = HcrTestUtil.capture(() -> ScanTimelinePlanmaker.main(new String[0]));
+		} finally {
+			server.stop();
+			IrisTestTables.delete(tables);
+		}
 		assertTrue(out.contains("Scanning Timeline " + ScanTimelinePlanmaker.IRIS_TIMPATH + "07/IRIS_science_timeline_20130709.V00.txt"));
 		assertFalse(out.contains("20130901"));
 		String[] written = new File(outDir).list();
@@ -49,7 +60,7 @@ public class ScanTimelinePlanmakerTest {
 		String voe = HcrTestUtil.read(outDir + written[0]);
 		assertTrue(voe.contains("ivo://voevent.example/VOEvent#2013-07-09T10:10:00Z"));
 		assertTrue(voe.contains("Limb scan north pole"));
-		assertTrue(voe.contains("Very large dense raster"));
+		assertTrue(voe.contains("<Param name=\"goal\" value=\"test obs\"/>"));
 		assertTrue(voe.contains("3820256197"));
 		assertTrue(voe.contains("2013-07-09T11:10:00"));
 	}
