@@ -27,7 +27,7 @@ public class SotSqlQuerier {
 			{ "purpose", "purpose" }, { "goal", "goal" }, { "target", "targets" }, { "parentUrl", "parentUrl" },
 			{ "obsTitle", "obsTitle" }, { "obsId", "obsId" }, { "obsNum", "obsNum" }, { "progNumber", "progNumber" },
 			{ "sciObjectives", "sciObjectives" }, { "noaaNum", "noaaNum" }, { "planners", "planners" },
-			{ "observers", "observers" }, { "iris_rego_ver", "iris_rego_ver" } };
+			{ "observers", "observers" }, { "iris_rego_ver", "iris_rego_ver" }, { "loc", "catalogLink" } };
 
 	public SotSqlQuerier() throws Exception {
 		conn = HCRConsts.connectHCR();
@@ -99,8 +99,8 @@ public class SotSqlQuerier {
 			if (oldKey != null)
 				deleteEvent(oldKey);
 
-			String cols = "\"startTime\", \"stopTime\", \"receiptTime\", \"xCen\", \"yCen\", \"xFov\", \"yFov\", roll_angle";
-			String vals = "?, ?, ?, ?, ?, ?, ?, ?";
+			String cols = "\"startTime\", \"stopTime\", \"receiptTime\", date, \"xCen\", \"yCen\", \"xFov\", \"yFov\", roll_angle";
+			String vals = "?, ?, ?, ?, ?, ?, ?, ?, ?";
 			for (String[] c : COLUMNS) {
 				cols += ", \"" + c[0] + "\"";
 				vals += ", ?";
@@ -114,6 +114,8 @@ public class SotSqlQuerier {
 			ps.setTimestamp(i++, new Timestamp(start.getTime()));
 			ps.setTimestamp(i++, new Timestamp(stop.getTime()));
 			ps.setTimestamp(i++, new Timestamp(System.currentTimeMillis()));
+			ps.setTimestamp(i++, voe.date.equals("") ? null
+					: new Timestamp(HCRConsts.timeFormatVOEventPlan.parse(VOEvent.toPlanTime(voe.date)).getTime()));
 			ps.setFloat(i++, voe.xCen);
 			ps.setFloat(i++, voe.yCen);
 			ps.setFloat(i++, voe.xFov);

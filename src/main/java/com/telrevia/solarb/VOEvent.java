@@ -43,7 +43,7 @@ public class VOEvent {
 			position2D = "", contactEmail = "", contactName = "", contactInstitution = "", contactAddress = "",
 			role = "observation", obsId = "", obsNum = "", jopId = "", jop = "", joinSb = "", objects = "",
 			sciObjectives = "", noaaNum = "", iris_rego_ver = "", coordinateSystem = "", tohbans = "",
-			observatory = "", telescope = "", progNumber = "", description = "";
+			observatory = "", telescope = "", progNumber = "", description = "", catalogLink = "";
 
 	/** the What groups, each with its params */
 	public List<Group> groups = new ArrayList<Group>();
@@ -56,7 +56,7 @@ public class VOEvent {
 	/** the plain string fields written as What params */
 	private static final String[] PARAM_FIELDS = { "startTime", "stopTime", "goal", "purpose", "position2D",
 			"contactInstitution", "contactAddress", "objects", "iris_rego_ver", "coordinateSystem", "tohbans",
-			"observatory", "progNumber", "description" };
+			"observatory", "progNumber", "description", "catalogLink" };
 
 	public VOEvent() {
 	}

@@ -6,6 +6,8 @@ import static com.telrevia.hcriris.HcrTestUtil.query;
 import static org.junit.Assert.*;
 
 import com.telrevia.solarb.HCRConsts;
+import com.telrevia.solarb.VOEvent;
+import com.telrevia.test.VOEventToKB;
 
 import java.sql.Connection;
 import java.sql.SQLException;
@@ -157,29 +159,48 @@ public class DbJobsTest {
 		assertTrue(out.endsWith("***ALL RERUNS\n20990101_000000_1\n"));
 	}
 
+	/** an IRIS prediction of OBS 3600 starting at the hour of 2099-01-01 */
+	private static VOEvent plan(String name, int hour, float x, float y) {
+		VOEvent v = new VOEvent();
+		v.eventId = IVORN + name;
+		v.instrument = "IRIS";
+		v.role = "prediction";
+		v.obsId = "3600";
+		v.startTime = "2099-01-01T0" + hour + ":00:00";
+		v.stopTime = "2099-01-01T0" + hour + ":30:00";
+		v.xCen = x;
+		v.yCen = y;
+		return v;
+	}
+
 	@Test
 	public void fixSplitPlanningEvents() throws Exception {
-		String plan = "2099-01-01 00:00:00";
-		int parent = insertEvent(c, "plan1", "instrument", "IRIS", "role", "prediction", "\"startTime\"", plan, "date", plan,
-				"\"sciObjectives\"", "Flare watch", "target", "AR 1234", "\"noaaNum\"", "12345", "\"obsId\"", "3600",
-				"\"xCen\"", 100.0, "\"yCen\"", 200.0);
-		int child = insertEvent(c, "plan2", "instrument", "IRIS", "role", "prediction", "\"startTime\"", "2099-01-01 01:00:00",
-				"date", plan, "\"obsId\"", "3600", "\"xCen\"", 105.0, "\"yCen\"", 210.0, "planners", "Jordan Example");
-		int util = insertEvent(c, "util2", "instrument", "IRIS", "role", "utility");
-		int far = insertEvent(c, "plan3", "instrument", "IRIS", "role", "prediction", "\"startTime\"", "2099-01-01 02:00:00",
-				"date", plan, "\"obsId\"", "3600", "\"xCen\"", 300.0, "\"yCen\"", 210.0);
-		s.executeUpdate("update voevents set date = now() where \"eventKey\" = " + child);
+		VOEvent parent = plan("plan1", 0, 100, 200), child = plan("plan2", 1, 105, 210), util = plan("util2", 1, 0, 0),
+				far = plan("plan3", 2, 300, 210);
+		parent.sciObjectives = "Flare watch";
+		parent.targets = "AR 1234";
+		parent.noaaNum = "12345";
+		child.planners = "Jordan Example";
+		util.role = "utility";
+		String dir = "/tmp/hcriris-split-test/";
+		for (VOEvent v : new VOEvent[] { parent, child, util, far }) {
+			files.file(dir + v.eventId.substring(IVORN.length()) + ".xml", v.getXmlString(true));
+		}
+		VOEventToKB.main(new String[] { dir });
 		s.executeUpdate("insert into citations (\"citingVOEventId\", \"citedVOEventId\") values ('" + IVORN + "util2', '" + IVORN + "plan2')");
-		HcrTestUtil.capture(() -> FixSplitPlanningEvents.main(new String[0]));
-		assertEquals("Flare watch", ev(child, "\"sciObjectives\""));
-		assertEquals("12345", ev(child, "\"noaaNum\""));
-		assertEquals("AR 1234", ev(util, "target"));
-		assertNull(ev(far, "\"sciObjectives\""));
-		assertEquals("J. R. Example", ev(child, "planners"));
-		assertEquals(IVORN + "plan1", query(c, "select parent_plan_ivorn from iris_plansplits where child_plan_ivorn = '" + IVORN + "plan2'"));
-		s.executeUpdate("delete from iris_plansplits where child_plan_ivorn like '" + IVORN + "%'");
-		s.executeUpdate("delete from citations where \"citingVOEventId\" like '" + IVORN + "%'");
-		assertNotNull(parent);
+		try {
+			HcrTestUtil.capture(() -> FixSplitPlanningEvents.main(new String[0]));
+			String ev = "select %s from voevents where \"eventId\" = '" + IVORN + "%s'";
+			assertEquals("Flare watch", query(c, String.format(ev, "\"sciObjectives\"", "plan2")));
+			assertEquals("12345", query(c, String.format(ev, "\"noaaNum\"", "plan2")));
+			assertEquals("AR 1234", query(c, String.format(ev, "target", "util2")));
+			assertEquals("", query(c, String.format(ev, "\"sciObjectives\"", "plan3")));
+			assertEquals("J. R. Example", query(c, String.format(ev, "planners", "plan2")));
+			assertEquals(IVORN + "plan1", query(c, "select parent_plan_ivorn from iris_plansplits where child_plan_ivorn = '" + IVORN + "plan2'"));
+		} finally {
+			s.executeUpdate("delete from iris_plansplits where child_plan_ivorn like '" + IVORN + "%'");
+			s.executeUpdate("delete from citations where \"citingVOEventId\" like '" + IVORN + "%'");
+		}
 	}
 
 	@Test

@@ -157,6 +157,7 @@ public class HcrTestUtil {
 	}
 
 	public static void removeTestEvents(Connection c) throws SQLException {
+		c.createStatement().executeUpdate("delete from voevents_xml where \"eventId\" like '" + IVORN + "%'");
 		c.createStatement().executeUpdate("delete from voevents where \"eventId\" like '" + IVORN + "%'");
 	}
 

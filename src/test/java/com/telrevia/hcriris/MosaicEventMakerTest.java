@@ -6,6 +6,7 @@ import static org.junit.Assert.*;
 import com.telrevia.solarb.HCRConsts;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.Statement;
 
@@ -16,9 +17,12 @@ import nom.tam.fits.Header;
 import org.junit.After;
 import org.junit.Test;
 
+import plantool.PlanToolServer;
+import util.IrisTestTables;
+
 /**
- * MosaicEventMaker main on the FITS headers of one mosaic folder and the obsmeta answer for its
- * OBS (obsmeta.url pointed at files); the event goes into voevents through SotSqlQuerier.
+ * MosaicEventMaker cron, run twice, on the FITS headers of two mosaic folders and the obsmeta answers
+ * of the plan-tool stand-in over their OBS tables; the events go into voevents through SotSqlQuerier.
  */
 public class MosaicEventMakerTest {
 
@@ -30,54 +34,73 @@ public class MosaicEventMakerTest {
 		System.clearProperty("obsmeta.url");
 	}
 
-	private void writeCube(String path, double wave) throws Exception {
+	private void writeCube(String path, String day, double wave) throws Exception {
 		files.file(path, "");
 		BasicHDU<?> hdu = Fits.makeHDU(new float[9][1][1]);
 		Header h = hdu.getHeader();
-		h.addValue("DATE_OBS", "2022-07-24T10:00:00", "");
-		h.addValue("DATE_END", "2022-07-24T12:00:00", "");
+		h.addValue("DATE_OBS", day + "T10:00:00", "");
+		h.addValue("DATE_END", day + "T12:00:00", "");
 		h.addValue("CRVAL3", wave, "");
 		h.addValue("CDELT3", 0.05, "");
 		Fits f = new Fits();
 		f.addHDU(hdu);
 		f.write(new File(path));
 		f.close();
+		// the mosaics are made before the cron run
+		new File(path).setLastModified(System.currentTimeMillis() - 60000);
 	}
 
 	@Test
-	public void makesAndIngestsNewestMosaic() throws Exception {
+	public void cronIngestsEachMosaicOnce() throws Exception {
 		int last = MosaicEventMaker.DIRNAMES.length - 1;
-		String dir = MosaicEventMaker.DIRNAMES[last];
-		long obsid = MosaicEventMaker.OBSIDS[last];
-		for (String name : MosaicEventMaker.GROUP_IMG_NAMES) {
-			writeCube(MosaicEventMaker.HOMEDIR + dir + "/fits/IRISMosaic_" + dir + "_" + name + ".fits", 2796.35);
+		int[] runs = { last, last - 3 };
+		String[][] rows = { { IrisTestTables.FRM_ID, "8", "2000" }, { IrisTestTables.FRM_ID, "4", "5000" } };
+		File tables = Files.createTempDirectory("mosaic-tables").toFile();
+		IrisTestTables.standardSet(tables);
+		String[] ivorns = new String[2];
+		for (int k = 0; k < 2; k++) {
+			String dir = MosaicEventMaker.DIRNAMES[runs[k]];
+			String day = dir.substring(0, 4) + "-" + dir.substring(4, 6) + "-" + dir.substring(6);
+			for (String name : MosaicEventMaker.GROUP_IMG_NAMES) {
+				writeCube(MosaicEventMaker.HOMEDIR + dir + "/fits/IRISMosaic_" + dir + "_" + name + ".fits", day, 2796.35);
+			}
+			IrisTestTables.obs(tables, "" + MosaicEventMaker.OBSIDS[runs[k]], rows[k]);
+			ivorns[k] = "ivo://sot.telrevia.com/VOEvent#VOEvent_IRIS_FDM_" + dir + "_100000-" + dir + "_120000_OBS" + MosaicEventMaker.OBSIDS[runs[k]];
 		}
-		StringBuilder meta = new StringBuilder();
-		for (int i = 0; i < 30; i++) meta.append(i == 1 ? "Full disk mosaic raster" : i == 22 ? "20" : i == 24 ? "100" : String.valueOf(i)).append("**");
-		files.file("/tmp/hcriris-mosaic-test/obsmeta_" + obsid, meta + "\n");
-		System.setProperty("obsmeta.url", "file:/tmp/hcriris-mosaic-test/obsmeta_");
-
-		String ivorn = "ivo://sot.telrevia.com/VOEvent#VOEvent_IRIS_FDM_20220724_100000-20220724_120000_OBS" + obsid;
+		PlanToolServer server = new PlanToolServer(0, tables);
+		System.setProperty("obsmeta.url", server.getUrl() + "?type=obsmeta&obsids=");
 		Connection c = HCRConsts.connectHCR();
 		Statement s = c.createStatement();
 		try {
-			String out = HcrTestUtil.capture(() -> MosaicEventMaker.main(new String[] { "cron" }));
-			assertTrue(out.contains(ivorn));
-			String key = query(c, "select \"eventKey\" from voevents where \"eventId\" = '" + ivorn + "'");
-			assertNotNull(key);
-			assertEquals("Full Disk Mosaic|utility|" + obsid + "|2022-07-24 10:00:00|2022-07-24 12:00:00|Full disk mosaic raster",
-					query(c, "select concat_ws('|', purpose, role, \"obsId\", \"startTime\", \"stopTime\", goal) from voevents where \"eventKey\" = " + key));
-			String param = "select string_agg(distinct \"paramValue\", ',') from params where \"eventKey\" = " + key + " and \"paramName\" = ";
-			assertEquals("2796.15", query(c, param + "'WAVEMIN'"));
-			assertEquals("2796.55", query(c, param + "'WAVEMAX'"));
-			assertEquals("5", query(c, param + "'NEXP'"));
-			assertEquals("0.2", query(c, param + "'STEPS_AV'"));
-		} finally {
-			String keys = "(select \"eventKey\" from voevents where \"eventId\" = '" + ivorn + "')";
-			for (String t : new String[] { "params", "groups", "contacts", "voevents_xml" }) {
-				s.executeUpdate("delete from " + t + " where \"eventKey\" in " + keys);
+			String first = HcrTestUtil.capture(() -> MosaicEventMaker.main(new String[] { "cron" }));
+			String second = HcrTestUtil.capture(() -> MosaicEventMaker.main(new String[] { "cron" }));
+			assertFalse(second.contains("Stored"));
+			String[] nexp = { "8", "4" }, stept = { "2.0", "5.0" }, cadex = { "16.0", "20.0" };
+			for (int k = 0; k < 2; k++) {
+				String dir = MosaicEventMaker.DIRNAMES[runs[k]];
+				assertTrue(first.contains("Stored " + ivorns[k]));
+				assertTrue(second.contains("skipping " + dir + " as we already have it"));
+				assertEquals("1", query(c, "select count(*) from voevents where \"eventId\" = '" + ivorns[k] + "'"));
+				String key = query(c, "select \"eventKey\" from voevents where \"eventId\" = '" + ivorns[k] + "'");
+				assertEquals(MosaicEventMaker.URL_BASE + dir + "/fits/|utility|test obs",
+						query(c, "select concat_ws('|', loc, role, goal) from voevents where \"eventKey\" = " + key));
+				String param = "select string_agg(distinct \"paramValue\", ',') from params where \"eventKey\" = " + key + " and \"paramName\" = ";
+				assertEquals("2796.15", query(c, param + "'WAVEMIN'"));
+				assertEquals(nexp[k], query(c, param + "'NEXP'"));
+				assertEquals("0.0", query(c, param + "'STEPS_AV'"));
+				assertEquals(stept[k], query(c, param + "'STEPT_AV'"));
+				assertEquals(cadex[k], query(c, param + "'CADEX_AV'"));
 			}
-			s.executeUpdate("delete from voevents where \"eventId\" = '" + ivorn + "'");
+		} finally {
+			server.stop();
+			IrisTestTables.delete(tables);
+			for (String ivorn : ivorns) {
+				String keys = "(select \"eventKey\" from voevents where \"eventId\" = '" + ivorn + "')";
+				for (String t : new String[] { "params", "groups", "contacts", "voevents_xml" }) {
+					s.executeUpdate("delete from " + t + " where \"eventKey\" in " + keys);
+				}
+				s.executeUpdate("delete from voevents where \"eventId\" = '" + ivorn + "'");
+			}
 			c.close();
 			new File("/tmp/MosaicVOE.xml").delete();
 		}
