@@ -155,8 +155,8 @@ public class OrbTableFileOperations {
 	}
 	
 	/**
-	 * Appends rows from the chosen ORB file and returns a 3-character table number taken from the
-	 * file name, or "" on cancel or parse failure.
+	 * Appends rows from the chosen ORB file and returns the table number taken from the file name,
+	 * or "" on cancel or parse failure.
 	 */
 	public static String loadFile(OrbTable orbtable) {
 		
@@ -201,10 +201,8 @@ public class OrbTableFileOperations {
 
 				}
 				String filename = fc.getSelectedFile().getName();
-				// The result is the 3 characters before ".xml": "ORB-T-012.xml" gives "012", while
-				// "ORB-T-1234.xml" gives "234".
-				tableNumber = filename.substring(filename.length() - 7,
-						filename.length() - 4);
+				// The id between "ORB-T-" and ".xml": "ORB-T-00012.xml" gives "00012".
+				tableNumber = filename.substring(6, filename.length() - 4);
 
 			} catch (XmlException e) {
 				e.printStackTrace();

@@ -60,6 +60,8 @@ public class IdCreate {
 			cwd = new File(Prefs.frmLocalPath);
 		} else if (filetype.equalsIgnoreCase("obs")) {
 			cwd = new File(Prefs.obsLocalPath);
+		} else if (filetype.equalsIgnoreCase("orb")) {
+			cwd = new File(Prefs.orbLocalPath);
 		}
 		
 		TableOutFileFilter filter = new TableOutFileFilter(filetype);
@@ -110,8 +112,8 @@ public class IdCreate {
 			}
 		}
 
-		// Example: 42 becomes "00042" for CRS and "0000000042" otherwise.
-		if (filetype.equalsIgnoreCase("crs")) {
+		// Example: 42 becomes "00042" for CRS and ORB and "0000000042" otherwise.
+		if (filetype.equalsIgnoreCase("crs") || filetype.equalsIgnoreCase("orb")) {
 			return String.format("%05d",nextId);
 		}
 		else  {

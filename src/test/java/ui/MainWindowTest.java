@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.telrevia.iris.FDBDocument;
+import com.telrevia.iris.ORBDocument;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -14,10 +15,13 @@ import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Vector;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
+import javax.swing.JFileChooser;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
@@ -113,8 +117,25 @@ public class MainWindowTest {
 		throw new AssertionError("no dialog with " + button);
 	}
 
-	@Test
-	public void startAndSaveFdb() throws Exception {
+	/** picks the file in the next file chooser that shows */
+	private static void chooseFile(File file) throws Exception {
+		for (int i = 0; i < 200; i++) {
+			for (Window w : Window.getWindows()) {
+				JFileChooser fc = w instanceof JDialog && w.isShowing() ? find(((JDialog) w).getContentPane(), JFileChooser.class, null) : null;
+				if (fc != null) {
+					SwingUtilities.invokeLater(() -> {
+						fc.setSelectedFile(file);
+						fc.approveSelection();
+					});
+					return;
+				}
+			}
+			Thread.sleep(50);
+		}
+		throw new AssertionError("no file chooser");
+	}
+
+	private void start() throws Exception {
 		Assume.assumeFalse("needs a display (Xvfb)", GraphicsEnvironment.isHeadless());
 		setUpPrefs();
 		MainWindow.main(new String[0]);
@@ -123,6 +144,11 @@ public class MainWindowTest {
 			Thread.sleep(50);
 		}
 		assertNotNull(mw);
+	}
+
+	@Test
+	public void startAndSaveFdb() throws Exception {
+		start();
 		for (String[] mi : new String[][] { { "Convert", "OBS to STOL..." }, { "Submit", "Provisional Submit..." },
 				{ "File", "Preferences..." }, { "Frame List", "Save" }, { "CRS", "New" }, { "OBS List", "Open" } })
 			assertNotNull(mi[0] + "/" + mi[1], menuItem(mi[0], mi[1]));
@@ -153,5 +179,36 @@ public class MainWindowTest {
 		assertEquals(IrisTestTables.FUV_CRS, written.getDataArray(0).getCrsId());
 		assertEquals(500, written.getDataArray(0).getMinExposure().intValue());
 		assertTrue(written.validate());
+	}
+
+	@Test
+	public void orbNewSaveOpenSave() throws Exception {
+		start();
+		SwingUtilities.invokeAndWait(() -> menuItem("ORB", "New").doClick());
+		OrbTable orb = (OrbTable) mw.menubar.current("ORB");
+		assertEquals("00001", orb.id);
+		SwingUtilities.invokeAndWait(() -> {
+			orb.wobbleTable.addRow(new Vector<String>(Arrays.asList("0", "100", "-50", "20")));
+			orb.wobbleTable.addRow(new Vector<String>(Arrays.asList("60", "120", "40", "-30")));
+		});
+		SwingUtilities.invokeLater(() -> menuItem("ORB", "Save").doClick());
+		assertEquals("Save File?", answerDialog("Yes"));
+		File saved = new File(Prefs.orbLocalPath, "ORB-T-00001.xml");
+		for (int i = 0; i < 100 && !saved.exists(); i++) Thread.sleep(50);
+		// the next New takes the next free id in the ORB folder (one above the temporary minimum)
+		SwingUtilities.invokeAndWait(() -> menuItem("ORB", "New").doClick());
+		assertEquals("00011", ((OrbTable) mw.menubar.current("ORB")).id);
+		// Open then Save writes the file that was opened
+		SwingUtilities.invokeLater(() -> menuItem("ORB", "Open").doClick());
+		chooseFile(saved);
+		for (int i = 0; i < 100 && ((OrbTable) mw.menubar.current("ORB")).wobbleTable.getModel().getRowCount() < 2; i++) Thread.sleep(50);
+		OrbTable opened = (OrbTable) mw.menubar.current("ORB");
+		assertEquals("00001", opened.id);
+		SwingUtilities.invokeAndWait(() -> opened.wobbleTable.getModel().setValueAt("90", 1, 0));
+		SwingUtilities.invokeLater(() -> menuItem("ORB", "Save").doClick());
+		assertEquals("Overwrite File?", answerDialog("Yes"));
+		for (int i = 0; i < 100 && ORBDocument.Factory.parse(saved).getORB().getDataArray(1).getTime().intValue() != 90; i++) Thread.sleep(50);
+		assertEquals(90, ORBDocument.Factory.parse(saved).getORB().getDataArray(1).getTime().intValue());
+		assertEquals(Arrays.asList("ORB-T-00001.xml"), Arrays.asList(new File(Prefs.orbLocalPath).list()));
 	}
 }
