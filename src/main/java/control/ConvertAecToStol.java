@@ -26,6 +26,7 @@ public class ConvertAecToStol {
     private ArrayList<String> aecFiles = new ArrayList<>();    // The actual file names
     private String            letter   = new String();         // Letter of file (i.e. _a or _b)
     private String            mapping  = new String();         // The mapping that will be used for the conversion
+    public  String            result   = "";                   // What the conversion reported: "" on success, else its errors
 
     /**
      * This is the constructor that makes the AEC ArrayList objects, the letter variable, and calls the
@@ -101,13 +102,13 @@ public class ConvertAecToStol {
             String[] convertArgs = { "-server", "false", "-submit", "false", "-buffer",
                     bufferlocation, "-type", type, "-clear", "-mapping", mapping, "-output",
                     filelocation, filelocation };
-            XmlToStol.convert(convertArgs);
+            result = XmlToStol.convert(convertArgs);
         }
         else{
             String[] convertArgs = { "-server", "false", "-submit", "false", "-buffer",
                     bufferlocation, "-type", type, "-clear", "-mapping", mapping, "-letter",
                     letter, "-output", filelocation, filelocation };
-            XmlToStol.convert(convertArgs);
+            result = XmlToStol.convert(convertArgs);
         }
     }
 

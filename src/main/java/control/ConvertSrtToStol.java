@@ -28,6 +28,7 @@ public class ConvertSrtToStol {
     private ArrayList<String> srtFiles = new ArrayList<>();    // The actual file names
     private String            letter   = new String();         // Letter of file (i.e. _a or _b)
     private String            mapping  = new String();         // The mapping that will be used for the conversion
+    public  String            result   = "";                   // What the conversion reported: "" on success, else its errors
 
     /**
      * This is the constructor that makes the SRT ArrayList objects, the letter variable, and calls the
@@ -115,13 +116,13 @@ public class ConvertSrtToStol {
             String[] convertArgs = { "-server", "false", "-submit", "false", "-buffer",
                     bufferlocation, "-type", type, "-mapping", mapping, "-output",
                     filelocation, filelocation };
-            XmlToStol.convert(convertArgs);
+            result = XmlToStol.convert(convertArgs);
         }
         else{
             String[] convertArgs = { "-server", "false", "-submit", "false", "-buffer",
                     bufferlocation, "-type", type, "-mapping", mapping, "-letter",
                     letter, "-output", filelocation, filelocation };
-            XmlToStol.convert(convertArgs);
+            result = XmlToStol.convert(convertArgs);
         }
     }
 

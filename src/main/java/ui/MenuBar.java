@@ -169,13 +169,14 @@ public class MenuBar extends JMenuBar {
 			ids.add(kv[0]);
 			slots.add(kv[1]);
 		}
+		String result;
 		if (type.equals("AEC")) {
-			new ConvertAecToStol(ids, slots, letter.getText().trim());
+			result = new ConvertAecToStol(ids, slots, letter.getText().trim()).result;
 		} else {
-			new ConvertSrtToStol(ids, slots, letter.getText().trim());
+			result = new ConvertSrtToStol(ids, slots, letter.getText().trim()).result;
 		}
-		JOptionPane.showMessageDialog(mw, type + " conversion written under " + Prefs.convLocalPath, "Convert",
-				JOptionPane.INFORMATION_MESSAGE);
+		JOptionPane.showMessageDialog(mw, result.isEmpty() ? type + " conversion written under " + Prefs.convLocalPath : result,
+				"Convert", JOptionPane.INFORMATION_MESSAGE);
 	}
 
 	private void provisionalSubmit() {

@@ -9,6 +9,8 @@ import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
 
 import javax.swing.JOptionPane;
 
@@ -235,6 +237,30 @@ public class Prefs{
 		return true;
 	}
 	
+	/** the table buffers the conversions read, shipped with the code under BUF/ */
+	private static final String[] SHIPPED_BUFFERS = { "TBLBUF-FRM-000.xml", "TBLBUF-FDB-001.xml", "TBLBUF-CRS-002.xml",
+			"TBLBUF-OBS-003.xml", "TBLBUF-SRT-004.xml", "TBLBUF-AEC-011.xml", "TBLBUF-EMPTY-NEWFSW-FRM-000.xml",
+			"TBLBUF-EMPTY-NEWFSW-FDB-001.xml", "TBLBUF-EMPTY-NEWFSW-CRS-002.xml", "TBLBUF-EMPTY-NEWFSW-OBS-003.xml" };
+
+	/**
+	 * Copies each shipped table buffer that the BUF folder lacks into it. Buffers already there
+	 * are kept, and a BUF folder the user declined to create stays absent.
+	 */
+	private static void copyShippedBuffers() {
+		if(!new File(bufLocalPath).isDirectory())
+			return;
+		for(String name : SHIPPED_BUFFERS) {
+			File target = new File(bufLocalPath, name);
+			if(target.exists())
+				continue;
+			try(InputStream in = Prefs.class.getResourceAsStream("/BUF/"+name)) {
+				Files.copy(in, target.toPath());
+			}catch(IOException e){
+				e.printStackTrace();
+			}
+		}
+	}
+
 	/**
 	 * Every folder is checked even after a failure, so all problems are reported in one pass; the
 	 * IOTA unpack path is not among them. ClientFetch is reset only when all checks pass.
@@ -267,6 +293,8 @@ public class Prefs{
 		
 		if(!validateOrCreatePath(bufLocalPath, parent, "BUF"))
 			allGood=false;
+		else
+			copyShippedBuffers();
 		
 		if(!validateOrCreatePath(convLocalPath, parent, "CONVERTED"))
 			allGood=false;

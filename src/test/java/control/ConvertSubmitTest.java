@@ -114,18 +114,24 @@ public class ConvertSubmitTest {
 		assertTrue(proc, proc.contains("CMD I_SQ_TBL_WRITE TBL_ID=11, OFFSET=28, DATA=0x0000002a0000000e00000001"));
 		assertTrue(new File(aecOut, "TBLBUF-AEC-011.xml").exists());
 
-		Files.write(new File(Prefs.srtLocalPath, "SRT-7.xml").toPath(),
-				"<SRT xmlns=\"http://iris.telrevia.com\"><Header><Id>7</Id></Header><Data><Step>3</Step><Wait>40</Wait></Data></SRT>".getBytes());
-		Files.write(new File(Prefs.bufLocalPath, "TBLBUF-SRT-004.xml").toPath(), "<TBLBUF type=\"SRT\" number=\"4\" words=\"8192\"/>".getBytes());
+		Files.write(new File(Prefs.srtLocalPath, "SRT-00005.xml").toPath(), ("<SRT xmlns=\"http://iris.telrevia.com\"><Header><Id>00005</Id>"
+				+ "</Header><Data><Step>3</Step><Wait>40</Wait></Data><Data><Step>4</Step><Wait>80</Wait></Data></SRT>").getBytes());
+		// setting up the folders puts the shipped table buffers into the empty BUF folder
+		assertTrue(Prefs.validateAll(null));
 		Thread.sleep(1100);
-		new ConvertSrtToStol(new ArrayList<String>(Arrays.asList("7")), new ArrayList<String>(Arrays.asList("1")), "x");
+		ConvertSrtToStol srtConv = new ConvertSrtToStol(new ArrayList<String>(Arrays.asList("00005")),
+				new ArrayList<String>(Arrays.asList("2")), "B");
+		assertEquals("", srtConv.result);
 		File[] runs = new File(Prefs.convLocalPath).listFiles((d, n) -> new File(d, n + "/SRT").exists());
 		assertEquals(1, runs.length);
 		File srt = new File(runs[0], "SRT");
-		assertTrue(new File(srt, "SRT-7_x.xml").exists());
-		String srtProc = new String(Files.readAllBytes(new File(srt, "ld_srt_7_x.proc").toPath()));
-		// slot 1 of 16 in 8192 words; header id 7, no size; row words 3 and 40
-		assertTrue(srtProc, srtProc.contains("OFFSET=512, DATA=0x000000070000000000000003"));
+		assertTrue(new File(srt, "SRT-00005_B.xml").exists());
+		String srtProc = new String(Files.readAllBytes(new File(srt, "ld_srt_5_B.proc").toPath()));
+		// slot 2 of 16 in 8192 words; header id 5, no size; row words 3, 40, 4 and 80
+		assertTrue(srtProc, srtProc.contains("OFFSET=1024, DATA=0x000000050000000000000003"));
+		assertTrue(srtProc, srtProc.contains("OFFSET=1027, DATA=0x000000280000000400000050"));
+		String srtBuf = new String(Files.readAllBytes(new File(srt, "TBLBUF-SRT-004_B.xml").toPath()));
+		assertTrue(srtBuf, srtBuf.contains("address=\"1024\""));
 		assertFalse(new File(runs[0].getName()).exists()); // nothing under the working directory
 	}
 
