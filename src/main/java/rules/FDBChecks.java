@@ -50,6 +50,9 @@ public class FDBChecks {
 			RuleMessage.updateCurId(null);
 			RuleMessage.updateCurType(null);
 		}
+		// row indexes left by earlier FRM or OBS checks do not apply to an FDB
+		RuleMessage.updateFrmRowIndex(-1);
+		RuleMessage.updateObsRowIndex(-1);
 		List<RuleMessage> results = new ArrayList<RuleMessage>();
 		RuleUtils.checkViaValidation(input, results);
 		if (!results.isEmpty()) return results;

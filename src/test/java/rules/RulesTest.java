@@ -164,5 +164,8 @@ public class RulesTest {
 		String obsMsgs = text(OBSChecks.checkOBS(obs, false));
 		assertTrue(obsMsgs, obsMsgs.contains("Cannot find the following FRM IDS: 0000001002"));
 		assertFalse(RuleUtils.warnClear(OBSChecks.checkOBS(obs, false)));
+		// the row indexes the FRM and OBS checks left do not prefix an FDB's messages
+		FDBDocument.FDB minOverMax = FDBDocument.Factory.parse(IrisTestTables.fdb(tmp, "0000000203", "00010", "fu1", 4000, 3000)).getFDB();
+		assertEquals("[FDB 0000000203: HARD BLOCK: Min exposure 4000 is above max exposure 3000]", text(FDBChecks.checkFDB(minOverMax, false)));
 	}
 }
