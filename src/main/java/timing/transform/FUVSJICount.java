@@ -7,4 +7,10 @@ public class FUVSJICount
 {
 	public int actualTakenPerObsRepeat=0;
 	public int badNotTakenPerObsRepeat=0;
+
+	@Override
+	public String toString()
+	{
+		return "taken "+actualTakenPerObsRepeat+", not taken "+badNotTakenPerObsRepeat;
+	}
 }

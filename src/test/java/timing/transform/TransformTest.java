@@ -98,13 +98,10 @@ public class TransformTest {
 		String old = Constants.submitURL;
 		Constants.submitURL = server.getUrl();
 		try {
+			// the OBS is only on the server, the FRM only local; per pass at FW 31 one SJI taken,
+			// one not; 3 repeats
 			String out = IrisTestTables.captureOut(() -> FindSJILeftFUV.main(new String[0]));
-			assertTrue(out, out.startsWith("timing.transform.FUVSJICount@"));
-			// the OBS is only on the server, the FRM only local
-			FUVSJICount c = FindSJILeftFUV.getNumPerObsRepeat(fetching.ClientFetch.getOBS("3800002190"));
-			// per pass at FW 31: one SJI taken, one not; 3 repeats
-			assertEquals(3, c.actualTakenPerObsRepeat);
-			assertEquals(3, c.badNotTakenPerObsRepeat);
+			assertEquals("taken 3, not taken 3", out.trim());
 		} finally {
 			Constants.submitURL = old;
 			server.stop();
