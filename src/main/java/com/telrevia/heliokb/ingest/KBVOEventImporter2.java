@@ -55,9 +55,9 @@ public class KBVOEventImporter2 {
 	/** the form of kb_archivurl: where the stored event is exported */
 	public static final String ARCHIV_URL = "https://www.telrevia.com/hek/her?cmd=export-voevent&cosec=1&ivorn=";
 
-	/** Columns that identify an event besides its ivorn (see util/FindUniquenessCollision) */
+	/** Columns that identify an event besides its ivorn: those of voevents_general_unique_key in heliokb.sql */
 	public static final String[] UNIQUENESS_COLUMNS = { "event_type", "event_starttime", "event_endtime",
-			"event_coord1", "event_coord2", "frm_contact", "frm_name", "frm_paramset", "frm_url", "obs_channelid",
+			"event_coord1", "event_coord2", "hpc_coord", "frm_contact", "frm_name", "frm_paramset", "frm_url", "obs_channelid",
 			"obs_instrument", "obs_meanwavel", "obs_wavelunit", "obs_observatory" };
 
 	private Connection theConn = null;

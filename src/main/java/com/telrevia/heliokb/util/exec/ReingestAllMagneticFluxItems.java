@@ -23,6 +23,7 @@ public class ReingestAllMagneticFluxItems
 	BasicVOEventsParser voep;
 	
 	ArrayList<Integer> ids = new ArrayList<Integer>();
+	int parsedId = -1;
 	
 	/**
 	 * The id list is loaded here, so fixAll works on a snapshot taken at construction.
@@ -78,7 +79,8 @@ public class ReingestAllMagneticFluxItems
 	}
 	
 	/**
-	 * Re-parses the whole XML for every column, six times per event. For "string" a missing value
+	 * Parses the XML once per event, so a unit column read after its values gets the unit they were
+	 * normalised to. For "string" a missing value
 	 * is stored as the text "null"; for other types null becomes SQL NULL, otherwise a trimmed
 	 * double. Errors are printed, and the remaining columns are still attempted.
 	 */
@@ -92,7 +94,9 @@ public class ReingestAllMagneticFluxItems
 				// getBytes uses the platform default charset.
 				byte[] xmlBytes = xml.getBytes();
 				ByteArrayInputStream bis = new ByteArrayInputStream(xmlBytes);
-				voep.parse(bis);
+				if(id != parsedId)
+					voep.parse(bis);
+				parsedId = id;
 				
 				String val = voep.getValue(mappingName);
 				

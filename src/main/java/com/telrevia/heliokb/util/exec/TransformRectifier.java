@@ -68,6 +68,7 @@ public class TransformRectifier {
 				System.err.println("Could not parse start/end times");
 			}
 			
+			voep.reset();
 			voep.attrValueCache.put("event_coordsys", coordSys);
 			voep.attrValueCache.put("event_coord1"  , new Double(origCoords[0]).toString());
 			voep.attrValueCache.put("event_coord2"  , new Double(origCoords[1]).toString());

@@ -229,6 +229,8 @@ public class ReingestBBoxNewPostgis
      * fixing each id in result order.
      */
     private void fixFromBadgeog() throws Exception {
+        errorWriter = new BufferedWriter(new FileWriter(ERROR_FILE, true));
+        unparseable = new BufferedWriter(new FileWriter(UNPARSEABLE_XML_IDS, true));
         Statement s = Constants.initializeDBConnection().createStatement();
 
         // get ids

@@ -102,14 +102,19 @@ public class IngestJobsTest {
 		assertEquals(13.2, lon, 1.0);
 		assertEquals(-19.7, lat, 1.0);
 
-		// the same box through the badgeogids list
+		// the same box through the badgeogids list, after an event whose XML does not parse
+		int bad = event(IV + "bb2", "ingesttest", "FL", "IngestTestFRM", false, "xml_source='<voe:VOEvent not xml'");
 		sql("update voevents_general set hgs_bbox = null where event_id = ?", id);
-		sql("insert into badgeogids values (?)", id);
+		sql("insert into badgeogids values (?), (?)", bad, id);
+		File badLog = new File(ReingestBBoxNewPostgis.UNPARSEABLE_XML_IDS), made = newTop(badLog.getParentFile());
+		badLog.getParentFile().mkdirs();
 		try {
 			out(() -> ReingestBBoxNewPostgis.main(new String[0]));
+			assertTrue(read(badLog).endsWith(bad + "\n"));
 			assertEquals(lon, Double.parseDouble(one("select st_x(st_centroid(hgs_bbox::geometry)) from voevents_general where event_id = ?", id)), 1e-6);
 		} finally {
-			sql("delete from badgeogids where event_id = ?", id);
+			sql("delete from badgeogids where event_id in (?, ?)", bad, id);
+			if (made != null) rm(made);
 		}
 	}
 
@@ -134,11 +139,15 @@ public class IngestJobsTest {
 
 	@Test
 	public void emergingFluxJobs() throws Exception {
-		int id = stored("ef1", "EF", "SWAMIS-EF", "EF_SumPosSignedFlux", "3", "EF_SumNegSignedFlux", "-2", "EF_FluxUnit", "EMx");
+		int id = stored("ef1", "EF", "SWAMIS-EF", "EF_SumPosSignedFlux", "3e20", "EF_SumNegSignedFlux", "-2e20", "EF_FluxUnit", "Mx",
+				"EF_PosPeakFluxOnsetRate", "5e16", "EF_OnsetRateUnit", "Mx/s");
 		sql("insert into voevents_ef (event_id, ef_sumpossignedflux, ef_axisorientationunit) values (?, 1, 'degrees CCW from + pole west in local solar frame')", id);
 		out(() -> ReingestAllMagneticFluxItems.main(new String[0]));
-		assertEquals(3.0, Double.parseDouble(one("select ef_sumpossignedflux from voevents_ef where event_id = ?", id)), 1e-9);
-		assertEquals(-2.0, Double.parseDouble(one("select ef_sumnegsignedflux from voevents_ef where event_id = ?", id)), 1e-9);
+		assertEquals(300.0, Double.parseDouble(one("select ef_sumpossignedflux from voevents_ef where event_id = ?", id)), 1e-9);
+		assertEquals(-200.0, Double.parseDouble(one("select ef_sumnegsignedflux from voevents_ef where event_id = ?", id)), 1e-9);
+		assertEquals(180.0, Double.parseDouble(one("select ef_pospeakfluxonsetrate from voevents_ef where event_id = ?", id)), 1e-9);
+		// the units of the stored (normalised) values, as ImportQueue stores them
+		assertEquals("emx emx/hr", one("select ef_fluxunit || ' ' || ef_onsetrateunit from voevents_ef where event_id = ?", id));
 		out(() -> FixSwamisUnitsWavel.main(new String[0]));
 		assertEquals("radians CCW from + pole west in local solar frame", one("select ef_axisorientationunit from voevents_ef where event_id = ?", id));
 		assertEquals(6.173e-5, Double.parseDouble(one("select obs_meanwavel from voevents_general where event_id = ?", id)), 1e-12);
@@ -169,17 +178,20 @@ public class IngestJobsTest {
 		String o = out(() -> TransformRectifier.main(new String[0]));
 		assertTrue(o.contains("hpc_coord = ST_GeomFromText('POINT(100.0 200.0)')"));
 		assertTrue(o.contains("UPDATE voevents_ch SET hgs_boundcc = ST_GeomFromText('POLYGON(("));
-		File in = write(TransformRedoWrapper.INPUT_FILE, "394823\nbad\n");
+		// a second event after it gets its own coordinates, not those the first left in the parser
+		event(IV + "fl", "ingesttest", "FL", "IngestTestFRM", false, "event_id=394824", "event_coordsys='UTC-HPC-TOPO'",
+				"event_coord1=-300", "event_coord2=-400", "eventtype=eventtype2id('FL')", "event_starttime='2011-02-15 01:00:00'");
+		File in = write(TransformRedoWrapper.INPUT_FILE, "394823\nbad\n394824\n");
 		File bm = new File(TransformRedoWrapper.BOOKMARK_FILE);
 		try {
 			o = out(() -> {
 				TransformRedoWrapper.main(new String[0]);
-				for (int i = 0; i < 100 && !bm.exists(); i++)
+				for (int i = 0; i < 100 && !(bm.exists() && read(bm).equals("394824\n")); i++)
 					Thread.sleep(100);
-				Thread.sleep(200);
 			});
 			assertTrue(o.contains("error parsing: bad"));
-			assertEquals("394823\n", read(bm));
+			assertTrue(o.contains("hpc_coord = ST_GeomFromText('POINT(-300.0 -400.0)')"));
+			assertEquals("394824\n", read(bm));
 		} finally {
 			in.delete();
 			bm.delete();
@@ -188,8 +200,18 @@ public class IngestJobsTest {
 
 	@Test
 	public void diagnoseCollisionReportsTheIvorn() throws Exception {
-		String o = out(() -> DiagnoseCollision.main(new String[0]));
-		assertTrue(o.contains("ivo://helio-informatics.org/FL_SSWLatestEvents_20180202_002126_628"));
+		String iv = "ivo://helio-informatics.org/FL_SSWLatestEvents_20180202_002126_628";
+		String[] t = { "event_starttime='2018-02-02 00:21:26'", "event_endtime='2018-02-02 00:40:00'" };
+		try {
+			int id = event(iv, "ingesttest", "FL", "IngestTestFRM", false, t[0], t[1], "hpc_coord=ST_MakePoint(100,200)");
+			// differs only in hpc_coord, which the table's unique index includes
+			event(IV + "dc", "ingesttest", "FL", "IngestTestFRM", false, t[0], t[1], "hpc_coord=ST_MakePoint(101,200)");
+			String o = out(() -> DiagnoseCollision.main(new String[0]));
+			assertTrue(o.contains(iv + " event_id=" + id));
+			assertTrue(o.contains("event " + id + " collides with no other event"));
+		} finally {
+			dropEvents(iv);
+		}
 	}
 
 	@Test
