@@ -58,7 +58,7 @@ public class TestSuite {
 	 * @throws IOException
 	 */	
 	public static void runTest(String url) throws IOException{
-		BufferedReader read = WebFileReader.getFileReader(url);
+		BufferedReader read = WebFileReader.getFileReader(url, true);
 		if (read == null) {
 			System.out.println("null reader from " + url);
 			return;

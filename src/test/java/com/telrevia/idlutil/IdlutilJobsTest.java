@@ -77,7 +77,8 @@ public class IdlutilJobsTest extends CleanupTestBase {
 			String body = q.contains("cmd=home") ? "" : q.contains("cmd=view-fields") ? "<html>java.lang.NullPointerException at line 1</html>"
 					: "<html>all good here for " + q + "</html>";
 			byte[] b = body.getBytes(StandardCharsets.UTF_8);
-			ex.sendResponseHeaders(200, b.length == 0 ? -1 : b.length);
+			// an HTTP error page early in the list: the commands after it are still requested
+			ex.sendResponseHeaders(q.contains("cmd=view-recent-events") ? 500 : 200, b.length == 0 ? -1 : b.length);
 			ex.getResponseBody().write(b);
 			ex.close();
 		});
@@ -88,7 +89,8 @@ public class IdlutilJobsTest extends CleanupTestBase {
 			String out = run(TestSuite.class);
 			assertTrue(out.contains("blank result for " + base + "cmd=home\n"));
 			assertTrue(out.contains("bad result from " + base + "cmd=view-fields\n"));
-			assertEquals(2, countLines(out, base));
+			assertTrue(out.contains("null reader from " + base + "cmd=view-recent-events\n"));
+			assertEquals(3, countLines(out, base));
 		} finally {
 			System.clearProperty("hcr.web.url");
 			server.stop(0);
