@@ -135,7 +135,8 @@ public class GenUtil {
 	/**
 	 * Splits the &amp;-joined KEY=VALUE pairs of a request into allValsRaw (as given) and
 	 * allValsUnescaped (URL-decoded), and reads the start, end and reference times. Returns null
-	 * when the contents hold no pair, or a time or escape that cannot be read.
+	 * when the contents hold no pair, or an escape that cannot be read; a time that cannot be read
+	 * is left null and the pairs are kept.
 	 */
 	public static SSWRequestStruct parseRequestContentsString(String contents, String jobid) {
 		if (contents == null) {
@@ -160,7 +161,7 @@ public class GenUtil {
 			answer.datesAsDates.start = requestDate(answer, START_KEY);
 			answer.datesAsDates.end = requestDate(answer, END_KEY);
 			answer.datesAsDates.ref = requestDate(answer, REF_KEY);
-		} catch (UnsupportedEncodingException | IllegalArgumentException | ParseException e) {
+		} catch (UnsupportedEncodingException | IllegalArgumentException e) {
 			System.err.println("could not parse request of " + jobid + ": " + e.getMessage());
 			return null;
 		}
@@ -168,7 +169,7 @@ public class GenUtil {
 	}
 
 	/** Reads a request time in the DB form, or the ISO form with T, with optional milliseconds/Z. */
-	private static Date requestDate(SSWRequestStruct req, String key) throws ParseException {
+	private static Date requestDate(SSWRequestStruct req, String key) {
 		String t = req.allValsRaw.get(key);
 		if (t == null) {
 			return null;
@@ -179,7 +180,12 @@ public class GenUtil {
 		}
 		DateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		f.setTimeZone(TimeZone.getTimeZone("UTC"));
-		return f.parse(t);
+		try {
+			return f.parse(t);
+		} catch (ParseException e) {
+			System.err.println("could not read " + key + " of the request: " + e.getMessage());
+			return null;
+		}
 	}
 
 	/**

@@ -39,7 +39,7 @@ public class GenUtilTest {
 			assertNull(GenUtil.parseRequestContents("ssw_service_170516_101010_43", notes));
 			assertEquals(1, notes.size());
 			assertNull(GenUtil.parseRequestContentsString("no pairs here", "j"));
-			assertNull(GenUtil.parseRequestContentsString("STARTTIME=yesterday&MAX_FRAMES=3", "j"));
+			assertEquals("3", GenUtil.parseRequestContentsString("STARTTIME=yesterday&MAX_FRAMES=3", "j").allValsRaw.get("MAX_FRAMES"));
 		} finally {
 			GenUtil.SSW_QUEUE_DIR = oldDir;
 			FileUtils.deleteDirectory(queue);

@@ -120,8 +120,10 @@ public class CleanupMoreJobsTest extends CleanupTestBase {
 		String day = utc("yyMMdd", System.currentTimeMillis());
 		String missing = "ssw_service_" + day + "_000000_91", good = "ssw_service_" + day + "_000000_92", logged = "ssw_service_" + day + "_000000_93";
 		String req = "STARTTIME=2014-01-01 00:00:00&ENDTIME=2014-01-01 00:01:00&MAX_FRAMES=3&WAVES=171";
+		// a STARTTIME that GenUtil cannot read: the request keeps its other pairs
+		String badTime = "STARTTIME=01-Jan-2014 00:00&ENDTIME=2014-01-01 00:01:00&MAX_FRAMES=3&WAVES=171";
 		sql("heliokb", "delete from ssw_cutout_retries where jobid like 'ssw_service_" + day + "_000000_9%'", "insert into ssw_cutout_retries values (?, 6, ?), (?, 6, ?)",
-				missing, req, good, req);
+				missing, badTime, good, req);
 		sql("heliokb", "delete from good_cutouts_track_table where jobid like 'ssw_service_" + day + "_000000_9%'", "select 1");
 		file("/archive/ssw/ssw_service/queue/finished/" + good, req);
 		String data = "/triton/ssw/ssw_client/data/" + good + "/";
@@ -132,7 +134,8 @@ public class CleanupMoreJobsTest extends CleanupTestBase {
 		dir("/home/jdoe");
 		dir("/sanhome/jdoe");
 		String out = run(FetchCutoutVOEShouldMatch.class, "2");
-		assertTrue(out.contains("check on " + missing + " - " + req));
+		assertTrue(out.contains("check on " + missing + " - " + badTime));
+		assertTrue(out.contains("pretty print for understanding:\nENDTIME=2014-01-01 00:01:00&MAX_FRAMES=3&STARTTIME=01-Jan-2014 00:00&WAVES=171\n"));
 		assertTrue(out.contains("got " + good + " from the numtries query but it looks good on disk"));
 		assertTrue(out.contains("total retry DB scan of 2 found 1 that are missing"));
 		assertTrue(out.contains("Goal " + logged + "(SSW) from /Users/jdoe/DesktopCron/LocalCutout/"));
