@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.telrevia.heliokb.hypothesis.HypothesisGenerator;
 import com.telrevia.heliokb.ingest.KBVOEventImporter2;
 import com.telrevia.heliokb.ingest.MadePaths;
+import com.telrevia.heliokb.ingest.VOEventsParserDOM;
 import com.telrevia.heliokb.util.HkbTestSupport;
 import com.telrevia.heliokb.voeventgen.JVOEvent;
 import com.telrevia.heliokb.voeventgen.VOEventBindingsTest;
@@ -13,6 +14,7 @@ import com.telrevia.heliokb.voeventgen.VOEventBindingsTest;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -76,6 +78,7 @@ public class MetaeventJobsTest {
 		HkbTestSupport.dropEvents(IVO + "AR_SPoCA_2011");
 		HkbTestSupport.dropEvents(IVO + "AR_CoreMeta");
 		HkbTestSupport.dropEvents(IVO + "FL_CoreMeta");
+		HkbTestSupport.dropEvents(IVO + "HY_jdoe_");
 		for (String h : HYP)
 			HkbTestSupport.dropEvents(h);
 	}
@@ -96,9 +99,8 @@ public class MetaeventJobsTest {
 		}
 		store(IVO + "AR_CoreMeta_harp1", "AR", "HMI HARP", "2012-01-01T00:00:00", 100, null, "FRM_SpecificID", "1234");
 		store(IVO + "AR_CoreMeta_harp2", "AR", "HMI HARP", "2012-01-02T00:00:00", 160, null, "FRM_SpecificID", "1234");
-		store(IVO + "AR_CoreMeta_noaa1", "AR", "NOAA SWPC Observer", "2012-08-01T00:00:00", -100, null);
-		store(IVO + "AR_CoreMeta_noaa2", "AR", "NOAA SWPC Observer", "2012-08-02T00:00:00", -50, null);
-		HkbTestSupport.sql("update voevents_general set ar_noaanum = 11535 where kb_archivid like '" + IVO + "AR_CoreMeta_noaa%'");
+		store(IVO + "AR_CoreMeta_noaa1", "AR", "NOAA SWPC Observer", "2012-08-01T00:00:00", -100, null, "AR_NOAANum", "11535");
+		store(IVO + "AR_CoreMeta_noaa2", "AR", "NOAA SWPC Observer", "2012-08-02T00:00:00", -50, null, "AR_NOAANum", "11535");
 		store(HYP[0], "FI", "AAFDCC", "2012-06-01T06:30:47", -200, null);
 		store(HYP[1], "FL", "Flare Detective - Trigger Module", "2012-06-01T04:22:35", -150, null);
 		store(HYP[2], "AR", "SPoCA", "2012-06-01T15:03:01", -180, null);
@@ -144,14 +146,25 @@ public class MetaeventJobsTest {
 		copy("/metaevent/FlareTest.meta", "FlareTest.meta");
 		copy("/metaevent/Common.meta", "Common.meta");
 		File out = dir("outputEvents"), outFl = dir("outputEventsFlare");
+		String before = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(MetaConstants.getNowUTC().getTime());
 		MetaEventCreator.main(new String[0]);
 		String x = new String(Files.readAllBytes(only(out).toPath()));
 		for (String ivo : MetaEventCreator.TEST_IVORNS)
 			assertTrue(ivo, x.contains(ivo));
 		assertTrue(x, x.contains("META-AR_SPoCA"));
+		assertRun(only(out), before);
 		MetaeventsFromFlares.main(new String[0]);
 		x = new String(Files.readAllBytes(only(outFl).toPath()));
 		assertTrue(x, x.contains(IVO + "FL_CoreMeta_fd1") && x.contains(IVO + "FL_CoreMeta_fd2"));
+		assertRun(only(outFl), before);
+	}
+
+	/** The metaevent carries the run's FRM_DateRun and FRM_HumanFlag, not the template event's. */
+	static void assertRun(File f, String before) throws Exception {
+		VOEventsParserDOM p = new VOEventsParserDOM();
+		p.parse(f);
+		assertTrue(p.getValueOfAttrRaw("FRM_DateRun"), p.getValueOfAttrRaw("FRM_DateRun").compareTo(before) >= 0);
+		assertEquals("F", p.getValueOfAttrRaw("FRM_HumanFlag"));
 	}
 
 	@Test
@@ -171,6 +184,10 @@ public class MetaeventJobsTest {
 		for (String h : HYP)
 			assertTrue(x, x.contains(h));
 		assertTrue(x, x.contains("has_hypothesis_cause") && x.contains("has_hypothesis_member"));
+		assertTrue(x, x.contains("<Concept>Hypothesis</Concept>") && x.contains("<Group name=\"Hypothesis_required\"/>"));
+		// the hypothesis is stored like any event (HY has no table of its own)
+		new KBVOEventImporter2().importFile(only(dir), "metatest", null);
+		assertEquals("HY", HkbTestSupport.one("select event_type from voevents_general where kb_archivid like ?", IVO + "HY_jdoe_%"));
 	}
 
 	@Test

@@ -191,7 +191,8 @@ public class KBVOEventImporter2 {
 
 		DBTableCreator dbtc = new DBTableCreator(sfr);
 		DBTable general = dbtc.getTable("00");
-		DBTable specific = sfr.getEventTypes().contains(eventType) ? dbtc.getTable(eventType) : null;
+		// HY has no table of its own (as in DBUpdater)
+		DBTable specific = sfr.getEventTypes().contains(eventType) && !eventType.equals("HY") ? dbtc.getTable(eventType) : null;
 
 		Map<String, String> given = new HashMap<String, String>();
 		try {

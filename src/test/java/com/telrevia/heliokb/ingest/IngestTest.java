@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.telrevia.heliokb.export.BeansExport;
+import com.telrevia.heliokb.export.VOEventWriterBeans;
 import com.telrevia.heliokb.search.Clause;
 import com.telrevia.heliokb.search.HPKBSearcher;
 import com.telrevia.heliokb.util.HkbTestSupport;
@@ -74,8 +75,13 @@ public class IngestTest {
 		img.setType("image");
 		img.setUri("http://127.0.0.1/one.png");
 		write("a", first);
+		JVOEvent other = VOEventBindingsTest.event("OT", IVO + "other");
+		other.atts.put("OT_Description", "an unclassified brightening");
+		write("a", other);
 		String out = HkbTestSupport.out(() -> MassImport.main(new String[] { new File(dir, "a").getAbsolutePath() }));
-		assertTrue(out, out.contains("Imported"));
+		assertTrue(out, out.contains("Imported") && !out.contains("FAILED"));
+		assertEquals("an unclassified brightening", HkbTestSupport.one(
+				"select ot_description from voevents_ot where event_id = (select event_id from voevents_general where kb_archivid = ?)", IVO + "other"));
 
 		String id = HkbTestSupport.one("select event_id from voevents_general where kb_archivid = ? and active", IVO + "one");
 		assertNotNull(id);
@@ -121,6 +127,10 @@ public class IngestTest {
 			VOEventsParserDOM p2 = parse(xml);
 			assertEquals("CoreTestFRM", p2.getValue("FRM_Name"));
 			assertEquals("M6.6", p2.getValue("FL_GOESCls"));
+			// How values of the exported event can be set through the mapping (as MetaEventCreator does)
+			VOEventWriterBeans w = new VOEventWriterBeans(xml);
+			w.setValueOfAttrRaw("FRM_DateRun", "2012-03-04T05:06:07");
+			assertEquals("2012-03-04T05:06:07", parse(w.exportRaw()).getValueOfAttrRaw("FRM_DateRun"));
 		}
 	}
 

@@ -31,7 +31,7 @@ public class UtilJobsTest {
 		String o = out(() -> SpecFileReader.main(new String[0]));
 		assertTrue(o.contains("activeregion"));
 		assertTrue(o.contains("[AR, BP, CC, CD, CE, CH,"));
-		assertTrue(o.contains("text\ntrue\ntrue\n"));
+		assertTrue(o.contains("string\ntrue\ntrue\n"));
 	}
 
 	@Test
@@ -50,6 +50,7 @@ public class UtilJobsTest {
 			o = out(() -> GenerateFullVOEventProperties.main(new String[0]));
 			assertTrue(o.contains("<tr><th>Event Start Time</th><td>$!{webutils.decFormatIfNumber($event.event_starttime)}</td></tr>"));
 			assertFalse(o.contains("frm_name"));
+			assertFalse(o.contains("Full Name"));
 		} finally {
 			spec.delete();
 			if (keep != null) keep.renameTo(spec);

@@ -44,7 +44,7 @@ public class UtilRulesTest {
 		// the shipped spec: every event type has its table attributes, chain codes where needed
 		herConfig();
 		SpecFileReader shipped = Constants.getSpecFileReader();
-		assertEquals(24, shipped.getEventTypes().size());
+		assertEquals(25, shipped.getEventTypes().size());
 		assertTrue(shipped.getRequiredFor("CH").contains(new Attribute("Bound_ChainCode", "polygon")));
 		assertTrue(shipped.getOptionalFor("AR").contains(new Attribute("Bound_ChainCode", "polygon")));
 		assertEquals("CE", shipped.getAbbrvOf("CME"));
@@ -62,7 +62,7 @@ public class UtilRulesTest {
 		assertNull(vmr.attrToPath("Version0", "frm_name"));
 		herConfig();
 		VOEventMappingReader shipped = Constants.getVMR();
-		assertEquals("/How/method/FRM_Name", shipped.attrToPath("Version2", "FRM_NAME"));
+		assertEquals("/How/*[local-name()='method']/*[local-name()='FRM_Name']", shipped.attrToPath("Version2", "FRM_NAME"));
 		assertEquals(shipped.attrToPath("Version0", "Event_StartTime"), shipped.attrToPath("Version2", "Event_StartTime"));
 	}
 

@@ -196,7 +196,7 @@ public class IngestJobsTest {
 	public void importQueueImportsTheListedFiles() throws Exception {
 		File dir = new File("/tmp/ingestjobstest");
 		dir.mkdirs();
-		File f = write(dir + "/one.xml", voe(IV + "q1", "FL", "FRM_Name", "IngestQueueFRM", "FL_GOESCls", "M1.0"));
+		File f = write(dir + "/one.xml", voe(IV + "q1", "FL", "FRM_Name", "IngestQueueFRM", "FL_GOESCls", "M1.0", "Event_Description", "queued flare"));
 		File list = write(dir + "/queue.txt", f.getPath() + "\n");
 		try {
 			out(() -> {
@@ -206,6 +206,7 @@ public class IngestJobsTest {
 			});
 			assertEquals("importuser", one("select kb_archivist from voevents_general where kb_archivid = ?", IV + "q1"));
 			assertEquals("M1.0", one("select fl_goescls from voevents_fl where event_id = (select event_id from voevents_general where kb_archivid = ?)", IV + "q1"));
+			assertEquals("queued flare", one("select event_description from voevents_general where kb_archivid = ?", IV + "q1"));
 			assertEquals(1, exitOf(() -> ImportQueue.main(new String[0])));
 		} finally {
 			rm(dir);
@@ -247,8 +248,8 @@ public class IngestJobsTest {
 
 	@Test
 	public void retestEverythingRewritesColumnsThatDifferFromTheXml() throws Exception {
-		int id = stored("rt1", "AR", "SPoCA", "Event_Title", "from the xml", "FRM_SpecificID", "SPoCA_CH_7");
-		sql("update voevents_general set active = false, event_title = 'stale', event_type = 'AR', eventtype = eventtype2id('AR') where event_id = ?", id);
+		int id = stored("rt1", "AR", "SPoCA", "Event_Title", "from the xml", "FRM_SpecificID", "SPoCA_CH_7", "Event_Description", "described in the xml");
+		sql("update voevents_general set active = false, event_title = 'stale', event_description = 'stale', event_type = 'AR', eventtype = eventtype2id('AR') where event_id = ?", id);
 		sql("insert into voevents_ar (event_id) values (?)", id);
 		File scratch = new File("/data1/home/kbuser/Verifier2012/BothSpocaIntensInactive/");
 		File made = newTop(scratch);
@@ -257,6 +258,7 @@ public class IngestJobsTest {
 			String o = out(() -> RetestEverything.main(new String[0]));
 			assertTrue(o.contains("found "));
 			assertEquals("from the xml", one("select event_title from voevents_general where event_id = ?", id));
+			assertEquals("described in the xml", one("select event_description from voevents_general where event_id = ?", id));
 		} finally {
 			if (made != null) rm(made);
 		}

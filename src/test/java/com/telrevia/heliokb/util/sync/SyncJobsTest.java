@@ -22,7 +22,7 @@ public class SyncJobsTest {
 	public void tableCreatorPrintsTheGeneralLayout() throws Exception {
 		String o = out(() -> DBTableCreator.main(new String[0]));
 		assertTrue(o.contains("\tevent_starttime: datetime (false)\n"));
-		assertTrue(o.contains("\tevent_description: text (true)\n"));
+		assertTrue(o.contains("\tevent_description: string (true)\n"));
 		assertTrue(o.contains("\tevent_npixels: integer (true)\n"));
 		assertTrue(o.contains("\thpc_bbox: polygon (false)\n"));
 	}
@@ -40,7 +40,7 @@ public class SyncJobsTest {
 	@Test
 	public void updaterDryRunPrintsTheDdl() throws Exception {
 		String o = out(() -> DBUpdater.main(new String[0]));
-		assertTrue(o.contains("There are 24 event types"));
+		assertTrue(o.contains("There are 25 event types"));
 		assertTrue(o.contains("Table named voevents_cj exists? true"));
 		assertTrue(o.contains("SQL CMD: CREATE OR REPLACE FUNCTION eventtype2id"));
 		// a table lacking spec columns gets ALTERs queued (printed only, DRYRUN)
