@@ -53,7 +53,10 @@ public class CheckSOTFGPointings {
                 // before each query.
                 ps.setString(1, planIvo);
                 rs = ps.executeQuery();
-                rs.next();
+                if (!rs.next()) {
+                    rs.close();
+                    continue;
+                }
                 double px = rs.getDouble("xCen");
                 double py = rs.getDouble("yCen");
                 String pStart = rs.getString("startTime");
@@ -62,7 +65,10 @@ public class CheckSOTFGPointings {
 
                 ps.setString(1, dataIvo);
                 rs = ps.executeQuery();
-                rs.next();
+                if (!rs.next()) {
+                    rs.close();
+                    continue;
+                }
                 double dx = rs.getDouble("xCen");
                 double dy = rs.getDouble("yCen");
                 String dStart = rs.getString("startTime");
