@@ -6,6 +6,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
+import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -65,6 +66,9 @@ public class CleanDuplicateSSWJobs {
       }
     }
     rs.close();
+    Connection conn = hcr.getConnection();
+    hcr.close();
+    conn.close();
     
     // The copy commands are only printed for someone to run by hand.
     if (copyCommands.size() > 0){
