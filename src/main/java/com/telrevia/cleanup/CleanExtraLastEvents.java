@@ -44,7 +44,7 @@ public class CleanExtraLastEvents
 	public List<String> getLinkedFromArchivePage() throws IOException
 	{
 	List<String> results = new ArrayList<String>();
-		BufferedReader read = WebFileReader.getFileReader(System.getProperty("lastevents.archive.url", "https://www.solar.example/solarsoft/latest_events_archive.html"));
+		try (BufferedReader read = WebFileReader.getFileReader(System.getProperty("lastevents.archive.url", "https://www.solar.example/solarsoft/latest_events_archive.html"))) {
 		while(true){
 			String line = read.readLine();
 			if(line == null){
@@ -58,6 +58,7 @@ public class CleanExtraLastEvents
 					results.add(lastE);
 				}
 			}
+		}
 		}
 	}
 	
