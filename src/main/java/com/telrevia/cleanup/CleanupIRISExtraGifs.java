@@ -7,6 +7,7 @@ import java.io.BufferedWriter;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -107,6 +108,9 @@ public class CleanupIRISExtraGifs
 			}
 		}
 		rs.close();
+		Connection con = hcr.getConnection();
+		hcr.close();
+		con.close();
 		
 		write.close();
 		Runtime.getRuntime().exec("chmod 755 " + script);
