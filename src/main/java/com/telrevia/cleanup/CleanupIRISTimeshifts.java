@@ -61,16 +61,23 @@ public class CleanupIRISTimeshifts
 		// Uses a second connection, separate from hcr; an insert that throws is ignored and the
 		// loop goes on.
 		insert = HCRConsts.connectHCR().prepareStatement("insert into all_ever_seen_obsshorts VALUES ( ? )");
-		for(String o : obsshorts){
-			insert.setString(1, o);
-			try
-			{
-				insert.executeUpdate();
-				System.out.println("added obsshort " + o);
+		try
+		{
+			for(String o : obsshorts){
+				insert.setString(1, o);
+				try
+				{
+					insert.executeUpdate();
+					System.out.println("added obsshort " + o);
+				}
+				catch (Exception e)
+				{
+				}
 			}
-			catch (Exception e)
-			{
-			}
+		}
+		finally
+		{
+			insert.getConnection().close();
 		}
 	}
 
