@@ -69,7 +69,7 @@ public class CleanupJavascriptMoviesHinode {
 			System.out.println(pathCheck);
 			File xrtPath = new File(pathCheck);
 			String [] contents = xrtPath.list();
-			if(contents.length == 2) {
+			if(contents != null && contents.length == 2) {
 				System.out.println("found path with only 2 items: " + pathCheck);
 				write.write("rm " + pathCheck + File.separator + "*html\n");
 			}
@@ -237,7 +237,7 @@ public class CleanupJavascriptMoviesHinode {
 							
 							
 							mus.ekey = key;
-							mus.url = absPath.replace("/archive1/hinode/metadata/wwwmovies/", "http://www.archive.example/solarsoft/hinode/movies/") + File.separator + name;
+							mus.url = absPath.replace("/archive1/hinode/metadata/wwwmovies/", "http://www.archive.example/solarsoft/hinode/movies/").replace("/archive1/hinode/metadata/wwwmovies_sirius/", "http://www.archive.example/solarsoft/hinode/movies_sirius/") + File.separator + name;
 							
 							// find to make sure exists (by analogy to old one)
 							String badMpegUrl = mus.url.replace(".mp4", ".mpg");
@@ -299,6 +299,7 @@ public class CleanupJavascriptMoviesHinode {
 				System.out.println("haven't found expected number for event " + ekey + " - " + pathsForEkeys.get(ekey) + " - should have " + numMp4Expected + " and only have " + found);
 			}
 		}
+		gFind.close();
 		
 	}
 
@@ -409,6 +410,7 @@ public class CleanupJavascriptMoviesHinode {
 				System.out.println("haven't found expected number for event " + ekey + " - " + pathsForEkeys.get(ekey) + " - should have " + numMp4Expected + " and only have " + found);
 			}
 		}
+		gFind.close();
 		
 	}
 
