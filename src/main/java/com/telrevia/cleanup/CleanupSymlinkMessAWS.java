@@ -74,14 +74,18 @@ public class CleanupSymlinkMessAWS {
 	public static TreeSet<String> getDistinctObsshorts() throws IOException {
 		BufferedReader read = new BufferedReader(new FileReader("/Users/opsuser/workspace/IRIS_RPTSVNDoc/wwwaiaLinksRedo.txt"));
 		TreeSet<String> obsshorts = new TreeSet<String>();
-		while(true) {
-			String line = read.readLine();
-			if(line == null) break;
-			for(String p : line.split("/")) {
-				if(p.contains("_") & !p.contains("delete")) {
-					obsshorts.add(p);
+		try {
+			while(true) {
+				String line = read.readLine();
+				if(line == null) break;
+				for(String p : line.split("/")) {
+					if(p.contains("_") & !p.contains("delete")) {
+						obsshorts.add(p);
+					}
 				}
 			}
+		} finally {
+			read.close();
 		}
 		return obsshorts;
 	}
