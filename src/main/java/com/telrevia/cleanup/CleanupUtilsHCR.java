@@ -100,11 +100,11 @@ public class CleanupUtilsHCR {
 				if (line == null) {
 					break;
 				}
-				// A line that matches several tags is written once per tag, e.g. a line holding
-				// both STOP and PNT appears twice.
+				// A line that matches several tags is written once.
 				for (String tag : MAIN_TAGS) {
 					if (line.contains(tag)) {
 						write.write(line + "\n");
+						break;
 					}
 				}
 			}
@@ -370,6 +370,7 @@ public class CleanupUtilsHCR {
 		rs.next();
 		System.out.println(rs.getString(1) + "   " + rs.getString(2) + "   " + rs.getDouble(3) + "   " + rs.getDouble(4) );
 		rs.close();
+		ps.close();
 	}
 	
 	public void comparePointings() throws SQLException {
@@ -775,6 +776,7 @@ public class CleanupUtilsHCR {
 					tempCount[keyPos] = rs2.getInt("count");
 					out += " " + rs2.getInt("count");
 					rs2.close();
+					ps.close();
 					System.out.println(out);
 				}
 				// With tableCountsRelevant set, differing child-row counts between consecutive
@@ -1303,13 +1305,23 @@ public class CleanupUtilsHCR {
 	}
 	
 	public boolean checkTwoFiles(String f1, String f2) throws IOException, InterruptedException {
-		String cmd = "diff " + f1 + " " + f2;
-		String out = runCmdGetOutput(cmd);
-		// diff prints nothing for identical files, so empty output means a match.
-		if (out == null || out.length() == 0) {
-			return true;
+		ProcessBuilder pb = new ProcessBuilder("diff", f1, f2);
+		pb.redirectErrorStream(true);
+		Process p = pb.start();
+		BufferedReader read = new BufferedReader(new InputStreamReader(p.getInputStream()));
+		StringBuilder out = new StringBuilder();
+		while (true) {
+			String line = read.readLine();
+			if (line == null) { break; }
+			out.append(line).append("\n");
 		}
-		return false;
+		read.close();
+		// diff exits with 0 for identical files, 1 for differing files and 2 on trouble.
+		int code = p.waitFor();
+		if (code > 1) {
+			throw new IOException("diff failed for " + f1 + " and " + f2 + ": " + out);
+		}
+		return code == 0;
 	}
 	
 	
@@ -1317,7 +1329,6 @@ public class CleanupUtilsHCR {
 		// Paths must not contain whitespace, because exec splits the command string on it. Only
 		// standard output is collected.
 		Process p = Runtime.getRuntime().exec(cmd);
-		p.waitFor();
 		InputStream is = p.getInputStream();
 		BufferedReader read = new BufferedReader(new InputStreamReader(is));
 		String result = "";
@@ -1331,6 +1342,7 @@ public class CleanupUtilsHCR {
 			result += line;
 		}
 		read.close();
+		p.waitFor();
 		p.getErrorStream().close();
 		p.getInputStream().close();
 		p.getOutputStream().close();
