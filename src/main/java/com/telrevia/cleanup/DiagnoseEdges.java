@@ -54,10 +54,11 @@ public class DiagnoseEdges
     String q = "select * from overlap_her_obs where time_found > '2016-08-08 15:16:00' and time_found < '2016-08-08 16:14:00'";
     if(initialCondition != null)
       q += " and "+initialCondition;
-    Statement s = conn.createStatement();
+    try (Statement s = conn.createStatement();
     ResultSet rs = s.executeQuery(q);
     PreparedStatement psHer = conn.prepareStatement("select kb_archivdate from voevents_general where event_id = ?");
-    PreparedStatement psHcr = conn.prepareStatement("select  \"receiptTime\" from voevents where \"eventKey\" = ?");
+    PreparedStatement psHcr = conn.prepareStatement("select  \"receiptTime\" from voevents where \"eventKey\" = ?"))
+    {
     while(rs.next())
     {
       Date corrDate = pacificDbFormat.parse(rs.getString("time_found"));
@@ -96,5 +97,6 @@ public class DiagnoseEdges
       }
     }
     rs.close(); 
+    }
   }
 }
