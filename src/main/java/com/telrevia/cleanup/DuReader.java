@@ -13,9 +13,8 @@ public class DuReader
 
   public static void main(String[] args)
   {
-    try
+    try (BufferedReader read = new BufferedReader(new FileReader(FILENAME)))
     {
-      BufferedReader read = new BufferedReader(new FileReader(FILENAME));
       while(true)
       {
         String line = read.readLine();
