@@ -22,12 +22,15 @@ public class EraseL1IRIS_AIACutouts
   public static void main(String[] args)
   {
     List<String> jobids = new ArrayList<String>();
+    Connection conn = null;
+    Statement hcr = null;
     try
     {
       // Shows which user runs this, since that user owns the script written below.
       System.out.println(HCRConsts.runCmdGetOutput("id"));
       
-      Statement hcr = HCRConsts.connectHCR().createStatement();
+      conn = HCRConsts.connectHCR();
+      hcr = conn.createStatement();
       
       // erase only jobs after the given job id
       String key = "ssw_service_211201_114208_24197";
@@ -48,6 +51,11 @@ public class EraseL1IRIS_AIACutouts
     catch(Exception e)
     {
       e.printStackTrace();
+    }
+    finally
+    {
+      try { if(hcr != null) hcr.close(); } catch(SQLException e) { e.printStackTrace(); }
+      try { if(conn != null) conn.close(); } catch(SQLException e) { e.printStackTrace(); }
     }
   }
 
