@@ -43,6 +43,8 @@ public class EstHinodeSize
     String sanhomeList = "/sanhome/jdoe/"+ym.replace("/", "")+".txt";
     BufferedReader read = new BufferedReader( new FileReader(sanhomeList));
     long total = 0;
+    try
+    {
     while(true)
     {
       String line = read.readLine();
@@ -51,6 +53,11 @@ public class EstHinodeSize
       // Listing lines start with ./, which becomes / after the year/month.
       String path = "/irisa/data/level2/"+ym+line.replace("./","/");
       total += FileUtils.sizeOfDirectory(new File(path));
+    }
+    }
+    finally
+    {
+      read.close();
     }
     System.out.println(total);
   }
