@@ -117,6 +117,9 @@ public class FetchCutoutVOEShouldMatch
       totFound++;
     }
     System.out.println("total retry DB scan of " + totFound + " found " + totBad + " that are missing");
+    rs.close();
+    hcr.close();
+    c.close();
     
     if(insertsForDbMaybe.size() > 0){
       System.out.println("run some/all below if their file count is close enough to mark done:");
@@ -405,6 +408,8 @@ public class FetchCutoutVOEShouldMatch
         msg += " NOT in DB";
       }
       System.out.println(msg);
+      rs.close();
+      goalQuery.close();
     }
     
     try{
@@ -541,8 +546,7 @@ public class FetchCutoutVOEShouldMatch
       
     }
     String update = ("insert into good_cutouts_track_table VALUES (?, '"+HCRConsts.timeFormatDB.format(lastWriteDate)+"')");
-    try{
-      PreparedStatement insertGood = conn.prepareStatement(update);
+    try(PreparedStatement insertGood = conn.prepareStatement(update)){
       insertGood.setString(1, jobid);
       insertGood.executeUpdate();
     }catch(SQLException e){if(!e.getMessage().contains("duplicate key value"))e.printStackTrace();}
