@@ -13,7 +13,7 @@ public class FindNaxis2CrashIRIS_SOTSP {
 			String crashFlag1 = "Tag name NAXIS2 is undefined for structure <Anonymous>";
 			String crashFlag2 = "Execution halted at:  IRIS_L1TO2SOTSP   247 /archive/ssw/iris/idl/uio/getsotsp/iris_l1to2sotsp.pro";
 			for (File f : logs) {
-				BufferedReader read = new BufferedReader(new FileReader(f));
+				try (BufferedReader read = new BufferedReader(new FileReader(f))) {
 				String line, compurl = null;
 				boolean foundFlag1 = false, foundFlag2 = false;
 				while ((line = read.readLine()) != null) {
@@ -34,6 +34,9 @@ public class FindNaxis2CrashIRIS_SOTSP {
 				
 				if (foundFlag1 && foundFlag2 && compurl != null) {
 					System.out.println("got " + compurl + " in " + f.getAbsolutePath());
+				}
+				} catch (Exception e) {
+					e.printStackTrace();
 				}
 			}
 			
