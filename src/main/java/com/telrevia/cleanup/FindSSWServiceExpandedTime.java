@@ -70,8 +70,7 @@ public class FindSSWServiceExpandedTime {
 		long lastFirstTime = 0;
 		int numGot = 0;
 		for (File listF : listFiles) {
-			try {
-				BufferedReader read = new BufferedReader(new FileReader(listF));
+			try (BufferedReader read = new BufferedReader(new FileReader(listF))) {
 				String line = read.readLine();
 				// Takes the 15 characters after "ssw_cutout_" on the first line; a file that is
 				// empty or lacks the marker throws and is skipped.
