@@ -24,7 +24,7 @@ public class FixGrouplessParams {
 			if (fixVals.isEmpty())
 				return;
 			for (String v : fixVals) {
-				String fixed = v.replace("solarsoft//irisa", "solarsoft/irisa");
+				String fixed = v.replaceAll("(?i)(solarsoft)//(irisa)", "$1/$2");
 				fix.setString(2, v);
 				fix.setString(1, fixed);
 				System.out.println(fix);
