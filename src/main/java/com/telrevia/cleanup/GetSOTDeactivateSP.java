@@ -68,23 +68,35 @@ public class GetSOTDeactivateSP
 		try
 		{
 			Connection c = HCRConsts.connectHCR();
-			PreparedStatement ps = c.prepareStatement(
-					"update voevents set expires = '2015-01-01' where \"eventKey\" = ?");
-
-			BufferedReader read = new BufferedReader(new FileReader(fname));
-			while (true)
+			try
 			{
-				String line = read.readLine();
-				if (line == null)
-					break;
-				// The trim removes trailing spaces or a carriage return so parseInt accepts the
-				// line.
-				int key = Integer.parseInt(line.trim());
-				ps.setInt(1, key);
-				ps.executeUpdate();
+				PreparedStatement ps = c.prepareStatement(
+						"update voevents set expires = '2015-01-01' where \"eventKey\" = ?");
+
+				BufferedReader read = new BufferedReader(new FileReader(fname));
+				try
+				{
+					while (true)
+					{
+						String line = read.readLine();
+						if (line == null)
+							break;
+						// The trim removes trailing spaces or a carriage return so parseInt accepts the
+						// line.
+						int key = Integer.parseInt(line.trim());
+						ps.setInt(1, key);
+						ps.executeUpdate();
+					}
+				}
+				finally
+				{
+					read.close();
+				}
 			}
-			read.close();
-			c.close();
+			finally
+			{
+				c.close();
+			}
 		}
 		catch(Exception e)
 		{
