@@ -44,7 +44,16 @@ public class IngestLogChecker
 	public void analyze() throws SQLException
 	{
 		Connection c = HCRConsts.connectHCR();
-		PreparedStatement ps = c.prepareStatement("select * from voevents where \"eventKey\" = ?");
+		PreparedStatement ps;
+		try
+		{
+			ps = c.prepareStatement("select * from voevents where \"eventKey\" = ?");
+		}
+		catch(SQLException e)
+		{
+			c.close();
+			throw e;
+		}
 
 		Set<Integer> uniqueKeys = new HashSet<Integer>();
 		int totFails = 0;
@@ -86,6 +95,17 @@ public class IngestLogChecker
 		catch(Exception e)
 		{
 			e.printStackTrace();
+		}
+		finally
+		{
+			try
+			{
+				ps.close();
+			}
+			finally
+			{
+				c.close();
+			}
 		}
 	}
 
