@@ -41,6 +41,7 @@ public class IngestRandomIRISWWWRemaining
 				candidates.add(c);
 			}
 		}
+		read.close();
 		for (String c : candidates)
 		{
 			String req = GenUtil.getRequestContents(c);
