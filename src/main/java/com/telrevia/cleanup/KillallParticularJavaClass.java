@@ -2,6 +2,7 @@ package com.telrevia.cleanup;
 
 import com.telrevia.solarb.HCRConsts;
 
+import java.lang.management.ManagementFactory;
 import java.util.TreeSet;
 
 import util.GenUtils;
@@ -34,6 +35,8 @@ public class KillallParticularJavaClass
 				String[] subpieces = GenUtils.whitespaceSplit(p);
 				pids.add(Integer.parseInt(subpieces[1]));
 			}
+			// this program's own line may contain FLAG, so leave its own pid out
+			pids.remove(Integer.valueOf(ManagementFactory.getRuntimeMXBean().getName().split("@")[0]));
 			for(int i : pids)
 			{
 				String command = "kill -9 " + i;
