@@ -8,6 +8,7 @@ import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -145,5 +146,11 @@ public class LogColoredSSWMovies
 				}
 			}
 		}
+		Connection[] conns = { hcr.getConnection(), ps.getConnection(), findInHCR.getConnection() };
+		hcr.close();
+		ps.close();
+		findInHCR.close();
+		for (Connection c : conns)
+			c.close();
 	}
 }
