@@ -46,7 +46,7 @@ public class MakeDirsForSlaterJP2K
 				{
 					try
 					{
-						Runtime.getRuntime().exec(c);
+						Runtime.getRuntime().exec(c).waitFor();
 					}
 					catch(Exception e)
 					{
