@@ -15,6 +15,7 @@ public class MakeOwnerCommands {
 				// Each line is split on the pipe character, and field 1 (the second field) is used
 				// as the name of both the table and the sequence.
 				String[] p = line.split("\\|");
+				if(p.length < 2) continue;
 				
 				System.out.println("alter table "+p[1]+" owner to hkb;");
 				System.out.println("alter sequence \""+p[1].trim()+"\" owner to hkb;");
