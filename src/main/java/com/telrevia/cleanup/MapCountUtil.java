@@ -47,16 +47,17 @@ public class MapCountUtil {
 			
 			// The same where clause is ANDed in, so the counts cover the same rows as the distinct
 			// list.
-			String psStr = "select count( *) from "+table+" where "+col+" = ? ";
+			String psStr = "select count( *) from "+table+" where ("+col+" = ? or ("+col+" is null and ? is null)) ";
 			if(optWhere != null){
 				psStr += " and "+optWhere ;
 			}
 					
 			PreparedStatement ps = HCRConsts.connectHCR().prepareStatement(psStr);
 			for(String s:distincts){
-				// A null distinct value compares as unknown under "= ?", so it prints a count of
-				// 0.
+				// A null distinct value compares as unknown under "= ?", so it is matched through
+				// the "is null" branch instead.
 				ps.setString(1, s);
+				ps.setString(2, s);
 				ResultSet count = ps.executeQuery();
 				count.next();
 				
