@@ -83,6 +83,8 @@ public class PlanningEventRetimer
 		int pntX = 0, pntY = 0;
 		String lastTime = null;
 		BufferedReader read = new BufferedReader(new FileReader(f));
+		try
+		{
 		while (true)
 		{
 			String line = read.readLine();
@@ -131,8 +133,17 @@ public class PlanningEventRetimer
 			String cmd = parts[2].toUpperCase();
 			if (cmd.equals("PNT") && parts.length >= 5)
 			{
-				pntX = (int) Math.round(Double.parseDouble(parts[3]));
-				pntY = (int) Math.round(Double.parseDouble(parts[4]));
+				try
+				{
+					int x = (int) Math.round(Double.parseDouble(parts[3]));
+					int y = (int) Math.round(Double.parseDouble(parts[4]));
+					pntX = x;
+					pntY = y;
+				}
+				catch (NumberFormatException e)
+				{
+					continue;
+				}
 			}
 			else if ((cmd.equals("START") || cmd.equals("STOP")) && parts.length >= 4)
 			{
@@ -166,7 +177,11 @@ public class PlanningEventRetimer
 				}
 			}
 		}
-		read.close();
+		}
+		finally
+		{
+			read.close();
+		}
 		for (ProgStart ps : open)
 		{
 			if (ps != null)
