@@ -9,6 +9,7 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Set;
@@ -53,22 +54,31 @@ public class ReportsInGlommer
 		Date earliestTime = new Date();
 		earliestTime.setTime(now.getTime() - (DAYS_FOR_WEEK_COMPILE * 24*3600*1000L));
 		
-		// Keyed by file name, so the output is sorted by name. A name found in both month
-		// directories keeps the file from the directory iterated last.
+		// Keyed by file name, so the output is sorted by name. A name found in more than one month
+		// directory keeps the file from the directory iterated last.
 		TreeMap<String,File>postNames = new TreeMap<String,File>();
 		Set<String>srcDirs = new TreeSet<String>();
 		
-		// Only the month directory of now and the month directory of the window start are listed.
+		// The month directory of every month from the window start to now is listed.
 		String dirBase = folderBase+HCRConsts.pathFormatMonth.format(now);
 		srcDirs.add(dirBase);
-		srcDirs.add(folderBase+HCRConsts.pathFormatMonth.format(earliestTime));
+		Calendar month = Calendar.getInstance();
+		month.setTime(earliestTime);
+		while(month.getTime().before(now))
+		{
+			srcDirs.add(folderBase+HCRConsts.pathFormatMonth.format(month.getTime()));
+			month.add(Calendar.MONTH, 1);
+		}
 		
 		// The destination is truncated before scanning starts.
 		BufferedWriter write = new BufferedWriter(new FileWriter(destFile));
+		try
+		{
 		List<String>outputLines = new ArrayList<String>();
 		for(String srcDir: srcDirs)
 		{
 			File   monhtlyDirs[] = new File(srcDir).listFiles();
+			if(monhtlyDirs == null) continue;
 			for(File l: monhtlyDirs)
 			{
 				if(l.lastModified() > earliestTime.getTime())
@@ -83,13 +93,19 @@ public class ReportsInGlommer
 			{
 				boolean firstLine = true;
 				BufferedReader read = new BufferedReader(new FileReader(l));
-				for(String line = read.readLine(); line != null; line = read.readLine())
+				try
 				{
-					if(firstLine) line = l.getName()+": "+line;
-					firstLine = false;
-					outputLines.add(line);
+					for(String line = read.readLine(); line != null; line = read.readLine())
+					{
+						if(firstLine) line = l.getName()+": "+line;
+						firstLine = false;
+						outputLines.add(line);
+					}
 				}
-				read.close();
+				finally
+				{
+					read.close();
+				}
 			}
 		}
 		// A placeholder line keeps the output file non-empty when no report qualifies.
@@ -101,7 +117,11 @@ public class ReportsInGlommer
 		{
 			write.write(line+"\n");
 		}
-		write.close();
+		}
+		finally
+		{
+			write.close();
+		}
 	}
 
 }
