@@ -69,44 +69,45 @@ public class ResetMovieTarsChangedFiles
 	 */
 	public static TreeSet<String> getObsshortsReset() throws SQLException, IOException
 	{
-		Connection conn = HCRConsts.connectHCR();
-		PreparedStatement byTimePart = conn.prepareStatement("select iris_obsshort from voevents where iris_obsshort ilike ?");
-		PreparedStatement byObsshort = conn.prepareStatement("select * from voevents where iris_obsshort = ?");
-		// A TreeSet drops obsshorts listed more than once and keeps the script ordered.
-		TreeSet<String>results = new TreeSet<String>();
-		BufferedReader read = new BufferedReader(new FileReader(SRC_FILE));
-		for(String line = read.readLine(); line != null; line = read.readLine())
+		try (Connection conn = HCRConsts.connectHCR();
+				PreparedStatement byTimePart = conn.prepareStatement("select iris_obsshort from voevents where iris_obsshort ilike ?");
+				PreparedStatement byObsshort = conn.prepareStatement("select * from voevents where iris_obsshort = ?");
+				BufferedReader read = new BufferedReader(new FileReader(SRC_FILE)))
 		{
-			// Lines shorter than 5 characters are ignored, which covers blank lines.
-			if(line.length()<5) continue;	
-			
-			if(line.startsWith("Raster_Pos"))
+			// A TreeSet drops obsshorts listed more than once and keeps the script ordered.
+			TreeSet<String>results = new TreeSet<String>();
+			for(String line = read.readLine(); line != null; line = read.readLine())
 			{
-				// Strips the movie file name down to its time part, e.g.
-				// "Raster_Position_0_X_m.mp4" becomes "X". That part is then matched as a
-				// case-insensitive prefix, and only the first row returned is used.
-				String timePart = line.replace("Raster_Position_0_","");
-				timePart = timePart.replace("_m.mp4","");
-				byTimePart.setString(1, timePart+"%");
-				ResultSet rs = byTimePart.executeQuery();
-				if(rs.next())
+				// Lines shorter than 5 characters are ignored, which covers blank lines.
+				if(line.length()<5) continue;	
+				
+				if(line.startsWith("Raster_Pos"))
 				{
-					results.add(rs.getString(1));
+					// Strips the movie file name down to its time part, e.g.
+					// "Raster_Position_0_X_m.mp4" becomes "X". That part is then matched as a
+					// case-insensitive prefix, and only the first row returned is used.
+					String timePart = line.replace("Raster_Position_0_","");
+					timePart = timePart.replace("_m.mp4","");
+					byTimePart.setString(1, timePart+"%");
+					ResultSet rs = byTimePart.executeQuery();
+					if(rs.next())
+					{
+						results.add(rs.getString(1));
+					}
+				}else{
+					// Plain lines must match an obsshort exactly after trimming; lines with no match
+					// add nothing.
+					byObsshort.setString(1, line.trim());
+					ResultSet rs = byObsshort.executeQuery();
+					if(rs.next())
+					{
+						results.add(line.trim());
+					}
 				}
-			}else{
-				// Plain lines must match an obsshort exactly after trimming; lines with no match
-				// add nothing.
-				byObsshort.setString(1, line.trim());
-				ResultSet rs = byObsshort.executeQuery();
-				if(rs.next())
-				{
-					results.add(line.trim());
-				}
+				
 			}
 			
+			return results;
 		}
-		read.close();
-		
-		return results;
 	}
 }
