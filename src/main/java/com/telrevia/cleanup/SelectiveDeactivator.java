@@ -13,12 +13,11 @@ public class SelectiveDeactivator
 	public static void main(String[] args)
 	{
 		String filename = "/data1/home/jdoe/IvornsToReplaceLater.txt";
-		try
-		{
-			BufferedReader read = new BufferedReader(new FileReader(filename));
+		try(BufferedReader read = new BufferedReader(new FileReader(filename));
 			Connection c = HCRConsts.connectHCR();
 			// Every parsed id gets the same fixed expiry date.
-			PreparedStatement expire = c.prepareStatement("update voevents set expires = '2012-01-01' where \"eventId\" = ?");
+			PreparedStatement expire = c.prepareStatement("update voevents set expires = '2012-01-01' where \"eventId\" = ?"))
+		{
 			for(String line = read.readLine(); line != null; line = read.readLine())
 			{
 				String ivorn = parseCollideLine(line);
