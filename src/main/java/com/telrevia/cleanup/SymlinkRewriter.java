@@ -40,7 +40,12 @@ public class SymlinkRewriter
 	 */
 	private void go(File curdir, String targetFind, String targetReplace, List<String>dontRecurseFolders)
 	{
-		for(File f: curdir.listFiles())
+		File[] files = curdir.listFiles();
+		if(files == null)
+		{
+			return;
+		}
+		for(File f: files)
 		{
 			if(f.isDirectory() && !dontRecurseFolders.contains(f.getName()))
 			{
