@@ -62,6 +62,7 @@ public class ExtractIRISAIACorr
         for(File f:sjis)
         {
             FitsFile ff=new FitsFile(f);
+            try {
             FitsHDUnit hdu = ff.getHDUnit(HDU_USE);
             FitsHeader hdr = hdu.getHeader();
             List<String> hist=new ArrayList<String>();
@@ -102,7 +103,9 @@ public class ExtractIRISAIACorr
            
            
             
+            } finally {
             ff.closeFile();
+            }
         }
         
         return retval;
