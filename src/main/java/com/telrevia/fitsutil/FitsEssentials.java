@@ -22,18 +22,26 @@ public class FitsEssentials
         typeMap=new HashMap();
         String file="IrisLev0Series.txt";
         BufferedReader br=new BufferedReader(new FileReader(file));
+        try
+        {
         while(true)
         {
             String line=br.readLine();
             if(line==null)
                 break;
             // Each line needs at least two whitespace-separated tokens, name then type. Shorter
-            // lines throw, and a repeated name keeps its last type.
+            // lines are skipped, and a repeated name keeps its last type.
             String[] parts=BasicFits.whitespaceSplit(line);
+            if(parts.length<2)
+                continue;
             typeMap.put(parts[0], parts[1]);
         }
         
-        br.close();
+        }
+        finally
+        {
+            br.close();
+        }
     }
 
     public static final String[] KEYS=new String[]{"FSN","IMG_PATH","ISQOLTID","T_OBS","ISQOWTID",
