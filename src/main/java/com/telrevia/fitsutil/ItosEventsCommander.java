@@ -74,6 +74,7 @@ public class ItosEventsCommander {
 //              now go back a day
                 d.setTime(d.getTime()-MILLIS_DAY);
             }
+            System.out.println("wait");
             System.out.println(SCP_COMMAND);
         }
         catch(Exception e)
