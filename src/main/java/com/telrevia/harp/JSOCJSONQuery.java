@@ -62,6 +62,8 @@ public class JSOCJSONQuery
 		
 		String ds = "aia_test.lev1p5";
 		Date max = getMaxTOBS_AIA_1p5(ds);
+		if (max == null)
+			return;
 		Date lessThanMax = new Date();
 		// Three minutes before the latest T_OBS: 1000*60*3 = 180000 ms.
 		lessThanMax.setTime(max.getTime()-1000*60*3);
@@ -175,6 +177,8 @@ public class JSOCJSONQuery
 		if (read==null)
 			return null;
 		String line;
+		try
+		{
 		while(true)
 		{
 			line = read.readLine();
@@ -185,7 +189,11 @@ public class JSOCJSONQuery
 				result=result+"\n";
 			result=result+line;
 		}
-		read.close();
+		}
+		finally
+		{
+			read.close();
+		}
 		return result;
 	}
 	
@@ -311,6 +319,7 @@ public class JSOCJSONQuery
 			if (log != null) {
 				log.error(error);
 			}
+			return false;
 		}
 		System.out.println("JSOC Check for T_REC: " + tRecStr);
 		System.out.println("JSOC Check for File: " + fileTime);
@@ -424,6 +433,7 @@ public class JSOCJSONQuery
 			// SHARP T_REC values are parsed with tRecFormat, unlike the slotted AIA series.
 			return SHARPConsts.tRecFormat.parse(trecs.getString(0));
 		} catch (Exception e) {
+			e.printStackTrace();
 			return null;
 		}
 		
@@ -458,6 +468,7 @@ public class JSOCJSONQuery
 			// Slotted AIA T_REC values are parsed with zuluFormat.
 			return SHARPConsts.zuluFormat.parse(trecs.getString(0));
 		} catch (Exception e) {
+			e.printStackTrace();
 			return null;
 		}
 		
@@ -472,6 +483,8 @@ public class JSOCJSONQuery
 	{
 		String filename = "/Users/user/workspace/IRIS_RPTSVNDOC/MissingLev0For148TLMFusedFilteredout.txt";
 		BufferedReader read = new BufferedReader(new FileReader(filename));
+		try
+		{
 		while(true)
 		{
 			String line = read.readLine();
@@ -494,6 +507,11 @@ public class JSOCJSONQuery
 				}
 				System.out.println(fsn);
 			}
+		}
+		}
+		finally
+		{
+			read.close();
 		}
 	}
 }
