@@ -153,6 +153,7 @@ public class SHARPDB {
 		
 		
 		ps.executeUpdate();
+		ps.close();
 	}
 
 
@@ -162,12 +163,17 @@ public class SHARPDB {
 		String frm = "HMI HARP";
 		String tableType = "final_";//the "logs" of all finals
 		TreeSet<String> hekIvorns = new TreeSet<String>();
-		Statement helio =  helioconn.createStatement();		
-		ResultSet rs = helio.executeQuery("select kb_archivid from voevents_general where frm_name = "+wrapQuotes(frm));
-		while (rs.next()){
-			hekIvorns.add(rs.getString(1));			
+		try {
+			Statement helio =  helioconn.createStatement();
+			ResultSet rs = helio.executeQuery("select kb_archivid from voevents_general where frm_name = "+wrapQuotes(frm));
+			while (rs.next()){
+				hekIvorns.add(rs.getString(1));
+			}
+			rs.close();
+			helio.close();
+		} finally {
+			helioconn.close();
 		}
-		rs.close();
 		
 		DatabaseMetaData m = conn.getMetaData();
 		ResultSet tables = m.getTables(conn.getCatalog(), null, tableType+"%", null);
@@ -213,6 +219,7 @@ public class SHARPDB {
 			deletor.setString(1, s);
 			deletor.executeUpdate();
 		}
+		deletor.close();
 		
 		String counter = "select count(*) from "+table;
 		rs = master.executeQuery(counter);
@@ -241,17 +248,22 @@ public class SHARPDB {
 
 	public static void cleanAllSharps() throws SQLException, IOException{
 		
-		PreparedStatement dropper = conn.prepareStatement("drop table ?");
+		Statement dropper = conn.createStatement();
 		for (int sharp=2500;sharp<4000;sharp++){
 			String table = tablename(sharp);
 	
-			dropper.setString(1, table);
-			dropper.executeUpdate();
+			dropper.executeUpdate("drop table if exists "+table);
 		}
+		dropper.close();
 		
 		Connection herconn = Constants.initializeDBConnection();
 		Statement her = herconn.createStatement();
-		her.executeQuery("update voevents_general set event_testflag = 't' where frm_name = 'HMI SHARP'");
+		try {
+			her.executeUpdate("update voevents_general set event_testflag = 't' where frm_name = 'HMI SHARP'");
+		} finally {
+			her.close();
+			herconn.close();
+		}
 		CleanupUtils.deleteMostTestEvents();
 		
 		
