@@ -143,10 +143,8 @@ public class SHARPGenerator {
      */
     private void writeLastTRec(String lastTRec) {
         String file = SHARPConsts.OUTPUT_DIR_TEMP + "lasttime.txt";
-        try {
-            BufferedWriter write = new BufferedWriter(new FileWriter(file));
+        try (BufferedWriter write = new BufferedWriter(new FileWriter(file))) {
             write.write(lastTRec);
-            write.close();
         } catch (IOException ioe) {
             ioe.printStackTrace();
         }
@@ -165,8 +163,7 @@ public class SHARPGenerator {
         System.out.println("reading starttime from " + file);
         // Any failure here falls back to the fixed start below. That includes a missing file, an
         // empty file (null line) or an unparsable time.
-        try {
-            BufferedReader read = new BufferedReader(new FileReader(file));
+        try (BufferedReader read = new BufferedReader(new FileReader(file))) {
             String line = read.readLine();
             return SHARPConsts.tRecFormat.parse(line);
         } catch (Exception ioe) {
@@ -418,6 +415,10 @@ public class SHARPGenerator {
             String curTRec = SHARPConsts.tRecFormat.format(cur);
             String oneDayQuery = System.getProperty("jsoc.url", "http://jsoc.stanford.edu/cgi-bin/ajax/jsoc_info") + "?ds=hmi.sharp_720s[][" + curTRec + "/1d@4h]&op=rs_list&key=DATE";
             JSONArray ja = JSOCJSONQuery.getKeywords(oneDayQuery);
+            if (ja == null) {
+                cur.setTime(cur.getTime() + 86400000L);
+                continue;
+            }
             JSONArray dates = ja.getJSONObject(0).getJSONArray("values");
             // A fixed past date seeds max and the current time seeds min, so any returned DATE
             // replaces them.
@@ -503,8 +504,7 @@ public class SHARPGenerator {
         // The three LONG_ENOUGH grid points need not be consecutive. TOO_SOON and MISSING points
         // after the range are simply not counted.
         int numRequired = 3;
-        cur.setTime(cur.getTime() + 14400000L);
-        while (!cur.after(maxTRec)) {   
+        while (maxTRec != null && !cur.after(maxTRec)) {   
             DateStatus ds = checkDatesForOneGridpoint(cur);
             if (ds == DateStatus.LONG_ENOUGH) {
                 numGoodAfter++;
