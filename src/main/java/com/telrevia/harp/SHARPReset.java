@@ -19,8 +19,11 @@ public class SHARPReset {
     
     public static void main(String[] args) {
         Connection c = SHARPConsts.getHarpDbConnection();
+        Connection hekConn = null;
+        Statement sharp = null;
+        Statement hek = null;
         try {
-            Statement sharp = c.createStatement();
+            sharp = c.createStatement();
             // Tables sharpfinal_1 through sharpfinal_3599 are covered. Any exception for one table
             // is swallowed so the rest are still tried.
             for (int i = 1; i < MAXSHARP; i++) {
@@ -45,7 +48,8 @@ public class SHARPReset {
                 }
             }
             System.out.println("about to testevent flag");
-            Statement hek = Constants.initializeDBConnection().createStatement();
+            hekConn = Constants.initializeDBConnection();
+            hek = hekConn.createStatement();
             
             // Events must carry the test flag first; deleteAllTestEvents then removes them.
             hek.executeUpdate("update voevents_general set event_testflag = 't' where frm_name = 'HMI SHARP'");
@@ -54,6 +58,22 @@ public class SHARPReset {
         } catch (SQLException e) {
             e.printStackTrace();
         } catch (IOException e) {
+            e.printStackTrace();
+        } finally {
+            closeQuietly(hek);
+            closeQuietly(hekConn);
+            closeQuietly(sharp);
+            closeQuietly(c);
+        }
+    }
+
+    private static void closeQuietly(AutoCloseable r) {
+        if (r == null) {
+            return;
+        }
+        try {
+            r.close();
+        } catch (Exception e) {
             e.printStackTrace();
         }
     }
