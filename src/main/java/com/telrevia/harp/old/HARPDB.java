@@ -154,7 +154,11 @@ public class HARPDB {
 		ps.setString(3, endTRecStr);
 		ps.setInt(4, sharpStatus);
 		ps.setInt(5, hekRev);
-		ps.executeUpdate();
+		try{
+			ps.executeUpdate();
+		}finally{
+			ps.close();
+		}
 	}
 	
 	/** Compare all records, delete those not in the HEK, and drop tables left empty */
@@ -167,12 +171,17 @@ public class HARPDB {
 		String tableType = "final_";
 		
 		TreeSet<String> hekIvorns = new TreeSet<String>();
-		Statement helio = helioconn.createStatement();
-		ResultSet rs = helio.executeQuery("select kb_archivid from voevents_general where frm_name = " + wrapQuotes(frm));
-		while(rs.next()){
-			hekIvorns.add(rs.getString(1));
+		try{
+			Statement helio = helioconn.createStatement();
+			ResultSet rs = helio.executeQuery("select kb_archivid from voevents_general where frm_name = " + wrapQuotes(frm));
+			while(rs.next()){
+				hekIvorns.add(rs.getString(1));
+			}
+			rs.close();
+			helio.close();
+		}finally{
+			helioconn.close();
 		}
-		rs.close();
 		
 		DatabaseMetaData m = conn.getMetaData();
 		
@@ -219,9 +228,13 @@ public class HARPDB {
 		
 		PreparedStatement deletor = 
 			conn.prepareStatement("delete from " + table + " where ivorn = ?");
-		for(String s : toErase){
-			deletor.setString(1,  s);
-			deletor.executeUpdate();
+		try{
+			for(String s : toErase){
+				deletor.setString(1,  s);
+				deletor.executeUpdate();
+			}
+		}finally{
+			deletor.close();
 		}
 
 		String counter = "select count(*) from " + table;
