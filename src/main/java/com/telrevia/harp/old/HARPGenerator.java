@@ -80,10 +80,8 @@ public class HARPGenerator {
 		// Overwritten on every run with the formatted end time, which getStarttime reads back.
 		String file = HARPConsts.OUTPUT_DIR_TEMP + "lasttime.txt";
 		
-		try {
-			BufferedWriter write = new BufferedWriter(new FileWriter(file));
+		try (BufferedWriter write = new BufferedWriter(new FileWriter(file))) {
 			write.write(lastTRec);
-			write.close();
 		} catch (IOException ioe) {
 			ioe.printStackTrace();
 		}
@@ -96,6 +94,7 @@ public class HARPGenerator {
 		try {
 			BufferedReader read = new BufferedReader(new FileReader(file));
 			String line = read.readLine();
+			read.close();
 			return HARPConsts.tRecFormat.parse(line);
 		} catch (Exception ioe) {
 			return HARPConsts.tRecFormat.parse(HARPConsts.SERIES_START_TREC);
@@ -242,6 +241,9 @@ public class HARPGenerator {
 	/** find keys, and test to see if in range to put in map */
 	private void addIfValid(String harpQ, Date origStart, Date end, int harpnum) throws JSONException, IOException{
 		Map<String, String> jsonVals = JSOCJSONQuery.getKeyordsForRow(harpQ);
+		if(jsonVals == null || jsonVals.get(HARPConsts.TREC) == null){
+			return;
+		}
 		String tRecStr = jsonVals.get(HARPConsts.TREC);
 		// Records already in the map are not fetched twice.
 		if(map.get(harpnum, tRecStr) != null){
