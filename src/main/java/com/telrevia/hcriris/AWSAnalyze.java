@@ -88,11 +88,13 @@ public class AWSAnalyze {
 			System.out.println(l);
 		}
 		
-		PreparedStatement reset = HCRConsts.connectHCR().prepareStatement("update voevents set aws_sync_started = false, aws_sync_done = false where iris_obsshort = ?");
-		for(String o: obsshorts){
-			reset.setString(1, o);
-			System.out.println(reset);
-			reset.executeUpdate();
+		try (Connection hcr = HCRConsts.connectHCR();
+				PreparedStatement reset = hcr.prepareStatement("update voevents set aws_sync_started = false, aws_sync_done = false where iris_obsshort = ?")) {
+			for(String o: obsshorts){
+				reset.setString(1, o);
+				System.out.println(reset);
+				reset.executeUpdate();
+			}
 		}
 
 	}
