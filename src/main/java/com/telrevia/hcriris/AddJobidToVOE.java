@@ -44,11 +44,11 @@ public class AddJobidToVOE {
 			receiptTimeThresh.setTime(recentThresh.getTime() - 3600000 * 6); //six hours before recentThresh
 			String philRasterClause = "";
 			
-			// Selects rows whose stop time or receipt time is after the 12-day threshold, newest
-			// start first.
+			// Selects rows whose stop time is after the 12-day threshold, or whose receipt time is
+			// after six hours before it, newest start first.
 			String q = "select * from voevents where sdo_ssw_jobid is not null and has_sdo_voe = false and ("+
 				"\"stopTime\" > '"+HCRConsts.timeFormatDB.format(recentThresh)+"' or "+
-				"\"receiptTime\" > '"+HCRConsts.timeFormatDB.format(recentThresh)+"' )  "+philRasterClause+" order by \"startTime\" desc";
+				"\"receiptTime\" > '"+HCRConsts.timeFormatDB.format(receiptTimeThresh)+"' )  "+philRasterClause+" order by \"startTime\" desc";
 			
 			System.out.println("finding events with query:\n"+q);
 			
@@ -223,6 +223,7 @@ public class AddJobidToVOE {
 		
 		//bail if an SDO VOE already has this jobid; move aside ones with a different jobid
 		String mvCmd = null;
+		ArrayList<File> moved = new ArrayList<File>();
 		for (File f : voe) {
 			if (f.getName().endsWith("_sdo.xml")) {
 				BufferedReader read = new BufferedReader(new FileReader(f));
@@ -241,7 +242,14 @@ public class AddJobidToVOE {
 							System.out.println("found a different jobid in existing SDO VOE:\n"+line+"\nso rewriting");
 							mvCmd = "mv "+f.getAbsolutePath()+" "+f.getAbsolutePath() + "."+HCRConsts.irisObsdirFormat.format(new Date());
 
-							Runtime.getRuntime().exec(mvCmd);
+							Process mv = Runtime.getRuntime().exec(mvCmd);
+							try {
+								mv.waitFor();
+							} catch (InterruptedException e) {
+								Thread.currentThread().interrupt();
+								throw new IOException(e);
+							}
+							moved.add(f);
 						} else {
 							skipFlag = true;
 						}
@@ -255,10 +263,20 @@ public class AddJobidToVOE {
 			System.out.println("would move:\n" + mvCmd);
 		}
 		
+		if (!moved.isEmpty()) {
+			ArrayList<File> rest = new ArrayList<File>();
+			for (File f : voe) {
+				if (!moved.contains(f)) {
+					rest.add(f);
+				}
+			}
+			voe = rest.toArray(new File[0]);
+		}
+		
 		importFolders.add(wwwFolder);
 		
-		// The count comes from the listing taken before any move, so any "_sdo.xml" the filter
-		// matched still counts and sends the folder to the else branch.
+		// The count excludes any "_sdo.xml" moved aside above; any other one the filter matched
+		// still counts and sends the folder to the else branch.
 		if (voe.length ==1) {
 			File src = voe[0];
 			System.out.println("run on "+src.getAbsolutePath());
