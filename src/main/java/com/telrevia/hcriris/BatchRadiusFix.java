@@ -21,7 +21,7 @@ public class BatchRadiusFix {
 			PreparedStatement radiusWriter = c
 					.prepareStatement("update voevents set hpc_radius = ? where \"eventKey\"= ?");
 
-			String q = "select * from voevents where role = 'utility' and hpc_radius = 0 or hpc_radius is null";
+			String q = "select * from voevents where role = 'utility' and (hpc_radius = 0 or hpc_radius is null)";
 			ResultSet rs = getter.executeQuery(q);
 			while (rs.next()) {
 				// e.g. xCen 300 and yCen 400 give a radius of 500.

@@ -30,7 +30,7 @@ public class BatchRadiusFixTest {
 			}
 			BatchRadiusFix.main(new String[0]);
 			PreparedStatement q = c.prepareStatement("select hpc_radius from voevents where \"eventId\" = ?");
-			Double[] expected = { 500.0, 500.0, 7.0, 500.0, 0.0 };
+			Double[] expected = { 500.0, 500.0, 7.0, null, 0.0 };
 			for (int i = 0; i < rows.length; i++) {
 				q.setString(1, tag + rows[i][0]);
 				ResultSet rs = q.executeQuery();
