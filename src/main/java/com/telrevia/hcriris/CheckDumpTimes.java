@@ -66,8 +66,11 @@ public class CheckDumpTimes {
 			System.out.println(starts.size() +" - "+stops.size());
 			for (int i =0; i < starts.size(); i++) {
 				for (int j=1; j <= lookAhead; j++) {
-					// Near the end the index clamps to the last start, so d1 can be 0 there.
+					// Near the end the index clamps to the last start, so stop looking once it would clamp.
 					int compIndex = Math.min(starts.size()-1, i+j);
+					if (compIndex != i+j) {
+						break;
+					}
 					
 					long d1 = (starts.get(compIndex)-starts.get(i));
 					
