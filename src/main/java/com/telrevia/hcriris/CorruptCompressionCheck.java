@@ -102,9 +102,17 @@ public class CorruptCompressionCheck
     private void skipTimeoutCheckList(String srcFile) throws IOException, InterruptedException
     {
         BufferedReader read = new BufferedReader(new FileReader(srcFile));
-        while(true){
-            String line = read.readLine();
-            if(line==null) break;
+        List<String> lines = new ArrayList<String>();
+        try {
+            while(true){
+                String line = read.readLine();
+                if(line==null) break;
+                lines.add(line);
+            }
+        } finally {
+            read.close();
+        }
+        for(String line: lines){
             if(line.contains("/irisa")){
                 String absPath = line.substring(line.indexOf("/irisa/"));
                 checkFile(absPath,3600); // one hour timeout
@@ -211,13 +219,14 @@ public class CorruptCompressionCheck
         // One "ls -l" line is written for each handled entry; the script is made executable at the
         // end but never run here.
         String LsLFile = "/sanhome/data_ops/ListBadCorruptCompressScript";
-        BufferedWriter bw = new BufferedWriter(new FileWriter(LsLFile));
         String user = System.getenv("USER") ;
         if(!user.equals("data_ops")) {
             System.err.println("the correction must run as data_ops - need to erase files and reset compression flags in DB together");
             return;
         }
+        BufferedWriter bw = new BufferedWriter(new FileWriter(LsLFile));
         Connection conn = HCRConsts.connectHCR();
+        try {
         // Clears every compression-started flag for the observation whose iris_obsshort matches.
         PreparedStatement ps = conn.prepareStatement("update voevents set " +
                 "movies_tarstarted = false, " +
@@ -298,6 +307,9 @@ public class CorruptCompressionCheck
         // permit execution
         Runtime.getRuntime().exec("chmod 755 "+LsLFile);
         System.out.println(LsLFile );
+        } finally {
+            conn.close();
+        }
     }
     
     
