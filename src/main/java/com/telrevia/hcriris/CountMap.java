@@ -43,6 +43,7 @@ public class CountMap
 		catch (IOException ioe)
 		{
 			ioe.printStackTrace();
+			throw new RuntimeException("Could not write counts to " + file, ioe);
 		}
 	}
 
