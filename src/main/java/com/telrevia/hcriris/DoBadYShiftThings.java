@@ -26,9 +26,8 @@ public class DoBadYShiftThings
         PreparedStatement ps = c.prepareStatement("insert into jpyshiftlist (folder)  VALUES ( ? ) ");
         
         // read in the file
-        try{
-            BufferedReader read = new BufferedReader(new FileReader(JPLIST));
-            BufferedWriter rsync = new BufferedWriter(new FileWriter(RSYNCSCRIPT));
+        try(BufferedReader read = new BufferedReader(new FileReader(JPLIST));
+            BufferedWriter rsync = new BufferedWriter(new FileWriter(RSYNCSCRIPT))){
             while(true){
                 String line = read.readLine();
                 if(line==null)break;
