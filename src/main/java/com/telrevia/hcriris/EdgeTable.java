@@ -123,7 +123,12 @@ public class EdgeTable
                     System.out.println("added " + st1.ivorn + " - " + candidate.ivorn + " overlap");
                     
                     //now add the reverse event
-                    insertToDb(candidate, st1, scores);                    
+                    Overlaps reversed = new Overlaps();
+                    reversed.time1 = scores.time2;
+                    reversed.space1 = scores.space2;
+                    reversed.time2 = scores.time1;
+                    reversed.space2 = scores.space1;
+                    insertToDb(candidate, st1, reversed);
                 } catch (Exception e)
                 {
                     // Rerunning a pair hits the unique constraint. That error is dropped so reruns
@@ -225,8 +230,13 @@ public class EdgeTable
         ps.setDouble(index++, alpha);
         ps.setDouble(index++, beta);
         System.out.println(ps.toString());
-        ps.executeUpdate();
-        ps.close();
+        try
+        {
+            ps.executeUpdate();
+        } finally
+        {
+            ps.close();
+        }
     }
 
     private HashSet<KeyPair> keysAlreadyIn = new HashSet();
@@ -363,6 +373,7 @@ public class EdgeTable
         rs.next();
         double commonA = rs.getDouble(1);
         rs.close();
+        ps.close();
 
         // Only an exact zero is rejected, so geometries that merely touch return null here.
         if (commonA == 0)
@@ -846,6 +857,7 @@ public class EdgeTable
             
         }
         
+        temp.close();
         markHERHCRDone.setInt(1, herId);
         markHERHCRDone.executeUpdate();
     }
@@ -871,7 +883,8 @@ public class EdgeTable
         // the box but outside a rotated or irregular geometry still counts.
         PreparedStatement containsFunc = conn.prepareStatement("select ? && ? ");
         
-		ResultSet rs = conn.createStatement().executeQuery(q);
+		Statement centerQuery = conn.createStatement();
+		ResultSet rs = centerQuery.executeQuery(q);
 		int num = 0;
 		while (rs.next())
 		{
@@ -941,6 +954,11 @@ public class EdgeTable
             }
 		}
 		rs.close();
+		centerQuery.close();
+		herGet.close();
+		hcrGet.close();
+		writer.close();
+		containsFunc.close();
 	}
 	
 	/**
@@ -1076,10 +1094,12 @@ public class EdgeTable
         
         if (useInnerGeom)
         {
+            temp.close();
             markHCRHERInnerDone.setInt(1, hcrKey);
             markHCRHERInnerDone.executeUpdate();
         }else
         {        
+            temp.close();
             markHCRHERDone.setInt(1, hcrKey);
             markHCRHERDone.executeUpdate();
         }

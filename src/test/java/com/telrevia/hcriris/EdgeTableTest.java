@@ -76,7 +76,7 @@ public class EdgeTableTest {
 		String row = "select concat_ws('|', instrument_1, instrument_2, t_overlap_1, sp_overlap_1, t_overlap_2, sp_overlap_2, score_alpha, "
 				+ "round(score_beta::numeric, 4)) from overlap_obs where eventkey_1 = %d and eventkey_2 = %d";
 		assertEquals("IRIS|SOT|0.5|0.5|0.3333333333333333|0.5|0.25|0.1667", query(c, String.format(row, iris, sot)));
-		assertEquals("SOT|IRIS|0.5|0.5|0.3333333333333333|0.5|0.25|0.1667", query(c, String.format(row, sot, iris)));
+		assertEquals("SOT|IRIS|0.3333333333333333|0.5|0.5|0.5|0.25|0.1667", query(c, String.format(row, sot, iris)));
 		assertEquals("2", query(c, "select count(*) from overlap_obs where ivorn_1 like '" + IVORN + "%'"));
 		assertEquals("t", query(c, "select hcr_crosschecked from voevents where \"eventKey\" = " + far));
 	}
