@@ -280,7 +280,7 @@ public class FDTEmailer
             sf.add(f);
         }
 
-        String mostRecent= sf.last();
+        String mostRecent= sf.isEmpty() ? null : sf.last();
         if(mostRecent!=null && mostRecent.contains(".V")){
             String obsid = mostRecent.substring(mostRecent.indexOf(".V")).replace(".V", "");
         }
