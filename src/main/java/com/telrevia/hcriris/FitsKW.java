@@ -30,6 +30,8 @@ public class FitsKW
 		FitsFile file = new FitsFile(filepath);
 		
 		HashMap<String, String > map = new HashMap<String, String>();
+		try
+		{
 
 		
 		FitsHDUnit hdu = file.getHDUnit(hduNum); // read in the requested header
@@ -64,6 +66,9 @@ public class FitsKW
 			}
 		}
 		
+		}
+		finally
+		{
 		// A failure to close is ignored so the map already read is still returned.
 		try
 		{
@@ -72,6 +77,7 @@ public class FitsKW
 		catch(Exception e)
 		{
 			;
+		}
 		}
 		
 		return map;
