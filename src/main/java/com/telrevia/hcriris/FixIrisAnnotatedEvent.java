@@ -61,6 +61,8 @@ public class FixIrisAnnotatedEvent
 			ivorns.add(rs.getString(1));
 		}
 		rs.close();
+		ps.close();
+		c.close();
 		
 		System.out.println("got following ivorns to fix: ");
 		for(String ivo : ivorns)
@@ -76,16 +78,30 @@ public class FixIrisAnnotatedEvent
 			BufferedWriter newEvent = new BufferedWriter(new FileWriter(filename));
 
 			String line;
-			BufferedReader read = WebFileReader.getFileReader(xmlUrl);
-			while((line = read.readLine()) != null)
+			BufferedReader read = null;
+			try
 			{
-				// Replaces on every line, so any other text equal to these strings changes too.
-				String towrite = line.replace(oldIvornSegment, newIvornSegment).replace(origFrm, newFrm);
-				
-				newEvent.write(towrite + "\n");
-			}			
-			newEvent.close();
-			read.close();			
+				read = WebFileReader.getFileReader(xmlUrl);
+				while((line = read.readLine()) != null)
+				{
+					// Replaces on every line, so any other text equal to these strings changes too.
+					String towrite = line.replace(oldIvornSegment, newIvornSegment).replace(origFrm, newFrm);
+					
+					newEvent.write(towrite + "\n");
+				}
+			}
+			finally
+			{
+				try
+				{
+					newEvent.close();
+				}
+				finally
+				{
+					if(read != null)
+						read.close();
+				}
+			}
 		}
 		
 		// Only printed for manual running; never executed here.
@@ -129,10 +145,12 @@ public class FixIrisAnnotatedEvent
 		rs.next();
 		String channel = rs.getString(1);
 		rs.close();
+		channelQuery.close();
 	
 		if(channel == null)
 		{
 			System.err.println("error getting SJI type for " + herIvorn);
+			c.close();
 			return;
 			
 		}
@@ -152,6 +170,7 @@ public class FixIrisAnnotatedEvent
 		else
 		{
 			System.err.println("error getting SJI type for " + herIvorn);
+			c.close();
 			return;
 			
 		}
@@ -166,6 +185,9 @@ public class FixIrisAnnotatedEvent
 
 		String newMp4 = rs.getString("url_mp4");;
 		String newImg = rs.getString("url_thumb");;
+		rs.close();
+		groupQuery.close();
+		c.close();
 
 		
 		
