@@ -55,7 +55,7 @@ public class FixSplitPlanningEvents {
 			// A plan with both objectives and target becomes the source for the plans that follow
 			// it and is never itself updated.
 			if(plan.sciObj != null && plan.sciObj.length() > 0 && 
-					plan.target.length() > 0) {
+					plan.target != null && plan.target.length() > 0) {
 				goodFixFrom = plan;
 				continue;
 			}
