@@ -39,7 +39,7 @@ public class HEKLoginPinger {
 		
 	}
 
-	public void appendError(String err) {		
+	public synchronized void appendError(String err) {		
 		allError += err;
 	}
 
@@ -62,7 +62,7 @@ public class HEKLoginPinger {
 		
 	}
 	
-	private void report() {
+	private synchronized void report() {
 		
 		try {				
 			BufferedWriter write = new BufferedWriter(new FileWriter(LOGFILE, true));
@@ -104,9 +104,11 @@ public class HEKLoginPinger {
 			}
 			
 			// Runs even if the sleep is interrupted, so an interrupt reports a timeout early.
-			allError += "no response from HEK Login before timeout of " + 
-					(TIMEOUT/1000) + " sec";
-		    report();
+			synchronized(HEKLoginPinger.this) {
+				allError += "no response from HEK Login before timeout of " + 
+						(TIMEOUT/1000) + " sec";
+			    report();
+			}
 		}
 	}
 	public void doHekLoginPing() throws InterruptedException, IOException {
@@ -119,11 +121,13 @@ public class HEKLoginPinger {
       BufferedReader read = new BufferedReader(new FileReader(PWFILE));
       pwFromFile = read.readLine().trim();
       read.close();
-		}catch (IOException ioe){ioe.printStackTrace();}
-		String cmd = "/usr/bin/curl -c /tmp/cookiejar.txt -d username=jdoe -d password=" + pwFromFile + " -d cmd=login -d cosec=1 " + System.getProperty("her.url", "https://www.telrevia.com/hek/her") + "/heks";
+		}catch (IOException ioe){throw ioe;}
+		String[] cmd = {"/usr/bin/curl", "-c", "/tmp/cookiejar.txt", "-d", "username=jdoe", "--data-urlencode", "password@-", "-d", "cmd=login", "-d", "cosec=1", System.getProperty("her.url", "https://www.telrevia.com/hek/her") + "/heks"};
 		
 		
 		Process p = Runtime.getRuntime().exec(cmd);
+		p.getOutputStream().write(pwFromFile.getBytes("UTF-8"));
+		p.getOutputStream().close();
 		
 		//max time allowed
 		HEKLoginTimeoutThread timer = new HEKLoginTimeoutThread();
@@ -148,7 +152,7 @@ public class HEKLoginPinger {
 			allOutput += "HEK Login worked\n";
 		}
 		else {
-			allError += "HEK Login Failed!\n";
+			appendError("HEK Login Failed!\n");
 		}
 		
 		report();
