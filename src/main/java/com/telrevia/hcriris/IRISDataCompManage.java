@@ -51,7 +51,7 @@ public class IRISDataCompManage {
 		TreeSet<String> known = new TreeSet<String>();
 		ResultSet rs = hcr.createStatement().executeQuery("select parent_url from sp_used_in_iris_cube");
 		while (rs.next()) known.add(rs.getString(1));
-		rs.close();
+		rs.getStatement().close();
 
 		PreparedStatement overlaps = hcr.prepareStatement("select distinct v.\"parentUrl\" from voevents v, overlap_obs o "
 				+ "where o.eventkey_1 = ? and o.instrument_2 = 'SOTSP' and v.\"eventKey\" = o.eventkey_2 "
@@ -84,7 +84,9 @@ public class IRISDataCompManage {
 			}
 			sp.close();
 		}
-		rs.close();
+		rs.getStatement().close();
+		overlaps.close();
+		insert.close();
 		System.out.println("marked " + numNew + " SOTSP events as used in IRIS cubes");
 	}
 
@@ -142,8 +144,10 @@ public class IRISDataCompManage {
 			System.err.println("tar failed (" + exit + ") for " + path);
 			started.setBoolean(1, false);
 			started.executeUpdate();
+			started.close();
 			return;
 		}
+		started.close();
 		int sizeMb = (int) Math.ceil(tar.length() / (1024. * 1024.));
 		String url = URL_BASE + tarName;
 		PreparedStatement link = hcr.prepareStatement("update voevents set martinsot_compurl = ?, martinsot_compsize_mb = ? where \"eventKey\" = ?");
@@ -151,6 +155,7 @@ public class IRISDataCompManage {
 		link.setInt(2, sizeMb);
 		link.setInt(3, eventKey);
 		link.executeUpdate();
+		link.close();
 		System.out.println("linked " + url + " (" + sizeMb + " MB) to event " + eventKey);
 	}
 }
