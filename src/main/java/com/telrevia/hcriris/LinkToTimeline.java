@@ -112,6 +112,7 @@ public class LinkToTimeline {
 		String query = "select * from voevents where instrument = 'IRIS' and (timeline_gif_url is null OR timeline_tim_url is null) and \"receiptTime\" > '" + HCRConsts.timeFormatDB.format(cutoffReceiptNewEvents) + "' order by \"eventKey\"";
 		System.out.println(query);
 		ResultSet rs = hcr.executeQuery(query);
+		try{
 
 		int cur = 0;
 		
@@ -134,6 +135,10 @@ public class LinkToTimeline {
 
 				findAndLink(key, dbTime);
 			}
+		}
+		}
+		finally{
+			rs.close();
 		}
 		
 	}
@@ -629,6 +634,10 @@ public class LinkToTimeline {
 			//collect the commands and the timelines they were found in
 
 			BufferedReader read = WebFileReader.getFileReader(timRet.regoUrl,true);
+			if(read == null){
+				System.out.println("could not read timeline " + timRet.regoUrl);
+				continue;
+			}
 			// Every line containing any of cmdParts is collected, so a line matching several parts
 			// is still stored once.
 			while(true){
