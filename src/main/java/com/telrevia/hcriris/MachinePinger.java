@@ -207,6 +207,8 @@ public class MachinePinger {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				curErrStr+="Lockfile log "+f.getAbsolutePath()+" has parse error"+"\n";
+				foundProblem=true;
 			}
 			if (foundProblem) {
 				if (!deadHosts.contains(f.getName())) {
@@ -447,6 +449,7 @@ public class MachinePinger {
 							e.printStackTrace();
 							allError+=e.getMessage()+"\n";
 							deadHosts.add(host);
+							foundProblemThisTime=true;
 						}
 					}
 				}
@@ -676,6 +679,7 @@ public class MachinePinger {
 	 * </PRE>
 	 */
 	private synchronized void timeoutClearPending(String h, Process p, String errMsg) {
+		p.destroy();
 		// A tag already cleared by returnClearPending is ignored, so no host is counted twice.
 		if (pending.contains(h)) {
 			if (!deadHosts.contains(h)) {
