@@ -19,11 +19,11 @@ public class MakeAIACutoutIngestIRIS {
 	}
 	
 	public static void go() throws SQLException{
-		Connection c = HCRConsts.connectHCR();
+		try (Connection c = HCRConsts.connectHCR();
 		// ilike matches the job id anywhere in parentUrl, case-insensitively.
 		PreparedStatement ps = c.prepareStatement("select * from voevents where \"parentUrl\" ilike ? and instrument = 'AIA' and \"startTime\" > '2016-01-01'");
 		Statement s = c.createStatement();
-		ResultSet rs1 = s.executeQuery("select distinct sdo_ssw_jobid from voevents where iris_processed = true");
+		ResultSet rs1 = s.executeQuery("select distinct sdo_ssw_jobid from voevents where iris_processed = true")) {
 		while(rs1.next()){
 			String jobid = rs1.getString(1);
 			
@@ -40,6 +40,7 @@ public class MakeAIACutoutIngestIRIS {
 				}
 				rs2.close();
 			}
+		}
 		}
 		
 		
