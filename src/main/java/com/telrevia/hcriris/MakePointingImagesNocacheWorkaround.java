@@ -76,8 +76,12 @@ public class MakePointingImagesNocacheWorkaround {
 	
 	public static FOVStruct getFovFromMetadata(String metadataUrl) throws IOException {
 		BufferedReader br = WebFileReader.getFileReader(metadataUrl);
-		String line = br.readLine();
-		br.close();
+		String line;
+		try {
+			line = br.readLine();
+		} finally {
+			br.close();
+		}
 		if(line == null){
 			return(null);
 		}
@@ -411,6 +415,7 @@ public class MakePointingImagesNocacheWorkaround {
 		Date now = new Date();
 		System.out.println("Running " + cmd + " at time " + now);
 		try {
+			bridge.executeString("destpath = ''");
 			bridge.executeString(cmd);
 		} catch (JIDLException e) {
 			if(e.getMessage().contains("WSHOW: Routine is not defined") || e.getMessage().contains("Program caused arithmetic error: Floating illegal operand")){
@@ -466,8 +471,10 @@ public class MakePointingImagesNocacheWorkaround {
 				String imgFolder = makePathsTime(startTimeHcr);
 				
 				String fitsFlag = WAVES_PRIORITY[waveind] + ".fits";
-				cmd = makeCmdStringNew(startTimeHcr, planx, plany, fov.rasterfovx, fov.rasterfovy, fov.sjifovx, fov.sjifovy, rs.getDouble("roll_angle"),
-				 rs.getString("obsId"), fov.descstr, imgFolder, waveind, fitsFlag, HOURSBACK[waveind], hcr);
+				if(fov != null){
+					cmd = makeCmdStringNew(startTimeHcr, planx, plany, fov.rasterfovx, fov.rasterfovy, fov.sjifovx, fov.sjifovy, rs.getDouble("roll_angle"),
+					 rs.getString("obsId"), fov.descstr, imgFolder, waveind, fitsFlag, HOURSBACK[waveind], hcr);
+				}
 			} catch(ParseException pe){
 				System.out.println("parsing barf on " + startTimeHcr);
 				pe.printStackTrace();
