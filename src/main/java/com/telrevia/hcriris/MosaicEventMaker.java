@@ -10,6 +10,7 @@ import com.telrevia.solarb.VOEvent;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.text.DecimalFormat;
@@ -161,11 +162,14 @@ public class MosaicEventMaker {
 		} catch (Exception e1) {
 			e1.printStackTrace();
 		}
+		Connection conn = null;
+		Statement hcr = null;
 		try {
 			// Maps catalogued loc to event date; for a duplicate loc, the last row read wins after
 			// the warning.
 			TreeMap<String, Date> alreadyCatLinks = new TreeMap<String, Date>();
-			Statement hcr = HCRConsts.connectHCR().createStatement();
+			conn = HCRConsts.connectHCR();
+			hcr = conn.createStatement();
 			String q = "select * from voevents where "
 					+ "purpose = '" + PURPOSE_FLAG + "'";
 			System.out.println(q);
@@ -242,6 +246,17 @@ public class MosaicEventMaker {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				if (hcr != null) {
+					hcr.close();
+				}
+				if (conn != null) {
+					conn.close();
+				}
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
 		}
 	}
 
@@ -478,16 +493,23 @@ public class MosaicEventMaker {
 		String obsidUrl = System.getProperty("obsmeta.url", "https://www.telrevia.com/iris_science/irissciapp/irisplantoolserver?type=obsmeta&obsids=")
 				+ obsMetaString;
 		String obsMetaLine = "";
+		BufferedReader read = null;
 		try {
-			BufferedReader read;
 			read = WebFileReader
 					.getFileReader(obsidUrl);
 
 			obsMetaLine = read.readLine(); // only the first line is used
-			read.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 			return null;
+		} finally {
+			if (read != null) {
+				try {
+					read.close();
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
 		}
 		if (obsMetaLine == null || obsMetaLine.startsWith("problem")) {
 			return null;
