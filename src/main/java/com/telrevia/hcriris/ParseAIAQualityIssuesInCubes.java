@@ -47,6 +47,7 @@ public class ParseAIAQualityIssuesInCubes {
 			}
 		} catch (Exception e1) {
 			e1.printStackTrace();
+			return;
 		}
 
 		// build the mask of forbidden quality bits
@@ -80,9 +81,9 @@ public class ParseAIAQualityIssuesInCubes {
 						if (analyzeLogfile(path) == true) {
 
 							// Strips every aia_l2_ and the .log suffix from the text after the
-							// first aia_l2_.
+							// last aia_l2_.
 							String obsshort = path.substring(path
-									.indexOf("aia_l2_"));
+									.lastIndexOf("aia_l2_"));
 							obsshort = obsshort.replace("aia_l2_", "").replace(
 									".log", "");
 
