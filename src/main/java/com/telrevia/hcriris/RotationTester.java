@@ -8,6 +8,7 @@ import com.telrevia.solarb.HCRConsts;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -64,8 +65,8 @@ public class RotationTester
 
         //for loop start
         Date startVal = pbFormat.parse("2013-07-01 00:00:00");
-        Connection conn = HCRConsts.connectHCR();
-        conn.createStatement();
+        try (Connection conn = HCRConsts.connectHCR();
+             Statement stmt = conn.createStatement()) {
         // 365 * 24 = 8760 steps of 12 hours each covers 4380 days from the start date.
         for(int i = 0; i < 365 * 24; i++) {
 
@@ -96,6 +97,7 @@ public class RotationTester
 
             // startVal is changed in place; 1000 * 60 * 60 * 12 = 43,200,000 fits in an int.
             startVal.setTime(startVal.getTime() + (1000 * 60 * 60 * 12)); //step 12 hours
+        }
         }
 
     }
