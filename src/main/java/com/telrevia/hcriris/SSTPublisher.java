@@ -3,6 +3,7 @@ package com.telrevia.hcriris;
 import com.telrevia.hcriris.pipeline.GshuttleRsyncMaker;
 import com.telrevia.solarb.HCRConsts;
 
+import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
@@ -83,7 +84,8 @@ public class SSTPublisher
 			dbCmds.add("update voevents set aws_sync_started = false, sst_compstarted = false where iris_obsshort = '" + obsshort + "';");
 		}
 		
-		Statement hcr = HCRConsts.connectHCR().createStatement();
+		try (Connection con = HCRConsts.connectHCR(); Statement hcr = con.createStatement())
+		{
 		
 		for(String obsshort : GOOD_OBSSHORTS_NEW)
 		{
@@ -102,6 +104,7 @@ public class SSTPublisher
 		    }
 		}
 		
+		}
 		System.out.println("after making symlinks, run this:");
 		
 		// Printed as a blanket alternative to the per-obsshort statements below.
