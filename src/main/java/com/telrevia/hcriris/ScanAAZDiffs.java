@@ -110,8 +110,7 @@ public class ScanAAZDiffs {
   public static List<Date> extractFile(String filename)
   {
     List<Date> dates = new ArrayList<Date>();
-    try {
-      BufferedReader read = new BufferedReader(new FileReader(filename));
+    try (BufferedReader read = new BufferedReader(new FileReader(filename))) {
       String line;
       while ((line = read.readLine()) != null) {
         if (line.contains("Angle")) {
@@ -142,8 +141,7 @@ public class ScanAAZDiffs {
    */
   public static void extractTwoWaysAAZ(String filename, List<Date> startAAZ, List<Date> endAAZ)
   {
-    try {
-      BufferedReader read = new BufferedReader(new FileReader(filename));
+    try (BufferedReader read = new BufferedReader(new FileReader(filename))) {
       String line;
       while ((line = read.readLine()) != null) {
         if (line.contains("Angle")) {
