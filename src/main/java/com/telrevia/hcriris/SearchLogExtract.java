@@ -17,6 +17,7 @@ import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -118,7 +119,8 @@ public class SearchLogExtract {
 			int nameLength=temp.length();
 			// The last 10 characters, for example "202207.txt", are compared as text. This works
 			// because the name ends in fixed-width yyyyMM.txt. A name shorter than 10 characters
-			// throws.
+			// is skipped.
+			if(nameLength < 10){continue;}
 			String monthSuff=temp.substring(nameLength-10);
 			int fromCompare=monthSuff.compareTo(SearchLogExtract.startMonthFinalStats);
 			int toCompare=monthSuff.compareTo(SearchLogExtract.endMonthFinalStats);;
@@ -188,6 +190,7 @@ public class SearchLogExtract {
 				
 		}
     	
+    	read.close();
     	return answer;
     }
  
@@ -466,9 +469,9 @@ public class SearchLogExtract {
 		int totLines=0;
 		long totSizeDL=0;
 		while(true){
-			totLines++;
 			String line  = read.readLine();
 			if(line==null){break;}
+			totLines++;
 			String[] parts=HCRConsts.whitespaceSplit(line);  //might not be right if one of the hinode downloads, should be if one of a search 3
 			String dateKey=null;
 			boolean seenHttp=false;
@@ -980,9 +983,9 @@ public class SearchLogExtract {
 		if(endMonthStrCmd != null){
 			endDate=forStartTime.parse(endMonthStrCmd);
 		}
-		// Each pass prints one command per flag for the month of startMonth, then steps a fixed
-		// 30.5 days. With start 20220714 and end 20220724, only 202207 is printed, because the
-		// next step lands on 20220813 12:00, which is past the end.
+		// Each pass prints one command per flag for the month of startMonth, then steps to the
+		// first day of the next month. With start 20220714 and end 20220724, only 202207 is
+		// printed, because the next step lands on 20220801, which is past the end.
 		while(startMonth.before(endDate)){
 			for(int i=0; i < flags.length; i++){
 				String commonCmd = "more ";
@@ -1016,7 +1019,11 @@ public class SearchLogExtract {
 							SCRATCHBASE_GENERATE+fnPrefixes[i]+sixDigit.format(startMonth)+".txt &";
 				System.out.println(cmd);  //pretty much every month
 			}
-			startMonth.setTime(startMonth.getTime()+ 2635200000L); //advance about 30.5 days to next month
+			Calendar nextMonth=Calendar.getInstance();
+			nextMonth.setTime(startMonth);
+			nextMonth.set(Calendar.DAY_OF_MONTH, 1);
+			nextMonth.add(Calendar.MONTH, 1);
+			startMonth.setTime(nextMonth.getTimeInMillis()); //advance to the first day of the next month
 		}
 	}
 	
