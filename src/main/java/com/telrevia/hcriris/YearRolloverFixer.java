@@ -102,7 +102,7 @@ public class YearRolloverFixer {
         // The generation time has its own date rewrite, done before the general GLOMDAY replace
         // below.
         if (line.contains("Time VOEvent was generated")) {
-          line = line.replace("2013-12-30", "2013-01-03");
+          line = line.replace("2013-12-30", "2014-01-03");
         }
         // Every occurrence of GLOMDAY on the line is replaced.
         write.write(line.replace(GLOMDAY, rightDate) + "\n");
