@@ -121,6 +121,7 @@ public class RollviewParser {
 		if(!testFile.exists())return null;
 		
 		BufferedReader read = new BufferedReader(new FileReader(filepath));
+		try{
 		String line;
 		
 		while((line = read.readLine()) != null){
@@ -132,7 +133,9 @@ public class RollviewParser {
 			
 			sbands.add(passStart);
 		}
-		read.close();
+		}finally{
+			read.close();
+		}
 		return sbands;
 	}
 	/**
@@ -146,6 +149,7 @@ public class RollviewParser {
 		
 		List<RollviewPass> result = new ArrayList<RollviewPass>();
 		BufferedReader read = new BufferedReader(new FileReader(filepath));
+		try{
 		String line;
 		
 		while((line = read.readLine()) != null){
@@ -172,7 +176,9 @@ public class RollviewParser {
 			result.add(qps);
 		}
 		
-		read.close();
+		}finally{
+			read.close();
+		}
 		return result;
 	}
 	
