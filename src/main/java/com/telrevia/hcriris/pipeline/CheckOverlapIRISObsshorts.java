@@ -4,6 +4,7 @@ import com.telrevia.solarb.HCRConsts;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
+import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 
@@ -18,13 +19,13 @@ public class CheckOverlapIRISObsshorts {
 	public static final String SRC_FILE = "/Users/someuser/workspace/IRIS_RPTSVNDoc/ObsshortNoOtherSP_012120.txt";
 
 	public static void main(String[] args) {
-		try {
-			// OTHER_INST is fixed into the SQL text, and only the obsshort is bound, so one
-			// statement serves every line of the file.
-			PreparedStatement stmt = HCRConsts.connectHCR().prepareStatement(
-					"select * from overlap_obs where eventkey_1 in (select \"eventKey\" from voevents where iris_obsshort = ?) and instrument_2 = '"
-							+ OTHER_INST + "'");
-			BufferedReader read = new BufferedReader(new FileReader(SRC_FILE));
+		try (Connection conn = HCRConsts.connectHCR();
+				// OTHER_INST is fixed into the SQL text, and only the obsshort is bound, so one
+				// statement serves every line of the file.
+				PreparedStatement stmt = conn.prepareStatement(
+						"select * from overlap_obs where eventkey_1 in (select \"eventKey\" from voevents where iris_obsshort = ?) and instrument_2 = '"
+								+ OTHER_INST + "'");
+				BufferedReader read = new BufferedReader(new FileReader(SRC_FILE))) {
 			while (true) {
 				String line = read.readLine();
 				if (null == line)
