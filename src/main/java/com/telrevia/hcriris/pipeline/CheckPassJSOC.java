@@ -56,6 +56,7 @@ public class CheckPassJSOC {
 				if (printMe)
 					System.out.println(line);
 			}
+			read.close();
 		}
 	}
 
