@@ -112,8 +112,8 @@ public class CompareAIAPointingSeries {
 	}
 
 	/**
-	 * Uses only the first voevents row for the jobid; with no row, or if the compare throws, it
-	 * returns true.
+	 * Uses only the first voevents row for the jobid; with no row it returns true, and if the
+	 * compare throws it returns false.
 	 */
 	public boolean compareForJobid(String jobid)
 			throws ParseException, SQLException {
@@ -139,6 +139,7 @@ public class CompareAIAPointingSeries {
 				System.err.println("error doing compare for " + start + " and "
 						+ end);
 				e.printStackTrace();
+				allGood = false;
 			}
 		}
 		rs.close();
