@@ -117,7 +117,7 @@ public class ConvertSSWCutoutListFile {
 		List<String> toCheck = new ArrayList<String>();
 		
 		// All jobids are read and the result set closed before any job is checked.
-		String query = "select sdo_ssw_jobid from iris_aia_cutouts where volume = 'vesta' or volume = 'eros' and sdo_ssw_jobid < 'ssw_service_220623' order by sdo_ssw_jobid";
+		String query = "select sdo_ssw_jobid from iris_aia_cutouts where (volume = 'vesta' or volume = 'eros') and sdo_ssw_jobid < 'ssw_service_220623' order by sdo_ssw_jobid";
 		
 		ResultSet rs = hcr.executeQuery(query);
 		while(rs.next())
