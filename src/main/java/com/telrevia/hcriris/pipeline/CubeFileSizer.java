@@ -92,7 +92,10 @@ public class CubeFileSizer {
 	 */
 	public void recurseFindIrisDir(File dir, List<File> results)
 	{
-		if(dir.listFiles(new MartinLogFilter()).length > 0) //if we see a martin log we stop recursing
+		File[] martinLogs = dir.listFiles(new MartinLogFilter());
+		if(martinLogs == null)
+			return;
+		if(martinLogs.length > 0) //if we see a martin log we stop recursing
 		{
 			results.add(dir);
 			return;
