@@ -92,11 +92,13 @@ public class DataTempLinker {
 				continue;
 			}else{
 				System.out.println("running " + cmd);
-				ran++;
 			}
 			
 			try {
-				Runtime.getRuntime().exec(cmd).waitFor();
+				if(Runtime.getRuntime().exec(cmd).waitFor() == 0)
+					ran++;
+				else
+					System.out.println("failed: " + cmd);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 			} catch (IOException e) {
