@@ -27,9 +27,10 @@ public class FindMissingTempData {
 		int localGood;
 		for (File f: tempFiles) {
 		
+			BufferedReader read = null;
 			try {
 				System.out.println("on file "+f.getAbsolutePath());
-				BufferedReader read = new BufferedReader(new FileReader(f));
+				read = new BufferedReader(new FileReader(f));
 
 				// drop header
 				read.readLine();
@@ -57,6 +58,14 @@ public class FindMissingTempData {
 			
 			} catch (Exception e) {
 				e.printStackTrace();
+			} finally {
+				if (read != null) {
+					try {
+						read.close();
+					} catch (Exception e) {
+						e.printStackTrace();
+					}
+				}
 			}
 		}
 		
