@@ -45,8 +45,7 @@ public class FindTimeshiftedL2Compressed {
 		}
 		
 		String cleanupFromCommandFile = "/Users/operator/workspace/IRIS_RPTSVNDoc/2016DeletedTimeshifts.txt";
-		try{
-			BufferedReader br = new BufferedReader(new FileReader(cleanupFromCommandFile));
+		try(BufferedReader br = new BufferedReader(new FileReader(cleanupFromCommandFile))){
 			String line;
 			while((line=br.readLine())!=null){
 				// Lines without /irisa are ignored. A trailing slash is dropped so the last path
