@@ -96,6 +96,8 @@ public class GenerateVOCForPhilOldRasters
 				obsshorts.add(o);
 		}
 		rs.close();
+		hcr.getConnection().close();
+		hcr.close();
 		return obsshorts;
 	}
 }
