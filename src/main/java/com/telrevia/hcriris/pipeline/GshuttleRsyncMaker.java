@@ -153,6 +153,7 @@ public class GshuttleRsyncMaker
 		
 		List<String> resetDeletedCmds = new ArrayList<String> ();
 		
+		scanDirs:
 		for(String fdir : finishedDirs)
 		{
 			File finished = new File(fdir);
@@ -200,9 +201,9 @@ public class GshuttleRsyncMaker
 				cmdsFromGS.add("ln -s " + destObs + "wwwaia " + linkObs + "wwwaia");
 				cmdsFromGS.add("touch " + FINISHED_BACK_XSAN_DIR + o);//Record so we don't recopy over and over until deleted
 				fromVelaCount++;
-				if(fromVelaCount>maxBatch)
+				if(fromVelaCount>=maxBatch)
 				{
-					break;
+					break scanDirs;
 				}
 				
 			}
@@ -231,7 +232,8 @@ public class GshuttleRsyncMaker
 	}
 	
 	public static TreeSet<String> getObsshortsCompressionDoneRecent() throws SQLException{
-		Statement hcr = HCRConsts.connectHCR().createStatement();
+		Connection conn = HCRConsts.connectHCR();
+		Statement hcr = conn.createStatement();
 		Date dayAgo = new Date();
 		//give leniency of 5 days to compress
 		dayAgo.setTime(dayAgo.getTime() - 5 * 24 * 3600 * 1000);
@@ -244,6 +246,7 @@ public class GshuttleRsyncMaker
 		}
 		rs.close();
 		hcr.close();
+		conn.close();
 		return ans;
 	}
 	
@@ -252,7 +255,8 @@ public class GshuttleRsyncMaker
 	 * wwwaia finished within the last 120 days.
 	 */
 	public static TreeSet<String> getObsshortsWWWAIADoneRecent() throws SQLException{
-		Statement hcr = HCRConsts.connectHCR().createStatement();
+		Connection conn = HCRConsts.connectHCR();
+		Statement hcr = conn.createStatement();
 		TreeSet<String> ans = new TreeSet<String> ();
 		
 		
@@ -269,6 +273,7 @@ public class GshuttleRsyncMaker
 		
 		rs.close();
 		hcr.close();
+		conn.close();
 		return ans;
 	}
 	
