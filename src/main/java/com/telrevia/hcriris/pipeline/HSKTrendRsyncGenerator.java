@@ -82,6 +82,7 @@ public class HSKTrendRsyncGenerator {
 	private void doTimeline() throws IOException{
 		String[] subpaths={"iris_tim_archive", "pointings"};
 		String h="#!/bin/sh\n";
+		if(bw==null) throw new IOException("cannot create "+DESTSCRIPT);
 		bw.write(h);
 		String LOCKFILE="/data1/lockfiles/.timelineRsyncLock";
 		// If a lock file is left from a run still in progress, the script exits with status 6
