@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -75,8 +76,9 @@ public class IRISDarkRsyncer {
 	public static void checkAndMakeCmds(String startTimeDbFormat) throws ParseException, SQLException, InterruptedException, IOException{
 		
 		Statement s=HCRConsts.connectHCR().createStatement();
-		
-		BufferedWriter write=new BufferedWriter(new FileWriter(SCRIPTFILE));
+		BufferedWriter write=null;
+		try{
+		write=new BufferedWriter(new FileWriter(SCRIPTFILE));
 		String header="#!/bin/tcsh\n";
 		write.write(header);
 		
@@ -86,6 +88,7 @@ public class IRISDarkRsyncer {
 			System.out.println("running db query \n"+query);
 			
 			ResultSet rs=s.executeQuery(query);
+			try{
 			while(rs.next()){
 				String startTime=rs.getString("startTime");
 				Date start=HCRConsts.timeFormatDB.parse(startTime);
@@ -97,7 +100,9 @@ public class IRISDarkRsyncer {
 					start.setTime(start.getTime()+3600000);
 				}
 				write.write(runOneDir(end)+"\n");	}
+			} finally {
 			rs.close();
+			}
 		}
 		
 		// Permissions are reset only after all the rsyncs in the script.
@@ -106,6 +111,19 @@ public class IRISDarkRsyncer {
 		findCmd="find /irisa/data/level1_dark/ -type f -print0 | xargs -0 chmod 664\n";
 		write.write(findCmd);
 		write.close();
+		} finally {
+			try{
+				if(write!=null)
+					write.close();
+			} finally {
+				Connection c=s.getConnection();
+				try{
+					s.close();
+				} finally {
+					c.close();
+				}
+			}
+		}
 		
 		Runtime.getRuntime().exec("chmod 755 "+SCRIPTFILE);			 			
 	}
