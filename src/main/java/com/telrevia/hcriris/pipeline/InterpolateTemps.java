@@ -215,8 +215,7 @@ private TreeSet<Date> allDatesChanged = new TreeSet<Date>();
 	 */
 	private double getGoodOrigVal(int col, Date neighborOrbitTime) {
 		TreeMap<Date,Double> curCol = originalMaps.get(col);
-		// An exact timestamp match gives lower == upper and deltA 0, which the check below
-		// rejects.
+		// An exact timestamp match gives lower == upper and deltA 0; that sample is used as is.
 		Map.Entry<Date, Double> lower = curCol.floorEntry(neighborOrbitTime);
 		Map.Entry<Date, Double> upper = curCol.ceilingEntry(neighborOrbitTime);
 
@@ -236,6 +235,9 @@ private TreeSet<Date> allDatesChanged = new TreeSet<Date>();
 		
 		long deltA = neighborOrbitTime.getTime() - timeA.getTime(); //units milliseconds
 		long deltB = timeB.getTime() - neighborOrbitTime.getTime(); //units milliseconds
+		if(deltA == 0){
+			return ta;
+		}
 		
 		
 		// Both bracketing samples must lie strictly within 60 s of the target time.
@@ -350,6 +352,7 @@ private TreeSet<Date> allDatesChanged = new TreeSet<Date>();
 		// overwritten.
 		String newFile = filename.replace(SRCDIR, DESTDIR);
 		BufferedWriter write = new BufferedWriter(new FileWriter(newFile));
+		try {
 		
 		// heading is the first line of the most recently read file, which may be the next file
 		// rather than this one.
@@ -372,7 +375,9 @@ private TreeSet<Date> allDatesChanged = new TreeSet<Date>();
 		}
 		write.write(writeline+"\n");
 	}
+	} finally {
 	write.close();
+	}
 	}
 
 	/**
@@ -428,16 +433,20 @@ private TreeSet<Date> allDatesChanged = new TreeSet<Date>();
 			try {
 				Date d = df.parse(parts[0]);
 				
-				// start comes only from the first line after the heading; end comes from the last
+				double[] vals = new double[51];
+				for(int i=0; i<51; i++){
+					vals[i] = Double.parseDouble(parts[i+1]);
+				}
+				
+				// start comes from the first line that parsed; end comes from the last
 				// line that parsed.
-				if(counter==1)
+				if(dp.start == null)
 					dp.start = d;
-				else
-					dp.end = d;
+				dp.end = d;
 				
 				for(int i=0; i<51; i++){
-					originalMaps.get(i).put(d, Double.parseDouble(parts[i+1]));
-					fixedMaps.get(i).put(d, Double.parseDouble(parts[i+1]));
+					originalMaps.get(i).put(d, vals[i]);
+					fixedMaps.get(i).put(d, vals[i]);
 				}
 			} catch (Exception ex){
 				System.err.println("weird line " + counter + " in " + f);
@@ -465,12 +474,16 @@ private TreeSet<Date> allDatesChanged = new TreeSet<Date>();
 		TreeSet<String> allFolders = new TreeSet<String>();
 		
 		// read start - stop for each Voevent,
+		if(allDatesChanged.isEmpty()){
+			return;
+		}
 		Date skipDate = new Date();
 		// Needs at least one changed date. Starting 100 s early keeps the first changed date from
 		// being skipped.
 		skipDate.setTime( allDatesChanged.first().getTime() - 100000 ); 
 		
 		Connection c = HCRConsts.connectHCR();
+		try {
 		// Matches observations that start between time-48h and time+50min and stop between time
 		// and time+48h. These either cover the time or start within 50 minutes after it.
 		PreparedStatement ps = c.prepareStatement("select * from voevents where iris_datalinked = true and \"startTime\" > ? and \"stopTime\" < ? and  \"startTime\" < ? and \"stopTime\" > ? ");
@@ -525,6 +538,10 @@ private TreeSet<Date> allDatesChanged = new TreeSet<Date>();
 					}
 				}
 			}
+			rs.close();
+		}
+		} finally {
+			c.close();
 		}
 		
 	}
