@@ -19,14 +19,14 @@ public class JSEditChecker {
 	 */
 	public static void main(String[] args) {
 
-		try {
-			Connection conn = HCRConsts.connectHCR();
-			Statement hcr = conn.createStatement();
-			PreparedStatement ps = conn.prepareStatement("update voevents set  js_aws_fixed = true where iris_obsshort = ?");
+		try (Connection conn = HCRConsts.connectHCR();
+				Statement hcr = conn.createStatement();
+				PreparedStatement ps = conn.prepareStatement("update voevents set  js_aws_fixed = true where iris_obsshort = ?")) {
 			
 			ResultSet rs = hcr.executeQuery("select iris_obsshort from voevents where js_aws_fixed = false and purpose != 'Full Disk Mosaic' and iris_processed = true limit 400");
 
 			while(rs.next()){
+				try {
 				String obsshort = rs.getString(1);
 				System.out.println("on obsshort " + obsshort);
 				if(obsshort == null){
@@ -91,6 +91,9 @@ public class JSEditChecker {
 						
 						Runtime.getRuntime().exec(touchCmd );
 					}
+				}
+				} catch (Exception ex){
+					ex.printStackTrace();
 				}
 			}
 			
