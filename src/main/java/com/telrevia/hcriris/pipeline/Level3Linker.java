@@ -12,9 +12,9 @@ public class Level3Linker {
 	private void specialMigrateCase() {
 		String src =  "/kale/cache/sdo/AIA/lev1p5/2017/08/";
 		String dest =  "/jupiter/cache/sdo/AIA/lev1p5/2017/08/";
-		// Days 1 to 30 are zero-padded to two digits, so 5 becomes 05. The ln commands are only
+		// Days 1 to 31 are zero-padded to two digits, so 5 becomes 05. The ln commands are only
 		// printed, not run.
-		for(int i=1; i<=30; i++) {
+		for(int i=1; i<=31; i++) {
 			String day = "" + i;
 			if ( day.length() < 2) {
 				day = "0" + day;
@@ -23,7 +23,7 @@ public class Level3Linker {
 		}
 		src =  "/kale/cache/sdo/HMI/blos/2017/08/";
 		dest =  "/jupiter/cache/sdo/HMI/blos/2017/08/";
-		for(int i=1; i<=30; i++) {
+		for(int i=1; i<=31; i++) {
 			String day = "" + i;
 			if ( day.length() < 2) {
 				day = "0" + day;
