@@ -212,8 +212,8 @@ public class ListDistinctHinodeTypes {
 	/**
 	 * Steps hourly from start to end, listing the FG, FGMG and FGIV directories for the current
 	 * hour and for end. It returns false at the first file whose name time lies strictly between
-	 * start and cur. On the first pass cur equals start, so nothing can match until the second
-	 * hour.
+	 * start and end. Each pass also lists the directories for end, so the last partial hour is
+	 * covered.
 	 */
 	public static boolean missingAllSotFiles(String levelString, Date start, Date end) {
 		String[] imageTypes = { "FG", "FGMG", "FGIV" };
@@ -227,7 +227,7 @@ public class ListDistinctHinodeTypes {
 					if ( names != null ) {
 						for(String n: names) {
 							Date time = getDateFromSotFilename(n);
-							if ( time != null && time.after(start) && time.before(cur)) {
+							if ( time != null && time.after(start) && time.before(end)) {
 								return false; // at least one file that might overlap these dates!
 							}
 						}
@@ -345,9 +345,6 @@ public class ListDistinctHinodeTypes {
 		}
 		for(String obs: obsshortToKeyMap.keySet()) {
 			System.out.println(obs);
-		}
-		for(String obs: obsshortToKeyMap.keySet()) {
-			System.out.println("mv /sanhome/data_ops/obspool_hinode_062419/finished/" + obs + "  /sanhome/data_ops/obspool_hinode_062419/requested/");
 		}
 		for(String obs: obsshortToKeyMap.keySet()) {
 			System.out.println("mv /sanhome/data_ops/obspool_hinode_062419/finished/" + obs + "  /sanhome/data_ops/obspool_hinode_062419/requested/");
