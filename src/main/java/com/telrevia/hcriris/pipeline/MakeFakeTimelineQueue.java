@@ -247,8 +247,8 @@ public class MakeFakeTimelineQueue
     }
 
     /**
-     * Collects one path per day folder, newest day first. The loop ends only once numTimelines
-     * paths have been collected.
+     * Collects one path per day folder, newest day first. The loop ends once numTimelines
+     * paths have been collected or the day steps back past 1970-01-01.
      */
     private ArrayList<String> getTimelinesToScan (String tlBase, int numTimelines){
         /**
@@ -278,7 +278,7 @@ public class MakeFakeTimelineQueue
                     retPaths.add(dirCheck + File.separator + sortedNames.last());
                 }
             }
-            if (retPaths.size() >= numTimelines)
+            if (retPaths.size() >= numTimelines || cur.getTime() < 0)
             {
                 break;
             }
@@ -411,9 +411,10 @@ public class MakeFakeTimelineQueue
                 {
                     line = read.readLine();
                     if (line == null) break;    //if end of file
-                    lastLine = line;
+                    if (!line.isEmpty()) lastLine = line;
                 }
                 read.close();
+                if (lastLine.isEmpty()) continue;
                 Date lastTime = getEventTime(lastLine);
                 if (lastTime.after(d)){
                     System.out.println("found EVT file " +  file + " for q ending at " + d);
