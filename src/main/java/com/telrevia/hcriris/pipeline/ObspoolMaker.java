@@ -977,7 +977,7 @@ public class ObspoolMaker
 	            
 	            String obsshort = line.substring(ind).replace(flag1, "");
 	            
-	            obsshort = obsshort.replaceAll(".log", "");
+	            obsshort = obsshort.replace(".log", "");
 	            
 	            obs.add( obsshort );
 	           
@@ -1353,6 +1353,11 @@ public class ObspoolMaker
 		
 		BufferedWriter[] proWrite = new BufferedWriter[NUM_JOBS_PER_POOL];
 		
+		Connection conn = null;
+		Statement hcr = null;
+		try
+		{
+		
 		List<String> scripts = new ArrayList<String>();
 		
 		List<String> spec = new ArrayList<String>();
@@ -1375,7 +1380,8 @@ public class ObspoolMaker
 		
 		int count = 0;
 		
-		Statement hcr = HCRConsts.connectHCR().createStatement();
+		conn = HCRConsts.connectHCR();
+		hcr = conn.createStatement();
 		
 		List<String> obsFolders = new ArrayList<String>();
 		
@@ -1476,6 +1482,8 @@ public class ObspoolMaker
 		else
 		{
 		    BufferedReader read = new BufferedReader( new FileReader( SRCFILE_FOR_POOL ));
+		    try
+		    {
 		    
 		    while( true )
 		    {
@@ -1510,7 +1518,11 @@ public class ObspoolMaker
 		        
 		    }
 		    
-		    read.close();
+		    }
+		    finally
+		    {
+		        read.close();
+		    }
 		}
 		
 		for( String obsFolder : obsFolders )
@@ -1588,6 +1600,17 @@ public class ObspoolMaker
 	        Runtime.getRuntime().exec("chmod 755 "+clearVelaScript);
 	        
 	        System.out.println("can run "+clearVelaScript+" as data_ops");
+		}
+		}
+		finally
+		{
+			bw.close();
+			for( BufferedWriter pw : proWrite )
+			{
+				if( pw != null ) pw.close();
+			}
+			if( hcr != null ) hcr.close();
+			if( conn != null ) conn.close();
 		}
 
     }
