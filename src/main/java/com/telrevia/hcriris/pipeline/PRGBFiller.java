@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -213,7 +214,7 @@ public class PRGBFiller {
 				
 			}
 			
-			System.out.println(trtd);
+			System.out.println(Arrays.deepToString(trtd));
 			
 		}
 		
@@ -375,7 +376,11 @@ public class PRGBFiller {
 				rmCmds.add("rm -f "+prgb+File.separator+"*304-211-171*");
 			} else if(redo304Timestamp){
 				System.out.println("redo 304 dir "+prgb+" because AIA writes after PRGB done");
-				neededCmds.add(cmdBase + "['304', '211', '171', 'blos'], 3");
+				if(!cur.before(blosThresh) && !skipBlosEclipse && !skipBlosWeHaveNone){
+					neededCmds.add(cmdBase + "['304', '211', '171', 'blos'], 3");
+				} else{
+					neededCmds.add(cmdBase + "['304', '211', '171'], 3");
+				}
 				rmCmds.add("rm -f "+prgb+File.separator+"*304-211-171*");
 				System.out.println("ls -atl "+prgb);
 				System.out.println("ls -atrl "+aia);
@@ -391,7 +396,11 @@ public class PRGBFiller {
 			if(!(pCount94*13 < aCount & pCount94 < 200) && (pCount94 <= 200)){
 				if(redo94Timestamp){
 					System.out.println("redo 94 dir "+prgb+" because AIA writes after PRGB done");
-					neededCmds.add(cmdBase + "['94', '335', '193', 'blos'], 3");
+					if(!cur.before(blosThresh) && !skipBlosEclipse && !skipBlosWeHaveNone){
+						neededCmds.add(cmdBase + "['94', '335', '193', 'blos'], 3");
+					} else{
+						neededCmds.add(cmdBase + "['94', '335', '193'], 3");
+					}
 					rmCmds.add("rm -f "+prgb+File.separator+"*94-335-193*");
 					System.out.println("ls -atl "+prgb);
 					System.out.println("ls -atrl "+aia);
@@ -421,7 +430,11 @@ public class PRGBFiller {
 				rmCmds.add("rm -f "+prgb+File.separator+"*211-193-171*");
 			} else if(redo211Timestamp){
 				System.out.println("redo 211 dir "+prgb+" because AIA writes after PRGB done");
-				neededCmds.add(cmdBase + "['211', '193', '171', 'blos'], 3");
+				if(!cur.before(blosThresh) && !skipBlosEclipse && !skipBlosWeHaveNone){
+					neededCmds.add(cmdBase + "['211', '193', '171', 'blos'], 3");
+				} else{
+					neededCmds.add(cmdBase + "['211', '193', '171'], 3");
+				}
 				rmCmds.add("rm -f "+prgb+File.separator+"*211-193-171*");
 				System.out.println("ls -atl "+prgb);
 				System.out.println("ls -atrl "+aia);
