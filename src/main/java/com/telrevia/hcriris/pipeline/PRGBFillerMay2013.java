@@ -64,7 +64,7 @@ public class PRGBFillerMay2013
 				}
 			}
 			
-			System.out.println(trtd);
+			System.out.println(java.util.Arrays.deepToString(trtd));
 		}
 	}
 	
