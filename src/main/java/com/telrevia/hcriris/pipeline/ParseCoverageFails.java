@@ -178,6 +178,7 @@ public class ParseCoverageFails
 				System.out.println(line);
 				count ++;
 			}
+			read.close();
 			
 		}
 	}
