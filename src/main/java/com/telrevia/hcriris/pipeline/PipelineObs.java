@@ -146,6 +146,7 @@ public class PipelineObs {
 			boolean foundMissingLineThisObs = false;
 
 
+			try {
 			while(true) {
 				String line = read.readLine();
 				if(line== null) {
@@ -181,7 +182,7 @@ public class PipelineObs {
 					long thresh = 1000 /*ms*/ *60 /*s*/ * 2 /*min*/;
 					if(Math.abs(lStart.getTime()-start.getTime()) < thresh) {
 						String fsnFound = line.substring(line.indexOf("FSN: ")).replace("FSN: ","");
-						String[] fsnParts = HCRConsts.whitespaceSplit(fsnFound);
+						String[] fsnParts = HCRConsts.whitespaceSplit(fsnFound.replaceFirst("\\s*-\\s*", " - "));
 						foundLuciaStart = true;
 						try {
 							
@@ -274,6 +275,9 @@ public class PipelineObs {
 					}
 				}
 			}//OneLogFile
+			} finally {
+				read.close();
+			}
 		}//allLogFiles
 	}
 	/**
