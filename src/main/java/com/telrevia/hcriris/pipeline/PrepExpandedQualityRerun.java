@@ -14,7 +14,7 @@ public class PrepExpandedQualityRerun {
 	public static final String LOGFOLDER = "/Users/exampleuser/workspace/IRIS_RPTSVNDoc/NewAIAQualityLogs_020518/";
 	public static final String FOLDER_FOR_OBSPOOL="/sanhome/exampleuser/JobsPoolTemp/";
 	
-	public static void main(String[] args) throws IOException {
+	public static void main(String[] args) throws IOException, InterruptedException {
 		BufferedReader read = new BufferedReader(new FileReader(SRCFILE));
 		while(true) {
 			String line = read.readLine();
@@ -28,9 +28,8 @@ public class PrepExpandedQualityRerun {
 				String rsync = "rsync -av "	+ srcPath+"/aia/*log "+LOGFOLDER;
 				String touchFile = "touch "+FOLDER_FOR_OBSPOOL + line;
 				System.out.println(rsync);
-				// exec does not wait, so rsync runs are started back to back without waiting for
-				// each other.
-				Runtime.getRuntime().exec(new String[] {"/bin/sh", "-c", rsync});
+				// Each rsync run is waited for before the next starts; its output goes to this process's output.
+				new ProcessBuilder("/bin/sh", "-c", rsync).inheritIO().start().waitFor();
 			}
 		}
 	}
