@@ -116,6 +116,7 @@ public class RasterFailFinder {
 		TreeSet<String> quickExits = new TreeSet<String>();
 		
 		Connection conn = HCRConsts.connectHCR();
+		try {
 		PreparedStatement insert = conn.prepareStatement("insert into " +
 		table + " (iris_obsshort, error_message) VALUES (?, ?)");
 		
@@ -164,7 +165,7 @@ public class RasterFailFinder {
 							if(line.contains(flag))
 							{
 								String fname = f.getName();
-								printRedos.add("ssw_batch " + fname.replaceAll(".log", ".pro") + " " + fname);
+								printRedos.add("ssw_batch " + fname.replace(".log", ".pro") + " " + fname);
 							}
 						
 						
@@ -225,6 +226,9 @@ public class RasterFailFinder {
 			for(String p : printRedos)
 				System.out.println(p);
 			return;
+		}
+		} finally {
+			conn.close();
 		}
 	}
 }
