@@ -36,6 +36,7 @@ public class RollFixer {
 		String paulFilename = PAUL_BASE + paulFilenameFormat.format(time) + PAUL_SUFF;
 		
 		BufferedReader read = new BufferedReader(new FileReader(paulFilename));
+		try {
 		
 		//skip header
 		read.readLine();
@@ -59,7 +60,9 @@ public class RollFixer {
 			}
 		}
 		
+		} finally {
 		read.close();
+		}
 		
 		return roll;
 	}
