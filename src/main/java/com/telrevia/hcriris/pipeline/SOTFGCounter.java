@@ -67,6 +67,7 @@ public class SOTFGCounter {
 				for(File f : subTypes)
 				{
 					String imageType = f.getName();
+					distinctSubfolders.add(imageType);
 					
 					
 					if(!imageTypesList.contains(imageType))
