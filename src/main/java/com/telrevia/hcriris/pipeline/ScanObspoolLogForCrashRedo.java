@@ -25,7 +25,7 @@ public class ScanObspoolLogForCrashRedo {
 			try {
 				if(l.getName().contains(GENERIC_LOG_NAMEPIECE))
 				{
-					String jobname = l.getName().replaceAll(GENERIC_LOG_NAMEPIECE, "").replaceAll(".log", "");
+					String jobname = l.getName().replaceAll(GENERIC_LOG_NAMEPIECE, "").replace(".log", "");
 					BufferedReader read = new BufferedReader(new FileReader(l));
 					boolean foundErr = false;
 					
