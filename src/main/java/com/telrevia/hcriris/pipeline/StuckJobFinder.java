@@ -82,7 +82,7 @@ public class StuckJobFinder {
 			for (final String u : USERS) {
 				try {
 					jobby.compareLookForStucksNew(h, u, fnOld, fnNew);
-				} catch (final IOException e) {
+				} catch (final Exception e) {
 					e.printStackTrace();
 				}
 			}
@@ -177,7 +177,7 @@ public class StuckJobFinder {
 					final String fileNameNew = BASEDIR + h + u + "New.txt";
 					final String mvCmd = "mv " + fileNameNew + " "
 							+ fileNameOld;
-					Runtime.getRuntime().exec(mvCmd);
+					Runtime.getRuntime().exec(mvCmd).waitFor();
 					final String cmd = "ssh " + h + " ps -fu" + u;
 					final String output = HCRConsts.runCmdGetOutput(cmd);
 					final BufferedWriter bw = new BufferedWriter(
@@ -257,19 +257,22 @@ public class StuckJobFinder {
 		final PSChainMap map = new PSChainMap(h, u);
 		final BufferedReader read = new BufferedReader(
 				new FileReader(fileName));
-		// Skips the `ps` header line. Only rows whose user column equals u exactly are kept.
-		read.readLine();
-		while (true) {
-			final String line = read.readLine();
-			if (line == null) {
-				break;
+		try {
+			// Skips the `ps` header line. Only rows whose user column equals u exactly are kept.
+			read.readLine();
+			while (true) {
+				final String line = read.readLine();
+				if (line == null) {
+					break;
+				}
+				final PSLine ps = new PSLine(line);
+				if (ps.user.equals(u)) {
+					map.addPSLine(ps);
+				}
 			}
-			final PSLine ps = new PSLine(line);
-			if (ps.user.equals(u)) {
-				map.addPSLine(ps);
-			}
+		} finally {
+			read.close();
 		}
-		read.close();
 		return map;
 	}
 
