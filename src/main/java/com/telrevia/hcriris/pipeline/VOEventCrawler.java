@@ -12,6 +12,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Date;
@@ -222,10 +223,12 @@ public class VOEventCrawler {
 
 	private TreeMap<Integer, String> getNRTEvents() throws SQLException {
 		TreeMap<Integer, String> nrt = new TreeMap<Integer, String>();
-		ResultSet rs = hcr.createStatement().executeQuery("select \"eventKey\", \"parentUrl\" from voevents where \"parentUrl\" like '%/level2_nrt/%'");
+		Statement st = hcr.createStatement();
+		ResultSet rs = st.executeQuery("select \"eventKey\", \"parentUrl\" from voevents where \"parentUrl\" like '%/level2_nrt/%'");
 		while (rs.next())
 			nrt.put(rs.getInt(1), rs.getString(2));
 		rs.close();
+		st.close();
 		return nrt;
 	}
 
