@@ -73,6 +73,7 @@ public class CountGetprimings {
         System.out.println("parsing " + path);
         
         BufferedReader read = new BufferedReader(new FileReader(path));
+        try {
         
         Date curStartTrip = null, curEndTrip = null;
         String matchStr = null;
@@ -90,6 +91,9 @@ public class CountGetprimings {
                 continue; //while
             
             LogStruct ls = extractDate(line);
+            
+            if (ls == null)
+                continue; //while
             
             // A group is consecutive getpriming lines with equal restOfLine. A different line
             // before the third ends the group with an error and opens a new group from that line.
@@ -128,7 +132,9 @@ public class CountGetprimings {
             }
         }
         
-        read.close();
+        } finally {
+            read.close();
+        }
     }
     
     /**
