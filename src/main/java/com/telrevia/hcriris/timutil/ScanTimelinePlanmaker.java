@@ -187,6 +187,7 @@ public class ScanTimelinePlanmaker {
 		System.out.println("\n\nScanning Timeline " +pathName +"\n\n");
 		
 		BufferedReader read = new BufferedReader(new FileReader(pathName));
+		try {
 		
 		ObsPointing op = new ObsPointing();
 		int[] wms ={-1,-1};
@@ -255,7 +256,9 @@ public class ScanTimelinePlanmaker {
 			}
 			
 		}
-		read.close();
+		} finally {
+			read.close();
+		}
 	}
 
 	
@@ -323,11 +326,15 @@ public class ScanTimelinePlanmaker {
 			// File name comes from the start time, so two OBSes with the same start write to the
 			// same file.
 			final String path = "/Users/opsuser/TestNewPlanning/IRISEarly/VOEvent-IRIS-"+plan.startTime+".xml";
+			BufferedWriter write = null;
 			try{
-				BufferedWriter write = new BufferedWriter(new FileWriter(path));
+				write = new BufferedWriter(new FileWriter(path));
 				write.write(plan.getXmlString());
-				write.close();
-			}catch(Exception e){}
+			}catch(Exception e){
+				e.printStackTrace();
+			}finally{
+				if(write!=null) try{ write.close(); }catch(IOException e){ e.printStackTrace(); }
+			}
 		}
 	}
 
@@ -350,6 +357,7 @@ public class ScanTimelinePlanmaker {
 		String metadataUrl = System.getProperty("obsmeta.url", "https://irisplan.example/iris_science/irissciapp/irisplantoolserver?type=obsmeta&obsids=")+obsid;
 
 		FOVStruct fov = com.telrevia.hcriris.MakePointingImages.getFovFromMetadata(metadataUrl);
+		if(fov == null) throw new IOException("no obs metadata from " + metadataUrl);
 		// Midpoint of the vertical range: min 0 and max 120 give 60; min -60 and max 60 give 0.
 		retval.crsOffset=.5*(fov.crsMaxV+fov.crsMinV);
 		return retval;
