@@ -58,6 +58,7 @@ public class GapReport implements Comparable<GapReport> {
 		long curGapStart = -1;
 		long curGapEnd = -1;
 		
+		try {
 		while (true) {
 			String line = read.readLine();
 			if (line == null) { break; }
@@ -90,6 +91,9 @@ public class GapReport implements Comparable<GapReport> {
 				}
 				continue;
 			}
+		}
+		} finally {
+			read.close();
 		}
 		
 		// Good instrument frames are the whole first..last span minus every recorded gap. The list
