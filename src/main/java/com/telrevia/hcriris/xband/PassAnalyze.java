@@ -194,6 +194,8 @@ public class PassAnalyze {
 			}
 		}
 		
+		read.close();
+		insertBad.close();
 		setupSgMap();
 	}
 	
@@ -567,7 +569,9 @@ public class PassAnalyze {
 				}
 				
 			}
+			ps.close();
 		}
+		c.close();
 	}
 
 	private String getLinkmarginFolder(Date aos) throws ParseException {
