@@ -44,6 +44,7 @@ public class PredPass {
 	public void addSg(String filename, boolean roundoff) throws IOException, ParseException {
 		System.out.println("adding from filename "+filename);
 		BufferedReader read = new BufferedReader(new FileReader(filename));
+		try {
 		Date curTime = null;
 		double maxEbR = 0;
 		double minEbR = 100;
@@ -87,6 +88,7 @@ public class PredPass {
 			
 		}
 		
+		} finally { read.close(); }
 	}
 	
 	public TreeMap<Date, Double> actualSg = new TreeMap<Date, Double>();
