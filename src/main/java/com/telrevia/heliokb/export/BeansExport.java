@@ -26,6 +26,7 @@ import net.seldato.xml.voEvent.v11.Who;
 import net.seldato.xml.voEvent.v11.Why;
 
 import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
@@ -238,7 +239,7 @@ public class BeansExport
         // event location time.
         ISOTimeDocument iso_instant = ISOTimeDocument.Factory.newInstance();
         // The start time feeds both the coordinates' instant and the start of the area's interval.
-        iso_instant.addNewISOTime().newCursor().setTextValue(vals.get("event_starttime"));
+        setText(iso_instant.addNewISOTime(), vals.get("event_starttime"));
 
         // event location coords.
         Position2DDocument pos = Position2DDocument.Factory.newInstance();
@@ -246,13 +247,13 @@ public class BeansExport
 
         Value2Document value2Doc = Value2Document.Factory.newInstance();
         value2Doc.addNewValue2();
-        value2Doc.getValue2().addNewC1().newCursor().setTextValue(vals.get("event_coord1"));
-        value2Doc.getValue2().addNewC2().newCursor().setTextValue(vals.get("event_coord2"));
+        setText(value2Doc.getValue2().addNewC1(), vals.get("event_coord1"));
+        setText(value2Doc.getValue2().addNewC2(), vals.get("event_coord2"));
 
         Error2Document error2Doc = Error2Document.Factory.newInstance();
         error2Doc.addNewError2();
-        error2Doc.getError2().addNewC1().newCursor().setTextValue(vals.get("event_c1error"));
-        error2Doc.getError2().addNewC2().newCursor().setTextValue(vals.get("event_c2error"));
+        setText(error2Doc.getError2().addNewC1(), vals.get("event_c1error"));
+        setText(error2Doc.getError2().addNewC2(), vals.get("event_c2error"));
 
         // The empty CError2 only gives the cursor a first child to insert before. Each copyXml
         // places its copy at dest ahead of that placeholder, leaving Value2, the copied error,
@@ -263,9 +264,12 @@ public class BeansExport
         XmlCursor adder = value2Doc.newCursor();
         adder.toFirstChild();
         adder.copyXml(dest);
+        adder.dispose();
         adder = error2Doc.newCursor();
         adder.toFirstChild();
         adder.copyXml(dest);
+        adder.dispose();
+        dest.dispose();
         // this is here b/c of above crazynes.
         pos.getPosition2D().removeCError2(1);
 
@@ -287,13 +291,13 @@ public class BeansExport
         Box2Document region = Box2Document.Factory.newInstance();
         region.addNewBox2();
         region.getBox2().addNewCenter();
-        region.getBox2().getCenter().addNewC1().newCursor().setTextValue(vals.get("event_coord1"));
-        region.getBox2().getCenter().addNewC2().newCursor().setTextValue(vals.get("event_coord2"));
+        setText(region.getBox2().getCenter().addNewC1(), vals.get("event_coord1"));
+        setText(region.getBox2().getCenter().addNewC2(), vals.get("event_coord2"));
         region.getBox2().addNewSize();
         // Box size is the absolute span of the corners, e.g. c1ll -120 and c1ur 30 give "150.0";
         // corner order does not matter.
-        region.getBox2().getSize().addNewC1().newCursor().setTextValue(new Double(Math.abs(Double.parseDouble(vals.get("boundbox_c1ll")) - Double.parseDouble(vals.get("boundbox_c1ur")))).toString());
-        region.getBox2().getSize().addNewC2().newCursor().setTextValue(new Double(Math.abs(Double.parseDouble(vals.get("boundbox_c2ll")) - Double.parseDouble(vals.get("boundbox_c2ur")))).toString());
+        setText(region.getBox2().getSize().addNewC1(), new Double(Math.abs(Double.parseDouble(vals.get("boundbox_c1ll")) - Double.parseDouble(vals.get("boundbox_c1ur")))).toString());
+        setText(region.getBox2().getSize().addNewC2(), new Double(Math.abs(Double.parseDouble(vals.get("boundbox_c2ll")) - Double.parseDouble(vals.get("boundbox_c2ur")))).toString());
         whereWhen.getObsDataLocationArray(0).getObservationLocation().getAstroCoordArea().set(region);
         whereWhen.getObsDataLocationArray(0).getObservationLocation().getAstroCoordArea().setCoordSystemId(vals.get("event_coordsys"));
 
@@ -303,8 +307,8 @@ public class BeansExport
         whereWhen.getObsDataLocationArray(0).getObservationLocation().getAstroCoordArea().getTimeIntervalArray(0).addNewStopTime();
         ISOTimeDocument iso_start = ISOTimeDocument.Factory.newInstance();
         ISOTimeDocument iso_stop = ISOTimeDocument.Factory.newInstance();
-        iso_start.addNewISOTime().newCursor().setTextValue(vals.get("event_starttime"));
-        iso_stop.addNewISOTime().newCursor().setTextValue(vals.get("event_endtime"));
+        setText(iso_start.addNewISOTime(), vals.get("event_starttime"));
+        setText(iso_stop.addNewISOTime(), vals.get("event_endtime"));
         whereWhen.getObsDataLocationArray(0).getObservationLocation().getAstroCoordArea().getTimeIntervalArray(0).getStartTime().set(iso_start);
         whereWhen.getObsDataLocationArray(0).getObservationLocation().getAstroCoordArea().getTimeIntervalArray(0).getStopTime().set(iso_stop);
 
@@ -410,5 +414,18 @@ public class BeansExport
         po.setSaveAggressiveNamespaces();
 
         return ved.xmlText(po);
+    }
+
+    private static void setText(XmlObject o, String text)
+    {
+        XmlCursor c = o.newCursor();
+        try
+        {
+            c.setTextValue(text);
+        }
+        finally
+        {
+            c.dispose();
+        }
     }
 }
