@@ -361,6 +361,9 @@ public class BasicVOEventsParser implements VOEventsParser {
 		String coordSys = getValue("Event_CoordSys");
 		Date startTimestamp = FlexibleDateParser.parse(getValueOfAttr("Event_StartTime"));
 		String cc = getValueOfAttr("Bound_ChainCode");
+		if (cc == null) {
+			return;
+		}
 		
 		String[] scoords = cc.split("[, ]+");
 		double[] orig = new double[scoords.length - offset];
