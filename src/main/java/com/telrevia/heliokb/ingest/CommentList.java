@@ -55,6 +55,7 @@ public class CommentList {
 		
 		/* Execute the query */
 		Statement stmt2 = this.conn.createStatement();
+		try {
 		ResultSet rs = stmt2.executeQuery(query);
 		List<Comment> c = new ArrayList<Comment>();
 		while (rs.next()) {
@@ -65,6 +66,9 @@ public class CommentList {
 			arr[i] = c.get(i);
 		}
 		return arr;
+		} finally {
+			stmt2.close();
+		}
 	}
 	
 	public Comment[] getComments() throws SQLException, NumberFormatException {
@@ -82,9 +86,13 @@ public class CommentList {
 		// The date comes from the database clock via NOW(), not from the caller.
 		stmt += "VALUES (?,?,?,NOW())";
 		PreparedStatement pstmt = this.conn.prepareStatement(stmt);
+		try {
 		pstmt.setString(1, user);
 		pstmt.setInt(2, this.id);
 		pstmt.setString(3, comment);
 		pstmt.execute();
+		} finally {
+			pstmt.close();
+		}
 	}
 }
