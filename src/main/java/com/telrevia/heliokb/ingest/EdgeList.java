@@ -32,12 +32,16 @@ public class EdgeList {
 		stmt+="VALUES (?,?,?,edgetype2id(?),?)";
 		
 		PreparedStatement pstmt = conn.prepareStatement(stmt);
+		try {
 		pstmt.setString(1, user);
 		pstmt.setInt(2, id1);
 		pstmt.setInt(3, id2);
 		pstmt.setString(4, type);
 		pstmt.setDouble(5, strength);
 		pstmt.execute();
+		} finally {
+			pstmt.close();
+		}
 	}
 	/**
 	 * same as createEdge, but using ivorns in place of ids--will look up active revisions for 
@@ -54,6 +58,7 @@ public class EdgeList {
 	public void createEdge(String user, String ivorn1, String ivorn2, String type, double strength) throws SQLException{
 		
 		PreparedStatement findId = conn.prepareStatement("select event_id from voevents_general where active = true and kb_archivid = ?");
+		try {
 		// -1 means "not found"; after both lookups, any id below zero means no active revision
 		// matched that ivorn.
 		int id1=-1;
@@ -84,6 +89,9 @@ public class EdgeList {
 			throw new SQLException("no active revision found for "+ivorn2);
 		}
 		createEdge(user, id1, id2, type, strength);
+		} finally {
+			findId.close();
+		}
 		
 		
 	}
