@@ -516,7 +516,7 @@ public class ElementHandlers extends HashMap<String, ElementHandler> {
 				if (size1 < 0){
 					String message = "Bound box size (width, height) must be positive values";
 					log.error(message);
-					return message;
+					throw new InvalidXmlException(message);
 					
 				}
 				return new Double(center1 - 0.5* size1).toString();				
@@ -542,7 +542,7 @@ public class ElementHandlers extends HashMap<String, ElementHandler> {
 				if (size1 < 0){
 					String message = "Bound box size (width, height) must be positive values";
 					log.error(message);
-					return message;
+					throw new InvalidXmlException(message);
 					
 				}
 				return new Double(center1 + 0.5* size1).toString();				
