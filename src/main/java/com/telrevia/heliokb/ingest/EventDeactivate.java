@@ -27,6 +27,7 @@ public static void deactivate(int event_id, String personid, Connection conn) th
 	// case-sensitive.
 	String query = "select kb_archivist from voevents_general where event_id = "+event_id;
 	Statement s = conn.createStatement();
+	try {
 	ResultSet rs = s.executeQuery(query);
 	if (rs.next()){
 		arch=rs.getString(1);
@@ -45,6 +46,9 @@ public static void deactivate(int event_id, String personid, Connection conn) th
 	// The row is kept with active set to 'f', which drops it from lookups filtered on active =
 	// true, such as EdgeList's ivorn lookup.
 	s.execute(update);
+	} finally {
+		s.close();
+	}
 
 	
 }
