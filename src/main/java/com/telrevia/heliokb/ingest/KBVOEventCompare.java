@@ -90,14 +90,21 @@ public class KBVOEventCompare {
      */
     public boolean pingDB() {
         // Any SQLException, including a closed connection, counts as unreachable.
+        Statement stmt = null;
         try {
-            Statement stmt = theConn.createStatement();
+            stmt = theConn.createStatement();
             ResultSet rs = stmt.executeQuery("SELECT 1");
             rs.next();
 
             rs.close();
             stmt.close();
         } catch (SQLException e) {
+            if (stmt != null) {
+                try {
+                    stmt.close();
+                } catch (SQLException ignored) {
+                }
+            }
             return false;
         }
         return true;
@@ -116,25 +123,29 @@ public class KBVOEventCompare {
         // eventtype2id is a database function. An abbreviation that yields no row makes this
         // method throw instead of returning 0.
         PreparedStatement stmt = theConn.prepareStatement("SELECT eventtype2id(?)");
-        stmt.setString(1, abbrv);
-        log.trace("Looking up event type for " + abbrv + " using query " + stmt);
-        ResultSet rs = stmt.executeQuery();
+        try {
+            stmt.setString(1, abbrv);
+            log.trace("Looking up event type for " + abbrv + " using query " + stmt);
+            ResultSet rs = stmt.executeQuery();
 
-        int id = 0;
-        if (rs.next()) {
-            log.trace("Found a hit for event type id for event type " + abbrv);
-            // get the id
-            id = rs.getInt(1);
+            int id = 0;
+            if (rs.next()) {
+                log.trace("Found a hit for event type id for event type " + abbrv);
+                // get the id
+                id = rs.getInt(1);
 
-            rs.close();
+                rs.close();
+                stmt.close();
+
+                log.trace("Looking up event type for " + abbrv + " = " + id);
+                return id;
+            }
+            // if this is reached, we can't find the event type id
+            log.error("Could not get next event id from event type " + abbrv);
+            throw new SQLException("eventtype2id FAILED");
+        } finally {
             stmt.close();
-
-            log.trace("Looking up event type for " + abbrv + " = " + id);
-            return id;
         }
-        // if this is reached, we can't find the event type id
-        log.error("Could not get next event id from event type " + abbrv);
-        throw new SQLException("eventtype2id FAILED");
     }
 
     /**
@@ -364,7 +375,7 @@ public class KBVOEventCompare {
                 try {
                     // Trimming happens before validation, so a whitespace-only value counts as
                     // missing for a required column and as empty otherwise.
-                    val = val.trim();
+                    val = (val == null) ? "" : val.trim();
                     String pval = ""; // pre-post processed value
                     if (validateAttribute(vp, c, val)) {
                         log.trace("Pre-postprocessing [GE](" + c.getName() + ") ["+ c.getType() + "]= " + val);
@@ -433,7 +444,7 @@ public class KBVOEventCompare {
                 log.trace("Column of name " + c.getName() + " already specified");
             } else {
                 try {
-                    val = val.trim();
+                    val = (val == null) ? "" : val.trim();
                     if (validateAttribute(vp, c, val)) { // catch required values
                         String pval = ""; // pre-post processed value
                         if (val.equals("")) {
