@@ -27,6 +27,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -241,10 +242,12 @@ public class KBVOEventImporter2 {
 			if (customId != null) {
 				eventId = customId;
 			} else {
-				rs = theConn.createStatement().executeQuery("select nextval(pg_get_serial_sequence('voevents_general', 'event_id'))");
+				Statement st = theConn.createStatement();
+				rs = st.executeQuery("select nextval(pg_get_serial_sequence('voevents_general', 'event_id'))");
 				rs.next();
 				eventId = rs.getInt(1);
 				rs.close();
+				st.close();
 			}
 			given.put("event_id", Integer.toString(eventId));
 
@@ -297,6 +300,13 @@ public class KBVOEventImporter2 {
 				log.error("Rollback failed", e1);
 			}
 			throw new InvalidXmlException(e.getMessage());
+		} catch (InvalidXmlException e) {
+			try {
+				theConn.rollback();
+			} catch (SQLException e1) {
+				log.error("Rollback failed", e1);
+			}
+			throw e;
 		} finally {
 			try {
 				theConn.setAutoCommit(true);
