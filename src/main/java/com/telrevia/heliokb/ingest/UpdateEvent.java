@@ -19,12 +19,13 @@ public class UpdateEvent {
 	 */
 	public void update (String event_title, String event_description) throws SQLException {
 		String stmt = "UPDATE voevents_general SET event_title = ?, event_description = ? where event_id = ?";
-		PreparedStatement pstmt = conn.prepareStatement(stmt);
+		try (PreparedStatement pstmt = conn.prepareStatement(stmt)) {
 
 		pstmt.setString(1, event_title);
 		pstmt.setString(2, event_description);
 		pstmt.setInt(3, id);
 		
 		pstmt.execute();
+		}
 	}
 }
