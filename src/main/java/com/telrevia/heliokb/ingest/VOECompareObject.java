@@ -178,7 +178,7 @@ public class VOECompareObject
 				{
 					//Do NOTHING, they are both null
 				}
-				else if(others.get(ourCol)==null && these.get(ourCol)!=null)
+				else if(others.get(ourCol)==null || these.get(ourCol)==null)
 				{
 					diffCols.add(ourCol);
 				}
@@ -223,7 +223,7 @@ public class VOECompareObject
 	/**
 	 * Builds a report of general attributes, then event attributes. The first line is SAME when
 	 * nothing differs, CLOSE when every differing pair of values is numerically close, and
-	 * DIFFERENT otherwise. A missing column or a null on the other side always forces DIFFERENT.
+	 * DIFFERENT otherwise. A missing column or a null on one side only always forces DIFFERENT.
 	 */
 	public String diff(VOECompareObject other)
 	{
@@ -244,7 +244,7 @@ public class VOECompareObject
 				{
 					//Do NOTHING, they are both null
 				}
-				else if(ogen.get(ourCol)==null && tgen.get(ourCol)!=null)
+				else if(ogen.get(ourCol)==null || tgen.get(ourCol)==null)
 				{
 					diffed += ourCol + ": different \nthis  = "+tgen.get(ourCol)
 							    +"\nother = "+ogen.get(ourCol)+"\n";
@@ -303,7 +303,7 @@ public class VOECompareObject
 				{
 					//Do NOTHING, they are both null
 				}
-				else if(oeve.get(ourCol)==null && teve.get(ourCol)!=null)
+				else if(oeve.get(ourCol)==null || teve.get(ourCol)==null)
 				{
 					diffed += ourCol + ": different \nthis  = "+teve.get(ourCol)
 						    +"\nother = "+oeve.get(ourCol)+"\n";
