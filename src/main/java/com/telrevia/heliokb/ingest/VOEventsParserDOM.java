@@ -57,6 +57,9 @@ public class VOEventsParserDOM extends BasicVOEventsParser implements VOEventsPa
 		{
 			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 			dbf.setNamespaceAware(true);
+			dbf.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			dbf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			dbf.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 			builder = dbf.newDocumentBuilder();
 		}
 		catch (ParserConfigurationException e)
@@ -145,9 +148,8 @@ public class VOEventsParserDOM extends BasicVOEventsParser implements VOEventsPa
 	public Collection<EdgeIngest> edgeSet(Connection conn, SpecFileReader sfr, int secondID) throws IOException, InvalidXmlException
 	{
 		Collection<EdgeIngest> edges = new ArrayList<EdgeIngest>();
-		try
+		try (PreparedStatement ps = conn.prepareStatement("select event_id from voevents_general where active = true and kb_archivid = ?"))
 		{
-			PreparedStatement ps = conn.prepareStatement("select event_id from voevents_general where active = true and kb_archivid = ?");
 			for (Reference r : referenceSet())
 			{
 				if (!Constants.REFERENCE_EDGE_NAME.equalsIgnoreCase(r.getName())) continue;
@@ -159,7 +161,6 @@ public class VOEventsParserDOM extends BasicVOEventsParser implements VOEventsPa
 					log.warn("No active event " + r.getValue() + " for edge of type " + r.getType());
 				rs.close();
 			}
-			ps.close();
 		}
 		catch (SQLException e)
 		{
