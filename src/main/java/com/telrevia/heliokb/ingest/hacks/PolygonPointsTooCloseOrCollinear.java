@@ -85,9 +85,9 @@ public class PolygonPointsTooCloseOrCollinear implements Hack {
         }
 
         // drop points collinear with the last kept point and the next point
-        for(i=6; i< j; i+=2) {
+        for(i=6; i< j+4; i+=2) {
             double slope1 = (coordsOut[i-3] - firstPoint[1])/(coordsOut[i-4] - firstPoint[0]);
-            double slope2 = (coordsOut[i-1] - coordsOut[i-3])/(coordsOut[i-2] - coordsOut[i-4]);
+            double slope2 = (coordsOut[(i-1)%j] - coordsOut[i-3])/(coordsOut[(i-2)%j] - coordsOut[i-4]);
             if(Math.abs(slope1-slope2) > SLOPE_EPSILON) {
                 coordsOut2[k] = coordsOut[i-4];
                 coordsOut2[k+1] = coordsOut[i-3];
