@@ -140,6 +140,7 @@ public class AttributeList {
 							// The new attribute_id links every attribute_values row inserted below
 							// for this column.
 							int newid = rs.getInt(1);
+							stmt.close();
 							boolean skipFreq = false;
 							for (String nofreq : DONT_FREQ) {
 								if (col.getName().equalsIgnoreCase(nofreq)) {
@@ -164,12 +165,13 @@ public class AttributeList {
 									while (rs.next()) {
 										if (rs.getString(1) != null) {
 											if (s.equals("00")) {
-												values.put(rs.getString(1), new Frequency(rs.getInt(2), rs.getString(3)));
+												values.put(rs.getString(1) + "\0" + rs.getString(3), new Frequency(rs.getInt(2), rs.getString(3)));
 											} else {
 												values.put(rs.getString(1), new Frequency(rs.getInt(2)));
 											}
 										}
 									}
+									stmt.close();
 								} else {
 									//calculate histogram for attribute values database
 									if (s.equals("00")) {
@@ -204,13 +206,14 @@ public class AttributeList {
 											if (underflow) {
 												//query for attribute values < 1
 												if (s.equals("00")) {
-													query = "SELECT COUNT("+col.getName()+"), event_type FROM "+table+" WHERE active=true AND "+col.getName()+" < 1 GROUP BY event_type";
+													query = "SELECT COUNT("+col.getName()+"), event_type FROM "+table+" WHERE active=true AND event_type = ? AND "+col.getName()+" < 1 GROUP BY event_type";
 												} else {
 													query = "SELECT COUNT("+col.getName()+") FROM "+table+" WHERE " + col.getName() + " < 1";
 												}
 												log.trace(query);
 												System.out.println(query);
 												stmt = this.conn.prepareStatement(query);
+												if (s.equals("00")) stmt.setString(1, rs.getString(3));
 												// A failing bucket query is printed and skipped, so
 												// the other buckets of the column are still
 												// recorded.
@@ -219,7 +222,7 @@ public class AttributeList {
 													while (rs2.next()) {
 														if (rs2.getInt(1) > 0) {
 															if (s.equals("00")) {
-																values.put("0.0-1.0", new Frequency(rs2.getInt(1), rs2.getString(2)));
+																values.put("0.0-1.0" + "\0" + rs2.getString(2), new Frequency(rs2.getInt(1), rs2.getString(2)));
 															} else {
 																values.put("0.0-1.0", new Frequency(rs2.getInt(1)));
 															}
@@ -228,19 +231,24 @@ public class AttributeList {
 												} catch (Exception e) {
 													System.out.println("Error on query\n"+query);
 												}
+												stmt.close();
 											}
 											double cur = minval;
 											for (int i = 0; i < numint; i++) {
 												System.out.println("Checking " + cur + "-" + (cur + ((maxval-minval)/numint)) +", i = " + i + " min " + minval + " max " + maxval);
+												// The outer edges are the column's own minimum and maximum, which exp(log(x)) may miss.
+												double lo = (i == 0 && !underflow) ? rs.getDouble(1) : Math.exp(cur);
+												double hi = (i == numint - 1) ? rs.getDouble(2) : Math.exp(cur+((maxval-minval)/numint));
 												if (s.equals("00")) {
-													query = "SELECT COUNT("+col.getName()+"), event_type FROM "+table+" WHERE active=true AND "+col.getName()+" BETWEEN "+Math.exp(cur)+" AND "+Math.exp(cur+((maxval-minval)/numint))+" GROUP BY event_type";
+													query = "SELECT COUNT("+col.getName()+"), event_type FROM "+table+" WHERE active=true AND event_type = ? AND "+col.getName()+" BETWEEN "+lo+" AND "+hi+" GROUP BY event_type";
 												} else {
-													query = "SELECT COUNT("+col.getName()+") FROM "+table+" WHERE "+col.getName()+" BETWEEN "+Math.exp(cur)+" AND "+Math.exp(cur+((maxval-minval)/numint));
+													query = "SELECT COUNT("+col.getName()+") FROM "+table+" WHERE "+col.getName()+" BETWEEN "+lo+" AND "+hi;
 												}
 												
 												log.trace(query);
 												System.out.println(query);
 												stmt = this.conn.prepareStatement(query);
+												if (s.equals("00")) stmt.setString(1, rs.getString(3));
 												// BETWEEN includes both ends of a bin. Empty bins
 												// are not stored.
 												try {
@@ -250,7 +258,7 @@ public class AttributeList {
 															if (s.equals("00")) {
 																// The label is built from the bin edges, formatted
 																// like "1,000.000-10,000.000".
-																values.put(df.format(Math.exp(cur))+"-"+df.format(Math.exp(cur+((maxval-minval)/numint))), new Frequency(rs2.getInt(1), rs2.getString(2)));
+																values.put(df.format(Math.exp(cur))+"-"+df.format(Math.exp(cur+((maxval-minval)/numint))) + "\0" + rs2.getString(2), new Frequency(rs2.getInt(1), rs2.getString(2)));
 															} else {
 																values.put(df.format(Math.exp(cur))+"-"+df.format(Math.exp(cur+((maxval-minval)/numint))), new Frequency(rs2.getInt(1)));
 															}
@@ -259,10 +267,12 @@ public class AttributeList {
 												} catch (Exception e) {
 													System.out.println("Error on query\n"+query);
 												}
+												stmt.close();
 												cur += ((maxval-minval)/numint);
 											}
 										}
 									}
+									rs.getStatement().close();
 								}
 
 								//insert values into attribute values database
@@ -271,7 +281,7 @@ public class AttributeList {
 										+ "(?, ?, ?, ?)";
 									stmt = this.conn.prepareStatement(query);
 									stmt.setInt(1, newid);
-									stmt.setString(2, x);
+									stmt.setString(2, x.split("\0")[0]);
 									stmt.setInt(3, values.get(x).getFreq());
 									// Rows from voevents_general keep the event type that came
 									// with their count. Rows from other tables use their table's
@@ -282,6 +292,7 @@ public class AttributeList {
 										stmt.setString(4, s);
 									}
 									stmt.executeUpdate();
+									stmt.close();
 								}
 							}
 						}
@@ -357,7 +368,7 @@ public class AttributeList {
 		for (int i : ids.keySet()) {
 			// check if this is ** and we should print all values of every type, or if there's 1 type
 			if (eventType.equals("**") || eventType.equals("00")) {
-				query = "SELECT attribute_value, SUM(attribute_count) AS ac FROM attribute_values WHERE attribute_id = ? GROUP BY event_type, attribute_value ORDER BY ac DESC";
+				query = "SELECT attribute_value, SUM(attribute_count) AS ac FROM attribute_values WHERE attribute_id = ? GROUP BY attribute_value ORDER BY ac DESC";
 				stmt = this.conn.prepareStatement(query);
 				stmt.setInt(1, i);
 			} else {
@@ -371,6 +382,7 @@ public class AttributeList {
 			while (rs.next()) {
 				values.put(rs.getString(1), rs.getInt(2));
 			}
+			stmt.close();
 			typeMap.put(ids.get(i), values);
 		}
 		
