@@ -22,21 +22,28 @@ public class ListManager {
 	public int getLastListId() throws SQLException {
 		String query = "SELECT currval('hekuser_lists_list_id_seq')";
 		Statement stmt = conn.createStatement();
-		ResultSet rs = stmt.executeQuery(query);
-		rs.next();
-		int id = rs.getInt(1);
-		rs.close();
-		stmt.close();
-		return id;
+		try {
+			ResultSet rs = stmt.executeQuery(query);
+			rs.next();
+			int id = rs.getInt(1);
+			rs.close();
+			return id;
+		} finally {
+			stmt.close();
+		}
 	}
 	
 	public void addList(String user, String list_name) throws SQLException {
 		try {
 			String query = "INSERT INTO hekuser_lists (list_name, username) VALUES (?, ?)";
 			PreparedStatement stmt = conn.prepareStatement(query);
-			stmt.setString(1, list_name);
-			stmt.setString(2, user);
-			stmt.executeUpdate();
+			try {
+				stmt.setString(1, list_name);
+				stmt.setString(2, user);
+				stmt.executeUpdate();
+			} finally {
+				stmt.close();
+			}
 		} catch (SQLException e) {
 			throw e;
 		}
@@ -50,13 +57,18 @@ public class ListManager {
 			Collection<EventList> userLists = new ArrayList<EventList>();
 			String query = "SELECT list_id, list_name FROM hekuser_lists WHERE username = ?";
 			PreparedStatement stmt = conn.prepareStatement(query);
-			stmt.setString(1, user);
-			ResultSet rs = stmt.executeQuery();
-			
-			while (rs.next()) {
-				userLists.add(new EventList(rs.getInt(1), rs.getString(2)));
+			try {
+				stmt.setString(1, user);
+				ResultSet rs = stmt.executeQuery();
+				
+				while (rs.next()) {
+					userLists.add(new EventList(rs.getInt(1), rs.getString(2)));
+				}
+				rs.close();
+				return userLists;
+			} finally {
+				stmt.close();
 			}
-			return userLists;
 		} catch (SQLException e) {
 			throw e;
 		}
@@ -66,10 +78,14 @@ public class ListManager {
 		try {
 			String query = "INSERT INTO hekuser_events (username, list_id, event_id) VALUES (?, ?, ?)";
 			PreparedStatement stmt = this.conn.prepareStatement(query);
-			stmt.setString(1, user);
-			stmt.setInt(2, list_id);
-			stmt.setInt(3, event_id);
-			stmt.executeUpdate();
+			try {
+				stmt.setString(1, user);
+				stmt.setInt(2, list_id);
+				stmt.setInt(3, event_id);
+				stmt.executeUpdate();
+			} finally {
+				stmt.close();
+			}
 		} catch (SQLException e) {
 			throw e;
 		}
@@ -88,11 +104,16 @@ public class ListManager {
 		try {
 			String query = "SELECT list_id, list_name from hekuser_lists WHERE username = ?";
 			PreparedStatement stmt = this.conn.prepareStatement(query);
-			stmt.setString(1, user);
-			ResultSet rs = stmt.executeQuery();
-			while (rs.next()) {
-				EventList el = new EventList(rs.getInt(1), rs.getString(2));
-				lists.add(el);
+			try {
+				stmt.setString(1, user);
+				ResultSet rs = stmt.executeQuery();
+				while (rs.next()) {
+					EventList el = new EventList(rs.getInt(1), rs.getString(2));
+					lists.add(el);
+				}
+				rs.close();
+			} finally {
+				stmt.close();
 			}
 		} catch (Exception e) {
 			return lists;
@@ -109,11 +130,16 @@ public class ListManager {
 		try {
 			String query = "SELECT event_id from hekuser_events WHERE username = ? AND list_id = ?";
 			PreparedStatement stmt = this.conn.prepareStatement(query);
-			stmt.setString(1, user);
-			stmt.setInt(2, list_id);
-			ResultSet rs = stmt.executeQuery();
-			while(rs.next()) {
-				events.add(new Integer(rs.getInt(1)));
+			try {
+				stmt.setString(1, user);
+				stmt.setInt(2, list_id);
+				ResultSet rs = stmt.executeQuery();
+				while(rs.next()) {
+					events.add(new Integer(rs.getInt(1)));
+				}
+				rs.close();
+			} finally {
+				stmt.close();
 			}
 		} catch (Exception e) {
 			return events;
