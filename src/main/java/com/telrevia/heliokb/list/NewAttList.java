@@ -87,7 +87,11 @@ public class NewAttList {
 		// row for each column on every run, so run this first to avoid repeated names.
 		String query = "truncate table attributes, attribute_values";
 		PreparedStatement stmt = this.conn.prepareStatement(query);
-		stmt.executeUpdate();
+		try {
+			stmt.executeUpdate();
+		} finally {
+			stmt.close();
+		}
 	}
 	
 	/**
@@ -136,6 +140,8 @@ public class NewAttList {
 						// Assumes the RETURNING clause gives exactly one row.
 						rs.next();
 						int newid = rs.getInt(1);
+						rs.close();
+						stmt.close();
 						
 						// Skip fields that should not be frequency cataloged.
 						boolean skipFreq = false;
@@ -165,11 +171,13 @@ public class NewAttList {
 								// anyway.
 								if(rs.getString(1) != null) {
 									if(s.equals("00"))
-										values.put(rs.getString(1), new Frequency(rs.getInt(2), rs.getString(3)));
+										values.put(rs.getString(3) + "|" + rs.getString(1), new Frequency(rs.getInt(2), rs.getString(3)));
 									else
 										values.put(rs.getString(1), new Frequency(rs.getInt(2)));
 								}
 							}
+							rs.close();
+							stmt.close();
 							// End string query block
 						} else {
 							// Field is numeric.
@@ -198,14 +206,18 @@ public class NewAttList {
 								// edge is counted in both neighbouring buckets.
 								for(int i = 0; i < numint; i++){
 									
+									double lo = (i == 0) ? rs.getDouble(1) : Math.exp(cur);
+									double hi = (i == numint - 1) ? rs.getDouble(2) : Math.exp(cur + (maxval-minval)/numint);
 									if(s.equals("00"))
-										query = "SELECT COUNT(" + col.getName() + "), event_type FROM " + table + " WHERE active=true AND "
-												+ col.getName() + " BETWEEN " + Math.exp(cur) + " AND " + Math.exp(cur + (maxval-minval)/numint) + " GROUP BY event_type";
+										query = "SELECT COUNT(" + col.getName() + "), event_type FROM " + table + " WHERE active=true AND event_type = ? AND "
+												+ col.getName() + " BETWEEN " + lo + " AND " + hi + " GROUP BY event_type";
 									else
 										query = "SELECT COUNT(" + col.getName() + ") FROM " + table + " WHERE "
-												+ col.getName() + " BETWEEN " + Math.exp(cur) + " AND " + Math.exp(cur + (maxval-minval)/numint);
+												+ col.getName() + " BETWEEN " + lo + " AND " + hi;
 									log.trace(query);
 									stmt = this.conn.prepareStatement(query);
+									if(s.equals("00"))
+										stmt.setString(1, rs.getString(3));
 									ResultSet rs2 = stmt.executeQuery();
 									while(rs2.next()){
 										// Empty buckets are not stored.
@@ -213,15 +225,18 @@ public class NewAttList {
 											
 											// The key is the formatted range, e.g. "1.000-10.000".
 											if(s.equals("00"))
-												values.put(df.format(Math.exp(cur)) + "-" + df.format(Math.exp(cur + (maxval-minval)/numint)), new Frequency(rs2.getInt(1), rs2.getString(2)));
+												values.put(rs2.getString(2) + "|" + df.format(Math.exp(cur)) + "-" + df.format(Math.exp(cur + (maxval-minval)/numint)), new Frequency(rs2.getInt(1), rs2.getString(2)));
 											else
 												values.put(df.format(Math.exp(cur)) + "-" + df.format(Math.exp(cur + (maxval-minval)/numint)), new Frequency(rs2.getInt(1)));
 										}
 									}
 
+									rs2.close();
+									stmt.close();
 									cur += (maxval-minval)/numint;
 								}
 							}
+							rs.getStatement().close();
 							// End numeric query block
 						}
 						
@@ -232,13 +247,18 @@ public class NewAttList {
 							query = "INSERT INTO attribute_values (attribute_id, attribute_value, attribute_count, event_type) VALUES (?, ?, ?, ?)";
 							stmt = this.conn.prepareStatement(query);
 							stmt.setInt(1, newid);
-							stmt.setString(2, x);
+							// General table keys carry the event type and "|" in front of the value.
+							if(s.equals("00"))
+								stmt.setString(2, x.substring(String.valueOf(values.get(x).getEventType()).length() + 1));
+							else
+								stmt.setString(2, x);
 							stmt.setInt(3, values.get(x).getFreq());
 							if(s.equals("00"))
 								stmt.setString(4, values.get(x).getEventType());
 							else
 								stmt.setString(4, s);
 							stmt.executeUpdate();
+							stmt.close();
 						}
 					}
 				} catch (SQLException e){
@@ -322,14 +342,14 @@ public class NewAttList {
 			String query;
 			PreparedStatement stmt;
 			// A specific type filters event_type case-insensitively. "**" and "00" take rows of
-			// all event types, summed per event type and value.
+			// all event types, summed per value.
 			if(!eventType.equals("**") && !eventType.equals("00")) {
 				query = "SELECT attribute_value, attribute_count FROM attribute_values WHERE attribute_id = ? AND upper(event_type) = ? ORDER BY attribute_count DESC";
 				stmt = this.conn.prepareStatement(query);
 				stmt.setInt(1, i);
 				stmt.setString(2, eventType.toUpperCase());
 			} else {
-				query = "SELECT attribute_value, SUM(attribute_count) AS ac FROM attribute_values WHERE attribute_id = ? GROUP BY event_type, attribute_value ORDER BY ac DESC";
+				query = "SELECT attribute_value, SUM(attribute_count) AS ac FROM attribute_values WHERE attribute_id = ? GROUP BY attribute_value ORDER BY ac DESC";
 				stmt = this.conn.prepareStatement(query);
 				stmt.setInt(1, i);
 			}
