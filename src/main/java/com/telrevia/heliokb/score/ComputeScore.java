@@ -310,8 +310,8 @@ public class ComputeScore {
         String nonPUpdate;
         // Scores are raw values divided by max. Raw 50 with max 200 stores 0.25.
         nonPUpdate =
-            "update voevents_general set event_score = " + updates.get(key)
-                / max + " where event_id = " + key;
+            "update voevents_general set event_score = "
+                + (max == 0 ? 0.0 : updates.get(key) / max) + " where event_id = " + key;
         writer.executeUpdate(nonPUpdate);
 
       }
