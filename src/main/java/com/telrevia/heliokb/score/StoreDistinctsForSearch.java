@@ -38,7 +38,7 @@ public class StoreDistinctsForSearch {
 
   public StoreDistinctsForSearch() {
 
-    // Any failure is printed and leaves the remaining fields unset.
+    // Any failure is rethrown with its cause.
     try {
       sfr = SpecFileReader.getDefaultSFR();
       conn = Constants.initializeDBConnection();
@@ -47,7 +47,7 @@ public class StoreDistinctsForSearch {
       setupAttrs();
 
     } catch (Exception e) {
-      e.printStackTrace();
+      throw new IllegalStateException("Could not set up search_distincts", e);
     }
   }
 
