@@ -227,7 +227,10 @@ public class Arcsec2Hel {
 		if (xcens.length == 0) {
 			return new double[0];
 		}
-		String dateString = sdf.format(dt);
+		String dateString;
+		synchronized (Arcsec2Hel.class) {
+			dateString = sdf.format(dt);
+		}
 		double[] result = IDL_CoordinateTransform.arcmin2Hel(xcens, ycens, dateString);
 
 		return result;
@@ -280,9 +283,9 @@ public class Arcsec2Hel {
 		if (xcens.length == 0) {
 			return result;
 		}
-		// These stay a single empty string when the response has no matching tag with content.
-		String[] splitX = { "" };
-		String[] splitY = { "" };
+		// These stay empty when the response has no matching tag with content.
+		String[] splitX = {};
+		String[] splitY = {};
 
 		String addr = cgiAddr;
 		// For example "?cosec_mode=2&param1=16.0&param2=0.0&date=2016-12-15+00:00:00". The '+'
@@ -309,36 +312,38 @@ public class Arcsec2Hel {
 
 		InputStreamReader instream = new InputStreamReader(conn.getInputStream());
 		BufferedReader rd = new BufferedReader(instream);
-		String ln;
-		while ((ln = rd.readLine()) != null) {
-			// The opening tag is 21 characters and "</param>" is 8. A length over 29 ensures
-			// something lies between them before the comma list is cut out.
-			if (ln.startsWith("<param name=\"PARAM1\">")) {
-				if ((ln.endsWith("</param>")) && (ln.length() > 29)) {
-					splitX = ln.substring(21, ln.length() - 8).split(",");
+		try {
+			String ln;
+			while ((ln = rd.readLine()) != null) {
+				// The opening tag is 21 characters and "</param>" is 8. A length over 29 ensures
+				// something lies between them before the comma list is cut out.
+				if (ln.startsWith("<param name=\"PARAM1\">")) {
+					if ((ln.endsWith("</param>")) && (ln.length() > 29)) {
+						splitX = ln.substring(21, ln.length() - 8).split(",");
+					}
+				}
+				if (ln.startsWith("<param name=\"PARAM2\">")) {
+					if ((ln.endsWith("</param>")) && (ln.length() > 29)) {
+						splitY = ln.substring(21, ln.length() - 8).split(",");
+					}
 				}
 			}
-			if (ln.startsWith("<param name=\"PARAM2\">")) {
-				if ((ln.endsWith("</param>")) && (ln.length() > 29)) {
-					splitY = ln.substring(21, ln.length() - 8).split(",");
-				}
+
+			// Unequal or empty value lists are reported as the service being down.
+			if ((splitX.length == 0) || (splitY.length == 0) || (splitX.length != splitY.length)) {
+				throw new IOException("Arcsec2Hel webservice is down.  Cannot compute coordinates.");
 			}
+			for (int i = 0; i < splitX.length; i++) {
+				result[(i * 2)] = Double.parseDouble(splitX[i]);
+				// Only the second value of each pair goes through SolarCoordinate.clampLong. The first
+				// is stored as parsed.
+				result[(i * 2 + 1)] = SolarCoordinate.clampLong(Double.parseDouble(splitY[i]));
+			}
+		} finally {
+			rd.close();
+			instream.close();
+			conn.disconnect();
 		}
-
-		// Unequal or empty value lists are reported as the service being down.
-		if ((splitX.length == 0) || (splitY.length == 0) || (splitX.length != splitY.length)) {
-			throw new IOException("Arcsec2Hel webservice is down.  Cannot compute coordinates.");
-		}
-		for (int i = 0; i < splitX.length; i++) {
-			result[(i * 2)] = Double.parseDouble(splitX[i]);
-			// Only the second value of each pair goes through SolarCoordinate.clampLong. The first
-			// is stored as parsed.
-			result[(i * 2 + 1)] = SolarCoordinate.clampLong(Double.parseDouble(splitY[i]));
-		}
-
-		rd.close();
-		instream.close();
-		conn.disconnect();
 
 		return result;
 	}
