@@ -183,7 +183,7 @@ public class CronHealth
 	 * Each entry is removed in array order, so "LSOF_<stamp>.txt" becomes "<stamp>" before
 	 * parsing.
 	 */
-	public static final String[] PREFIXES = {"LSOF_","edsdb_","heliodb_","sotkb_", ".txt", "HERStatus_", "stuck_heliodb_"};
+	public static final String[] PREFIXES = {"stuck_heliodb_", "LSOF_","edsdb_","heliodb_","sotkb_", ".txt", "HERStatus_"};
 	private static Date forFile(String f) throws ParseException
 	{
 		for(final String s : PREFIXES) f = f.replace(s, "");
