@@ -38,20 +38,24 @@ public class EventCountUtils
 		else extraClause = " and " + extraClause;
 		final String q1 = "select distinct frm_name from voevents_general where active = true and event_testflag = false " + extraClause;
 		List<String> frms = new ArrayList<String>();
-		Connection conn = Constants.initializeDBConnection();
-		Statement her = conn.createStatement();
-		ResultSet rs = her.executeQuery(q1);
-		while(rs.next()) { frms.add(rs.getString(1)); }
-		rs.close();
-		PreparedStatement countQuery = conn.prepareStatement("select count(*) from voevents_general where active = true and event_testflag = false and frm_name = ? "+extraClause);
-		for(String frm : frms)
+		try (Connection conn = Constants.initializeDBConnection();
+			Statement her = conn.createStatement())
 		{
-			countQuery.setString(1, frm);
-			rs = countQuery.executeQuery();
-			// count(*) always returns one row, so next() is not checked.
-			rs.next();
-			System.out.println(frm+": "+rs.getInt(1));
+			ResultSet rs = her.executeQuery(q1);
+			while(rs.next()) { frms.add(rs.getString(1)); }
 			rs.close();
+			try (PreparedStatement countQuery = conn.prepareStatement("select count(*) from voevents_general where active = true and event_testflag = false and frm_name = ? "+extraClause))
+			{
+				for(String frm : frms)
+				{
+					countQuery.setString(1, frm);
+					rs = countQuery.executeQuery();
+					// count(*) always returns one row, so next() is not checked.
+					rs.next();
+					System.out.println(frm+": "+rs.getInt(1));
+					rs.close();
+				}
+			}
 		}
 	}
 	
