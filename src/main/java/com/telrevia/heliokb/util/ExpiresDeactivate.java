@@ -1,6 +1,7 @@
 package com.telrevia.heliokb.util;
 
 import java.io.IOException;
+import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -18,7 +19,8 @@ public class ExpiresDeactivate
 	public static void main(String[] args) throws SQLException, IOException 
 	{
 		final String query = "select event_id from voevents_general where active = true and event_expires < now() and kb_archivdate > '2014-01-01' order by event_id desc";
-		Statement s = Constants.initializeDBConnection().createStatement();
+		Connection readConn = Constants.initializeDBConnection();
+		Statement s = readConn.createStatement();
 		List<Integer> events = new ArrayList<Integer>();
 		ResultSet rs = s.executeQuery(query);
 		while(rs.next())
@@ -26,9 +28,12 @@ public class ExpiresDeactivate
 			events.add(rs.getInt(1));
 		}
 		rs.close();
+		s.close();
+		readConn.close();
 		System.out.println("found "+events.size()+" matching");
 		
-		PreparedStatement ps = Constants.initializeDBConnection().prepareStatement("update voevents_general set active = false where event_id = ?");
+		Connection updateConn = Constants.initializeDBConnection();
+		PreparedStatement ps = updateConn.prepareStatement("update voevents_general set active = false where event_id = ?");
 		int done = 0;
 		for(int key : events)
 		{
@@ -45,6 +50,8 @@ public class ExpiresDeactivate
 				e.printStackTrace();
 			}
 		}
+		ps.close();
+		updateConn.close();
 	}
 	
 }
