@@ -49,6 +49,7 @@ public class FRMCount {
 			}
 			System.out.println("checked frm");
 			rs.close();
+			countQuery.close();
 		}
 		for(Integer i: map.keySet())
 		{
