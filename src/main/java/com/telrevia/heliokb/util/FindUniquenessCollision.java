@@ -54,6 +54,7 @@ public class FindUniquenessCollision
 				}
 			}
 		}
+		rs.close();
 	}
 	
 }
