@@ -223,6 +223,7 @@ public class Hel2Arcsec {
 	InputStreamReader instream = new InputStreamReader(conn.getInputStream());
 	BufferedReader rd = new BufferedReader(instream);
 	
+	try {
 	String ln;
 	while( (ln = rd.readLine()) != null) {
 	    // Only a line wrapped entirely in the PARAM1 tags counts. The opening tag is 21 characters
@@ -254,9 +255,11 @@ public class Hel2Arcsec {
 	    result[i * 2] = Double.parseDouble(splitX[i]);
 	    result[i * 2 + 1] = Double.parseDouble(splitY[i]);
 	}
-	rd.close();
-	instream.close();
-	conn.disconnect();
+	} finally {
+	    rd.close();
+	    instream.close();
+	    conn.disconnect();
+	}
 
 	return result;
     }
