@@ -45,6 +45,10 @@ public class JIDLObject implements JIDLObjectI {
 		output("IDL not available: created " + className + " in process " + processName + " with " + init);
 	}
 
+	public void destroyObject() {
+		created = false;
+	}
+
 	public boolean isObjectCreated() {
 		return created;
 	}

@@ -93,8 +93,8 @@ public class IDL_CoordinateTransform {
 	    ostock.executeString(exString);
 	    JIDLArray outArr = ((JIDLArray) ostock.getIDLVariable(outVar));
 	    // Flat output is copied in order from the batch's first slot. 2-D output takes row 0 for
-	    // the first coordinate and row 1 for the second, interleaved. On an exception, the batch's
-	    // slots stay 0.0.
+	    // the first coordinate and row 1 for the second, interleaved. An exception is printed and
+	    // rethrown unchecked.
 	    if (outArr.getValue() instanceof double[]) {
 		double[] tempResult = fixOutput((double[])outArr.getValue(), ARCMIN2HEL_SIGFIGS);
 		for(int i=0;i<tempResult.length;i++) {
@@ -112,6 +112,7 @@ public class IDL_CoordinateTransform {
 	}
 	catch (Exception e) {
 	    e.printStackTrace();
+	    throw new RuntimeException(e);
 	}
     }
 
@@ -205,6 +206,7 @@ public class IDL_CoordinateTransform {
 	}
 	catch (Exception e) {
 	    e.printStackTrace();
+	    throw new RuntimeException(e);
 	}	
     }
 
@@ -227,8 +229,8 @@ public class IDL_CoordinateTransform {
     }
 
     /**
-     * The current time in milliseconds keeps each new bridge's name distinct. HOST must be set, or
-     * toLowerCase throws NullPointerException.
+     * The current time in milliseconds keeps each new bridge's name distinct. An unset HOST uses
+     * the HOME path.
      */
     public static JIDLObject getBridge() {
 	JIDLObject connect = IDL_API.getNamedBridge("coord_transform_" + System.currentTimeMillis());
@@ -236,7 +238,7 @@ public class IDL_CoordinateTransform {
 	String idlName = "idlName";
 	String procName = System.getenv("HOME") + "/localidl/CoordinateTransform";
 
-	if (System.getenv("HOST").toLowerCase().equals("idlhost.example")) {
+	if (System.getenv("HOST") != null && System.getenv("HOST").toLowerCase().equals("idlhost.example")) {
 	    procName = "/home/idluser/workspace/HEK/idlbridge/CoordinateTransform";
 	}
 	connect.setIDLVariable(idlName,
@@ -257,6 +259,8 @@ public class IDL_CoordinateTransform {
 	    if (text.contains("Execution halted at")) {
 		try {
 		    System.out.println("restarting coordinate transform bridge");
+		    if (ostock != null)
+			ostock.destroyObject();
 		    ostock = null;
 		    System.out.println("destroyed");
 		    ostock = getBridge();
