@@ -44,6 +44,7 @@ public class PB0R {
 	    }
 	}
 	
+	rd.close();
 	throw new IOException("pb0r webservice is down.  Cannot compute "+
 			      "coordinates.");
     }
@@ -52,7 +53,7 @@ public class PB0R {
      * Uses the same 'T' timestamp format as the web call.
      */
     public static double _get_rsun_idlmode(Date dt) throws IOException {
-	String timestamp = sdf.format(dt);
+	String timestamp = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(dt);
 	return IDL_CoordinateTransform.getRSun(timestamp);
     }
 
