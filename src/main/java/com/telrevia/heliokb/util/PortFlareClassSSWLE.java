@@ -28,14 +28,16 @@ public class PortFlareClassSSWLE {
         PreparedStatement getStartTime = conn.prepareStatement("select event_starttime from voevents_general where " +
         "kb_archivid = ? and revision = ?");
         
-        ResultSet rs = her.executeQuery("select * from sswle_cleanup_table where fl_goescls is null order by ivorn desc " +
+        ResultSet rs = her.executeQuery("select * from sswle_cleanup_table s where s.fl_goescls is null and exists " +
+                "(select 1 from voevents_fl f where f.event_id in (select g.event_id from voevents_general g " +
+                "where g.kb_archivid = s.ivorn and g.revision = s.revision_checked)) order by s.ivorn desc " +
         		"limit 1000");
         while (rs.next()) {
             getFlClass.setString(1, rs.getString("ivorn"));
             getFlClass.setInt(2, rs.getInt("revision_checked"));
             ResultSet classSet = getFlClass.executeQuery();
             // Only the first matching row is used. Rows with no match keep a null class and are
-            // picked up again on the next run.
+            // picked up again on a later run once a match exists.
             if (classSet.next()) {
                 updates.add(new Object[] {"update sswle_cleanup_table set fl_goescls = ? where ivorn = ?",
                         classSet.getObject(1), rs.getString("ivorn")});
