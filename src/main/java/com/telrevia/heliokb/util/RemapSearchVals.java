@@ -262,10 +262,21 @@ public class RemapSearchVals
             int parentId = rs.getInt("event_id");
             childFetch.setInt( 1, parentId );
             ResultSet rs2 = childFetch.executeQuery();
+            boolean nullChild = false;
             while ( rs2.next() ) {
-                childValues.add( rs2.getString(1) );
+                String cv = rs2.getString(1);
+                if ( cv == null ) {
+                    nullChild = true;
+                } else {
+                    childValues.add( cv );
+                }
             }
             rs2.close();
+            if ( nullChild ) {
+                System.err.println("undigestible for " +
+                    rs.getString( "kb_archivid" ) + ": null child value");
+                continue;
+            }
             boolean badVal = false;
             String value = "";
             for ( String v: childValues ) {
@@ -324,6 +335,9 @@ public class RemapSearchVals
                 System.out.println( counter );
             }
         }
+        rs.close();
+        her.close();
+        c.close();
     }
 
     /**
@@ -377,7 +391,7 @@ public class RemapSearchVals
         while ( rs.next() ) {
             String v = rs.getString(2);
             ps.setInt(2, rs.getInt(1));
-            if ( commaSplit && v.contains(",") ) {
+            if ( commaSplit && v != null && v.contains(",") ) {
                 String[] vals = v.split(",");
                 // Mapped channel values are deduplicated and sorted before joining. One unmappable
                 // part skips the whole row.
