@@ -248,7 +248,7 @@ public class SQLTypes {
 					log.error("Could not parse chaincode",e);
 					throw new IllegalArgumentException("Could not parse chaincode");
 				}
-			} else if(c.getType().equals("textarray")) {
+			} else if(c.getType().equals("textarray") || c.getType().equals("geometry") || c.getType().equals("geography")) {
 				stmt.setString(i++, attrValue);
 			} else {
 				log.error("Column "+c.getName()+" with unknown column type: "+c.getType());
