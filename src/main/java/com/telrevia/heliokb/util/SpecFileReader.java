@@ -313,6 +313,8 @@ public class SpecFileReader {
 			addDerivedTypes();
 		}catch(IOException e){
 			throw new IOException();
+		}finally{
+			r.close();
 		}
 	}
 	
