@@ -74,12 +74,13 @@ public class StuckLogParse {
 		// "12:00:01.123456" becomes "12:00:01.123".
 		int index = timestr.indexOf(".");
 		index += 4;
-		return stuckLog.parse(timestr.substring(0,index));
+		return stuckLog.parse((timestr + "000").substring(0,index));
 	}
 
 	public static void parseStuckFile(File f){
 		try{
 			BufferedReader r = new BufferedReader(new FileReader(f));
+			try{
 			String line;
 			int curline = 0;
 			while ((line = r.readLine())!=null){
@@ -90,9 +91,17 @@ public class StuckLogParse {
 
 				if (parts == null){continue;}
 				if (parts.length <= TIME_INDEX){continue;}
-				stuckstarts.put(parts[TIME_INDEX].trim(), Integer.parseInt(parts[PROCINDEX].trim()));
+				try{
+					stuckstarts.put(parts[TIME_INDEX].trim(), Integer.parseInt(parts[PROCINDEX].trim()));
+				}
+				catch(NumberFormatException e){
+					e.printStackTrace();
+				}
 			}
-			r.close();
+			}
+			finally{
+				r.close();
+			}
 		}
 		catch(Exception e){
 			e.printStackTrace();
@@ -121,6 +130,7 @@ public class StuckLogParse {
 		ArrayList<String> contentsWithProc = new ArrayList<String>();
 		String line;
 		BufferedReader read = new BufferedReader(new FileReader(PATHTWO + File.separator + fname));
+		try{
 		boolean afterOnce = false;
 		while ((line = read.readLine())!= null){
 			String [] parts = GenUtil.whitespaceSplit(line);
@@ -144,7 +154,10 @@ public class StuckLogParse {
 				afterOnce = true;
 			}
 		}
-		read.close();
+		}
+		finally{
+			read.close();
+		}
 		// Prints at most the last numToShow matching lines.
 		for (int i = contentsWithProc.size() - numToShow; i <contentsWithProc.size();++i){
 			if (i < 0){continue;}
