@@ -130,8 +130,11 @@ public class Tim2Carr {
 			// '+' stands for the space between date and time in the query string.
 			URL url = new URL(cgiAddr + "?cosec_mode=2&param1=" + new SimpleDateFormat("yyyy-MM-dd+HH:mm:ss").format(dt));
 			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
-			InputStreamReader instream = new InputStreamReader(conn.getInputStream());
-			BufferedReader rd = new BufferedReader(instream);  
+			InputStreamReader instream = null;
+			BufferedReader rd = null;
+			try{
+			instream = new InputStreamReader(conn.getInputStream());
+			rd = new BufferedReader(instream);  
 			String ln;
 			while ((ln = rd.readLine()) != null){
 				if (ln.startsWith("<param name=\"PARAM1\">") && ln.endsWith("</param>")){
@@ -143,9 +146,14 @@ public class Tim2Carr {
 					break;
 				}
 			}	
-			rd.close();
-			instream.close();
-			conn.disconnect();
+			}finally{
+				try{
+					if (rd != null) rd.close();
+					if (instream != null) instream.close();
+				}finally{
+					conn.disconnect();
+				}
+			}
 			// Returns 0.0 when no PARAM1 line appears, and that value is not cached.
 			return retval;
 		}catch (Exception e){
