@@ -27,8 +27,8 @@ public class VoeVector{
 	}
 
 	/**
-	 * Timestamp.equals only matches another Timestamp, so an instance built from Timestamps is not
-	 * equal to one built from Dates at the same instant.
+	 * Timestamp.equals only matches another Timestamp, so equals compares the millisecond instants and
+	 * an instance built from Timestamps is equal to one built from Dates at the same instant.
 	 */
 	public VoeVector(int id, String type, double lon, double lat, Timestamp start, Timestamp end, String ivorn){
 		Event_ID = id;
@@ -64,7 +64,7 @@ public class VoeVector{
 		if (!(v instanceof VoeVector)){return false;}
 
 		VoeVector vv = (VoeVector)v;
-		return vv.Event_ID == Event_ID && vv.Event_Coord1 == Event_Coord1 && vv.Event_Coord2 == Event_Coord2 && vv.Event_EndTime.equals(Event_EndTime) && vv.Event_StartTime.equals(Event_StartTime) && vv.Event_Type.equals(Event_Type) && vv.KB_ArchivID.equals(KB_ArchivID);
+		return vv.Event_ID == Event_ID && vv.Event_Coord1 == Event_Coord1 && vv.Event_Coord2 == Event_Coord2 && vv.Event_EndTime.getTime() == Event_EndTime.getTime() && vv.Event_StartTime.getTime() == Event_StartTime.getTime() && vv.Event_Type.equals(Event_Type) && vv.KB_ArchivID.equals(KB_ArchivID);
 	}
 
 	public int hashCode(){
