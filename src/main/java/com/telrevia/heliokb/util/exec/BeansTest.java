@@ -86,9 +86,10 @@ public class BeansTest {
 							aps.put(n, "");
 						}
 					}
+					String xml = BeansExport.toXml(aps);
 					FileWriter opf = new FileWriter(fn);
 					BufferedWriter out = new BufferedWriter(opf);
-					out.write(BeansExport.toXml(aps));
+					out.write(xml);
 					out.close();
 				}
 			}
@@ -416,7 +417,7 @@ public class BeansTest {
 		}
 
 		Map<String,String> inms = new HashMap<String,String>();
-		inms.put("stc1", "http://www.observatory.example/hek/software/herconfig/stc-v1.30.xsd");
+		inms.put("http://www.observatory.example/hek/software/herconfig/stc-v1.30.xsd", "stc1");
 		// Aggressive namespaces put declarations as high as possible; the map suggests the stc1
 		// prefix for the STC namespace.
 		XmlOptions po = new XmlOptions();
