@@ -94,8 +94,8 @@ public class BenchmarkThread implements Runnable {
 		long t1 = System.nanoTime();
 		for(int j = 0; j < numReps;){
 			String test;
-			synchronized(numCompleted){
-				test = tests[numCompleted];
+			synchronized(BenchmarkThread.class){
+				test = tests[numCompleted++];
 			}
 			try{
 				Statement s = stmts.get(i++);
@@ -105,8 +105,7 @@ public class BenchmarkThread implements Runnable {
 				rs.close();
 				s.close();
 			}catch(Exception e){e.printStackTrace();}
-			synchronized(numCompleted){
-				++numCompleted;
+			synchronized(BenchmarkThread.class){
 				++j;
 			}
 		}
