@@ -2,6 +2,7 @@ package com.telrevia.heliokb.util.exec;
 
 import com.telrevia.heliokb.util.Constants;
 
+import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.TreeSet;
@@ -9,12 +10,11 @@ import java.util.TreeSet;
 public class CheckSSWLEOwners {
 
 	public static void main(String[] args){
-		try{
+		try(Connection conn = Constants.initializeDBConnection(); Statement stmt = conn.createStatement()){
 
 
 			// One Statement serves every query here. Each ResultSet is closed before the next
 			// executeQuery runs on the same Statement.
-			Statement stmt = Constants.initializeDBConnection().createStatement();
 
 			
 			// TreeSets keep the ids sorted. Several revisions sharing one kb_archivid collapse to
