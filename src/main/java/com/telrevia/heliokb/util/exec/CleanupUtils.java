@@ -39,9 +39,8 @@ public class CleanupUtils {
 	 * place.
 	 */
 	public static void deleteAllTestEvents(String archivist){
-		try {
-			Connection conn = Constants.initializeDBConnection();
-			Statement s = conn.createStatement();
+		try (Connection conn = Constants.initializeDBConnection();
+				Statement s = conn.createStatement()) {
 			
 			System.out.println("erasing test events for " + archivist);
 			//edges
@@ -72,7 +71,7 @@ public class CleanupUtils {
 			// voevents_fl. Unlike the deletes above, these and the final delete have no MINTIME
 			// filter.
 			String[] eventTypeArr = {"AR", "BP", "CC", "CD", "CE", "CH", "CJ", "CR", "CW", "EF", "ER", "FA", "FE", "FI",
-					"FL", "LP", "NR", "OS", "OT", "PG", "SG", "SP", "SS", "TO", "BU", "EE", "PB", "PT"};
+					"FL", "LP", "NR", "OS", "OT", "PG", "SG", "SP", "SS", "TO", "BU", "EE", "PB", "PT", "BO"};
 			for(String eventType : eventTypeArr){
 				s.executeUpdate("delete from voevents_" + eventType.toLowerCase() + " where event_id in (select event_id from voevents_general where  kb_archivist = '" + archivist + "' and event_testflag = 't');");
 				System.out.println("did table voevents_" + eventType.toLowerCase());
@@ -102,9 +101,8 @@ public class CleanupUtils {
 	}
 	
 	public static void deleteAllTestEventsOfType(String type, String archivist){
-		try {
-			Connection conn = Constants.initializeDBConnection();
-			Statement s = conn.createStatement();
+		try (Connection conn = Constants.initializeDBConnection();
+				Statement s = conn.createStatement()) {
 			
 			//edges
 			String unusedQuery = "delete from voevents_edges where id1 in (select event_id from voevents_general where kb_archivist = '" + archivist + "' and event_testflag = 't' and event_starttime > " + MINTIME + " and event_type = '" + type + "' );";
@@ -141,9 +139,8 @@ public class CleanupUtils {
 	 * equalsIgnoreCase.
 	 */
 	public static void deleteAllTestEventsExceptOneType(String type, String archivist){
-		try {
-			Connection conn = Constants.initializeDBConnection();
-			Statement s = conn.createStatement();
+		try (Connection conn = Constants.initializeDBConnection();
+				Statement s = conn.createStatement()) {
 			
 			//edges
 			String unusedQuery = "delete from voevents_edges where id1 in (select event_id from voevents_general where kb_archivist = '" + archivist + "' and event_testflag = 't' and event_starttime > " + MINTIME + " and event_type != '" + type + "' );";
@@ -160,8 +157,8 @@ public class CleanupUtils {
 			s.executeUpdate("delete from voevents_references where event_id in (select event_id from voevents_general where kb_archivist = '" + archivist + "' and event_testflag = 't' and event_starttime > " + MINTIME + " and event_type != '" + type + "' );");
 
 			//associated table
-			String[] eventTypeArr = {"AR", "BP", "CD", "CE", "CH", "CJ", "CW", "EF", "FA", "FE", "FI", "FL", "NR", "OS",
-					"OT", "PG", "SG", "SP", "SS"};
+			String[] eventTypeArr = {"AR", "BP", "CC", "CD", "CE", "CH", "CJ", "CR", "CW", "EF", "ER", "FA", "FE", "FI",
+					"FL", "LP", "NR", "OS", "OT", "PG", "SG", "SP", "SS", "TO", "BU", "EE", "PB", "PT", "BO"};
 			for(String eventType : eventTypeArr){
 				// The kept type's table is skipped. In every other listed table, all test events
 				// of this archivist are deleted.
