@@ -34,7 +34,7 @@ public class ConvertEventType {
 						// replaceAll takes a regex; these literals have no metacharacters. Every
 						// line is written back ending in "\n".
 						write.write(line.replaceAll(SRC_EVENT, DEST_EVENT)
-								.replaceAll(SRC_ABBREV, DEST_ABBREV) + "\n");
+								.replaceAll("(?<![A-Z])" + SRC_ABBREV + "(?![A-Z])", DEST_ABBREV) + "\n");
 					}
 					read.close();
 					write.close();
