@@ -189,9 +189,14 @@ public class CopySSWLEForTempUpload {
 						+ " " + DESTDIR;
 
 				System.out.println(rsyncCommand);
-				// The rsync is started without waiting or reading its output. Runtime.exec splits
-				// the command on whitespace, so paths must not contain spaces.
-				Runtime.getRuntime().exec(rsyncCommand);
+				// The rsync output goes to this process's console and its exit status is checked.
+				// The command is split on whitespace, so paths must not contain spaces.
+				Process rsync = new ProcessBuilder(rsyncCommand.split("\\s+"))
+						.inheritIO().start();
+				int rsyncExit = rsync.waitFor();
+				if (rsyncExit != 0)
+					System.out.println("rsync failed with exit code " + rsyncExit
+							+ ": " + rsyncCommand);
 			} else
 				System.out.println("found equivalence between " + SRCDIR
 						+ lastVersionSrc + " and " + DESTDIR
