@@ -18,8 +18,10 @@ public class ExportEventType {
 		ResultSet rs = s.executeQuery("select kb_archivid, xml_source from voevents_general where event_type = '"+type+"'");
 		while(rs.next()){
 			String outfile = dir + rs.getString(1).replace("ivo://kb.example/", "") + ".xml";
+			String xml = rs.getString(2);
+			if (xml == null) continue;
 			BufferedWriter write = new BufferedWriter(new FileWriter(outfile));
-			write.write(rs.getString(2));
+			write.write(xml);
 			write.write("\n");
 			write.close();
 		}
