@@ -102,7 +102,7 @@ public class ExportNealERPChangeIvorn {
 			{
 				continue;
 			}
-			String refXmlPiece = "    <Reference name=\"" + name + "\" type=\"" + rs.getString("reference_type") + "\" uri=\"" + rs.getString("reference_url") + "\"/>";
+			String refXmlPiece = "    <Reference name=\"" + escapeXml(name) + "\" type=\"" + escapeXml(rs.getString("reference_type")) + "\" uri=\"" + escapeXml(rs.getString("reference_url")) + "\"/>";
 			endPart += refXmlPiece + "\n";
 		}
 		rs.close();
@@ -131,6 +131,18 @@ public class ExportNealERPChangeIvorn {
 		String start = newIvorn.substring(0, tIndex);
 		String end = newIvorn.substring(tIndex);
 		return start + "_" + end;
+	}
+
+	/**
+	 * Escapes a value for use inside an XML attribute.
+	 */
+	private static String escapeXml(String s)
+	{
+		if (s == null)
+		{
+			return null;
+		}
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&apos;");
 	}
 	public static final String DESTDIR = "/Users/jdoe/FixedERP/";
 
