@@ -3,6 +3,7 @@ package com.telrevia.heliokb.util.exec;
 import com.telrevia.heliokb.util.Constants;
 
 import java.io.IOException;
+import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -28,7 +29,7 @@ public class FindIfEverPopulated {
 	public static void report(String attNameDb) throws SQLException, IOException {
 		// Lowercased because the table and column names it is matched against are lowercase.
 		attNameDb = attNameDb.toLowerCase();
-		Statement s = Constants.initializeDBConnection().createStatement(); 
+		try (Connection c = Constants.initializeDBConnection(); Statement s = c.createStatement()) {
 		String q1 = "select name from voevents_types";
 
 		List<String> tableNames = new ArrayList<>();
@@ -51,6 +52,7 @@ public class FindIfEverPopulated {
 			} catch (Exception e) {
 				System.err.println(table + ": " + e.getMessage());
 			}
+		}
 		}
 	}
 }
