@@ -12,6 +12,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.sql.Types;
 
 /** fix the area events in the database, to get the area values out of the raw
 xml before they are overwritten by the parser function
@@ -63,6 +64,8 @@ public class FixArea {
         	        	   System.err.println("Fixing ID " + eventid + " FAILED!!! " + e.getMessage());
         	           }
     			}
+    			rs_s.close();
+    			s.close();
     			 if (redo) {
     				 double area, newarea;
     				 double arearaw, newarearaw;
@@ -83,6 +86,8 @@ public class FixArea {
     						newarea = 0;
     						newarearaw = 0;
     						newareauncert = 0;
+    						if (area == 0 && arearaw == 0 && areauncert == 0)
+    							continue;
     						
     						String addarea = "";
     						String addraw = "";
@@ -134,7 +139,11 @@ public class FixArea {
     	    	        	   counter += 1;
     	    	        	   pstmt.setInt(counter, eventid);
     	    	        	   System.out.println(pstmt.toString());
+    	    	        	   pstmt.executeUpdate();
+    	    	        	   pstmt.close();
     					}
+    					subrs.close();
+    					substmt.close();
     			 }
        			
        		}
@@ -169,6 +178,8 @@ public class FixArea {
            	        	   pstmt.setString(2, "km2");
            	        	   pstmt.setInt(3, eventid);
            	        	   System.out.println(pstmt.toString());
+           	        	   pstmt.executeUpdate();
+           	        	   pstmt.close();
           		}
 
               }catch(SQLException sqe) {
@@ -188,21 +199,30 @@ public class FixArea {
 
                 		while(rs.next()){
                 			int eventid = rs.getInt("event_id");
+                			double area = rs.getDouble("area_atdiskcenter");
+                			boolean areaNull = rs.wasNull();
                 			double arearaw = rs.getDouble("area_raw");
                 			
                 			// convert arcsec2 area to km2
                 			Area areaobj = new Area();
-                			// For FI rows the converted value comes from area_raw and is written
-                			// back to area_raw.
+                			// For FI rows area_raw and area_atdiskcenter are each converted and
+                			// written back in place.
                 			double newarea = areaobj.convert("arcsec2", "km2", arearaw);
                 			
                 			String update =
-                 	        	    "UPDATE voevents_fi SET area_raw = ?, area_unit=? where event_id = ? ;";
+                 	        	    "UPDATE voevents_fi SET area_atdiskcenter = ?, area_raw = ?, area_unit=? where event_id = ? ;";
                  	        	   PreparedStatement pstmt = conn.prepareStatement(update);
-                 	        	   pstmt.setDouble(1, newarea);
-                 	        	   pstmt.setString(2, "km2");
-                 	        	   pstmt.setInt(3, eventid);
+                 	        	   if (areaNull) {
+                 	        		   pstmt.setNull(1, Types.DOUBLE);
+                 	        	   } else {
+                 	        		   pstmt.setDouble(1, areaobj.convert("arcsec2", "km2", area));
+                 	        	   }
+                 	        	   pstmt.setDouble(2, newarea);
+                 	        	   pstmt.setString(3, "km2");
+                 	        	   pstmt.setInt(4, eventid);
                  	        	   System.out.println(pstmt.toString());
+                 	        	   pstmt.executeUpdate();
+                 	        	   pstmt.close();
                 		}
                     }catch(SQLException sqe) {
                 		System.out.println("sql exception");
