@@ -31,6 +31,7 @@ public class FixStupidCactusEvents
 		//null,date,mean v,pa,da,v,dv,minv,maxv
 		
 		CactusGuts cg = null;
+		try {
 		
 		while(true)
 		{
@@ -60,7 +61,9 @@ public class FixStupidCactusEvents
 			
 		}
 		
-		read.close();
+		} finally {
+			read.close();
+		}
 		
 		return cg;
 	}
