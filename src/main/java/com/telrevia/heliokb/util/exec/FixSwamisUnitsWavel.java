@@ -44,6 +44,7 @@ public class FixSwamisUnitsWavel
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			throw e;
 		}
 		
 		findWrong();
