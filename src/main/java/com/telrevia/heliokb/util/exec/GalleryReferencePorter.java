@@ -158,7 +158,7 @@ public class GalleryReferencePorter
 	}
 	
 	/**
-	 * Failures here are only printed; conn, s and format then stay null.
+	 * Failures here are printed and then rethrown as an unchecked exception.
 	 */
 	public GalleryReferencePorter()
 	{
@@ -173,6 +173,7 @@ public class GalleryReferencePorter
 	   }catch(Exception e)
 	   {
 		   e.printStackTrace();
+		   throw new IllegalStateException("could not initialize gallery porter", e);
 	   }
 	}
 	
