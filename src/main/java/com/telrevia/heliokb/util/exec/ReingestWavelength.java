@@ -112,8 +112,10 @@ public class ReingestWavelength {
 								s.executeUpdate(query);
 								System.out.println("completed");
 						} catch (Exception e) {
-							// On any failure, the id, the column name and a reference_url query
-							// are passed to GenUtil.HERDuplicateDiagnose; the other rows carry on.
+							// On any failure, the exception is printed, and the id, the column name and a
+							// reference_url query are passed to GenUtil.HERDuplicateDiagnose (the unique key
+							// holds obs_meanwavel); the other rows carry on.
+							e.printStackTrace();
 							GenUtil.HERDuplicateDiagnose(id, "obs_meanwavel", "select reference_url from voevents_references where reference_name = 'SDO/AIA Movies'", null);
 						}
 					} else {
