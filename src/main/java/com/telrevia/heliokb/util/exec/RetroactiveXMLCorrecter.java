@@ -20,9 +20,9 @@ public class RetroactiveXMLCorrecter {
 		String idQuery = "select event_id from voevents_general where "+where+" order by event_id";
 		List<Integer> ids = new ArrayList<Integer>();
 		
-		Connection c = Constants.initializeDBConnection();
+		try (Connection c = Constants.initializeDBConnection();
 		
-		Statement heliodb = c.createStatement();
+		Statement heliodb = c.createStatement()) {
 		ResultSet rs = heliodb.executeQuery(idQuery);
 		
 		while(rs.next()){
@@ -33,8 +33,8 @@ public class RetroactiveXMLCorrecter {
 		System.out.println("found " + ids.size() + " entries");
 
 		int count = 0;
-		PreparedStatement finder = c.prepareStatement("select xml_source from voevents_general where event_id = ?");
-		PreparedStatement replacer = c.prepareStatement("update voevents_general set xml_source = ? where event_id = ?");
+		try (PreparedStatement finder = c.prepareStatement("select xml_source from voevents_general where event_id = ?");
+		PreparedStatement replacer = c.prepareStatement("update voevents_general set xml_source = ? where event_id = ?")) {
 		for (Integer i  : ids){
 			count++;
 			if (count % 100 == 0){
@@ -54,6 +54,8 @@ public class RetroactiveXMLCorrecter {
 			replacer.setInt(2, i);
 			
 			replacer.executeUpdate();
+		}
+		}
 		}
 		
 	}
