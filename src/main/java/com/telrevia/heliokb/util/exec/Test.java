@@ -130,7 +130,7 @@ public class Test {
 					for(int i=0; i < na.getLength(); i++) {
 						boolean match=false;
 						for(int j=0; j < ca.getLength(); j++) {
-							if(!ca.item(j).equals(na.item(i))) {
+							if(ca.item(j).isEqualNode(na.item(i))) {
 								match = true;
 								break;
 							}
