@@ -32,8 +32,9 @@ public class TransformRedoWrapper extends Thread {
 	private int readBookmark() {
 		try {
 			BufferedReader read = new BufferedReader(new FileReader(BOOKMARK_FILE));
-			int i = Integer.parseInt(read.readLine());
+			String line = read.readLine();
 			read.close();
+			int i = Integer.parseInt(line);
 			return i;			
 		}
 		catch(Exception e) { // no bookmark yet, start from the beginning
