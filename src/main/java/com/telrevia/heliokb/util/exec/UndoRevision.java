@@ -69,6 +69,9 @@ public class UndoRevision {
     		e.printStackTrace();
     	}
     	
+    	rs.close();
+    	writer.getConnection().close();
+    	her.getConnection().close();
     	writer.close();
     	her.close();
 	}
