@@ -69,6 +69,14 @@ public class CleanupDbJobsTest extends CleanupTestBase {
 	}
 
 	@Test
+	public void checkSOTFGPointingsSkipsCitationOfMissingEvent() throws Exception {
+		int data = event("\"eventId\", instrument, role, \"startTime\"", "ivo://cleanuptest#sotfgdata", "SOT", "utility", ts("2014-03-01 00:00:00"));
+		sql("heliokb", "delete from citations where \"citingVOEventId\" = 'ivo://cleanuptest#sotfgdata'",
+				"insert into citations (\"eventKey\", \"citingVOEventId\", \"citedVOEventId\") values (?, 'ivo://cleanuptest#sotfgdata', 'ivo://cleanuptest#gone')", data);
+		assertTrue(run(CheckSOTFGPointings.class).endsWith(" mismatches\n"));
+	}
+
+	@Test
 	public void fixersUpdateRows() throws Exception {
 		int key = event("\"eventId\", loc", "ivo://cleanuptest#loc", "http://h/cgi-diapason/x?cgi-diapason");
 		assertTrue(run(FixDiapason.class).contains("update voevents set loc = ('http://h/cgi-ssw/x?cgi-ssw') where \"eventKey\" = ('" + key + "'::int4)"));

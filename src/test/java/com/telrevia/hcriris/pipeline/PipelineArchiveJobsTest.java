@@ -45,6 +45,11 @@ public class PipelineArchiveJobsTest extends PipelineTestBase {
 	}
 
 	@Test
+	public void cubeFileSizerReportsZeroForMissingYear() throws Exception {
+		assertEquals("grand total: 0.0\n", run(CubeFileSizer.class, "1899"));
+	}
+
+	@Test
 	public void sotFGCounterReportsLevel0Level1Differences() throws Exception {
 		for (int i = 0; i < 3; i++)
 			file("/archive1/hinode/sot/level0/2014/01/01/FG/H0000/FG20140101_0000" + i + "0.fits", "");

@@ -61,4 +61,21 @@ public class PipelineJsocJobsTest extends PipelineTestBase {
 				System.setProperty("jsoc.url", old);
 		}
 	}
+
+	@Test
+	public void compareAIAPointingSeriesRedoesJobsWhoseQueryFails() throws Exception {
+		event(990412, "sdo_ssw_jobid, \"startTime\", \"stopTime\"", "ssw_service_170603_000000_1", Timestamp.valueOf("2017-06-03 06:00:00"),
+				Timestamp.valueOf("2017-06-03 07:00:00"));
+		sql("delete from iris_aia_cutouts where sdo_ssw_jobid = 'ssw_service_170603_000000_1'",
+				"insert into iris_aia_cutouts values ('ssw_service_170603_000000_1', 'vesta', '2017-06-05 00:00:00')");
+		String old = System.setProperty("jsoc.url", "http://127.0.0.1:1/cgi-bin/ajax/jsoc_info");
+		try {
+			assertTrue(run(CompareAIAPointingSeries.class).contains("\nssw_service_170603_000000_1\n"));
+		} finally {
+			if (old == null)
+				System.clearProperty("jsoc.url");
+			else
+				System.setProperty("jsoc.url", old);
+		}
+	}
 }
