@@ -3,6 +3,7 @@ package com.telrevia.cleanup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.junit.Assume.assumeTrue;
 
 import com.telrevia.idlutil.HinodeStruct;
@@ -37,6 +38,25 @@ public class CleanupMoreJobsTest extends CleanupTestBase {
 		String out = run(CleanupUtilsHCR.class);
 		assertTrue(out.contains("1 total cites, 1 basically correct"));
 		assertTrue(out.contains("unmatched preds...\nivo://cleanuptest#p2\n"));
+	}
+
+	@Test(timeout = 60000)
+	public void cleanupUtilsHCRDiffsLargeAndUnreadableFiles() throws Exception {
+		StringBuilder a = new StringBuilder(), b = new StringBuilder();
+		for (int i = 0; i < 20000; i++) {
+			a.append("a ").append(i).append('\n');
+			b.append("b ").append(i).append('\n');
+		}
+		String d = "/tmp/cleanuputils-difftest/";
+		file(d + "x-1.xml", a.toString());
+		file(d + "x-2.xml", b.toString());
+		CleanupUtilsHCR utils = new CleanupUtilsHCR();
+		assertFalse(utils.checkTwoFiles(d + "x-1.xml", d + "x-2.xml"));
+		try {
+			utils.checkTwoFiles(d + "x-1.xml", d + "x-3.xml");
+			fail("a diff that fails must not count as identical");
+		} catch (java.io.IOException e) {
+		}
 	}
 
 	private static final String PLAN_DIR = CleanupUtilsHCR.SOT_TIMELINE;
