@@ -101,6 +101,20 @@ public class CleanupDbJobsTest extends CleanupTestBase {
 		assertTrue(query("heliokb", "select pointing_94 from voevents where \"eventKey\" = ?", fresh).contains("madefrom_"));
 	}
 
+	@Test(timeout = 30000)
+	public void fixGrouplessParamsEndsOnOtherLetterCase() throws Exception {
+		sql("heliokb", "delete from groupless_params where name = 'cleanuptest'", "insert into groupless_params (name, value) values ('cleanuptest', ?)",
+				"http://s/SolarSoft//IRISA/data/x");
+		run(FixGrouplessParams.class);
+		assertEquals("http://s/SolarSoft/IRISA/data/x", query("heliokb", "select value from groupless_params where name = 'cleanuptest'"));
+	}
+
+	@Test
+	public void mapCountUtilCountsNullGroup() throws Exception {
+		sql("heliokb", "delete from groups_new where group_name like 'cleanuptest%'", "insert into groups_new (group_name) values ('cleanuptest_n'), ('cleanuptest_n')");
+		assertEquals("null : 2\n", run(MapCountUtil.class, "groups_new", "instrument", "group_name like 'cleanuptest%'"));
+	}
+
 	@Test
 	public void removeDupParamsKeepsNewest() throws Exception {
 		int key = event("\"eventId\", instrument", "ivo://cleanuptest#params", "IRIS");

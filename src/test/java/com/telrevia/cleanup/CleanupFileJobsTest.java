@@ -51,6 +51,8 @@ public class CleanupFileJobsTest extends CleanupTestBase {
 	public void listingReaders() throws Exception {
 		file("/Users/analyst/SotkbTableList.txt", " public | voevents | table | hkb\n");
 		assertEquals("alter table  voevents  owner to hkb;\nalter sequence \"voevents\" owner to hkb;\n", run(MakeOwnerCommands.class));
+		file("/Users/analyst/SotkbTableList.txt", "\n public | groups | table | hkb\n");
+		assertEquals("alter table  groups  owner to hkb;\nalter sequence \"groups\" owner to hkb;\n", run(MakeOwnerCommands.class));
 		file("/sanhome/jdoe/IrisaMocDu.txt", "10 /irisa/moc\n20 /irisa/moc/deep/er\n");
 		assertEquals("10 /irisa/moc\n", run(DuReader.class));
 		file("/Users/analyst/workspace/IRIS_RPTSVNDoc/DuFolder/OberonDu080222.txt", "12 /a/b/c\n12 /a/b/c/d\n");
@@ -149,6 +151,16 @@ public class CleanupFileJobsTest extends CleanupTestBase {
 		assertTrue(cfg.endsWith("\nline two\n"));
 		assertFalse(cfg.contains("tiny"));
 		assertEquals("No IRIS Out of Limits Telemetry messages in last 71 days\n", read("/iris/iris_hk_data/reports-in/LastWeekLimits.log"));
+	}
+
+	@Test
+	public void reportsInGlommerReadsEveryMonthOfTheWindow() throws Exception {
+		SimpleDateFormat month = new SimpleDateFormat("yyyy/MM/");
+		month.setTimeZone(TimeZone.getTimeZone("UTC"));
+		String mid = month.format(new Date(System.currentTimeMillis() - 35L * 24 * 3600 * 1000));
+		file("/iris/iris_hk_data/reports-in/configMonitor/" + mid + "IRIS_cfgmon_mid.txt", "config changed: " + "x".repeat(90) + "\n");
+		run(ReportsInGlommer.class);
+		assertTrue(read("/iris/iris_hk_data/reports-in/LastWeekCfgmon.log").startsWith("IRIS_cfgmon_mid.txt: config changed: "));
 	}
 
 	static void writeFits(String path, String... cards) throws Exception {

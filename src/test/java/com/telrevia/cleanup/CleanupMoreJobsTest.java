@@ -136,6 +136,12 @@ public class CleanupMoreJobsTest extends CleanupTestBase {
 	}
 
 	@Test
+	public void planningEventRetimerSkipsBadPointing() throws Exception {
+		file(PLAN_DIR + "/SOT-cleanuptest.pln", "2014/01/01 00:00:00 PNT 1O0 0\n2014/01/01 00:00:00 START SP 16\n");
+		assertEquals("16", new PlanningEventRetimer().readPlans().first().progNum);
+	}
+
+	@Test
 	public void fetchCutoutVOEShouldMatchFindsIncompleteJobs() throws Exception {
 		String day = utc("yyMMdd", System.currentTimeMillis());
 		String missing = "ssw_service_" + day + "_000000_91", good = "ssw_service_" + day + "_000000_92", logged = "ssw_service_" + day + "_000000_93";

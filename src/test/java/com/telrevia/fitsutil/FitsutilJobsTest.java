@@ -28,6 +28,7 @@ public class FitsutilJobsTest extends CleanupTestBase {
 		String out = run(ItosEventsCommander.class);
 		String[] lines = out.split("\n");
 		assertEquals("scp -r /home/iristc/eventsForScp pipeuser@archive.example:/sanhome/pipeuser/", lines[lines.length - 1]);
+		assertEquals("wait", lines[lines.length - 2]);
 		assertTrue(lines[0].startsWith("eventmsgs ") && lines[0].endsWith(name.format(new Date(now + day)) + " &"));
 		assertTrue(out.contains("/home/iristc/eventsForScp/" + name.format(new Date(now)) + " &\n"));
 		assertTrue(out.contains("/home/iristc/eventsForScp/" + name.format(new Date(now - day)) + " &\n"));
@@ -61,5 +62,7 @@ public class FitsutilJobsTest extends CleanupTestBase {
 		assertEquals("2014-01-02T03:04:05.12", fe.getVal("T_OBS"));
 		assertEquals("1.25", fe.getVal("IWBPZTA"));
 		assertEquals(null, fe.getVal("ISQOWTID"));
+		java.nio.file.Files.write(types.toPath(), "FSN int\n\n".getBytes());
+		FitsEssentials.readTypeMap();
 	}
 }
