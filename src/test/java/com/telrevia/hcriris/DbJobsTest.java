@@ -159,6 +159,19 @@ public class DbJobsTest {
 		assertTrue(out.endsWith("***ALL RERUNS\n20990101_000000_1\n"));
 	}
 
+	@Test
+	public void parseAIAQualityIssuesInCubesKeysLogInObsFolder() throws Exception {
+		insertEvent(c, "aiaq", "iris_obsshort", "20990101_000000_1", "martinaia_compurl", "http://x.example/c.tar.gz",
+				"martinaia_logdate", "2099-01-01 00:00:00");
+		files.file(ParseAIAQualityIssuesInCubes.LOGLIST,
+				"-rw-r--r--@ 1 user staff 731677 Nov 19 00:47 aia_l2_20990101_000000_1/aia_l2_20990101_000000_1.log\n");
+		files.file("/irisa/data/level2/aia_l2_20990101_000000_1/aia_l2_20990101_000000_1.log", "quality | file\n4 | a.fits\n");
+		ParseAIAQualityIssuesInCubes.forbidValAnd = 0; // main adds the mask to it on every call
+		String out = HcrTestUtil.capture(() -> ParseAIAQualityIssuesInCubes.main(new String[0]));
+		ParseAIAQualityIssuesInCubes.forbidValAnd = 0;
+		assertTrue(out.endsWith("***ALL RERUNS\n20990101_000000_1\n"));
+	}
+
 	/** an IRIS prediction of OBS 3600 starting at the hour of 2099-01-01 */
 	private static VOEvent plan(String name, int hour, float x, float y) {
 		VOEvent v = new VOEvent();

@@ -82,6 +82,15 @@ public class FileJobsTest {
 	}
 
 	@Test
+	public void yearRolloverFixerMovesGenerationTimeIntoNewYear() throws Exception {
+		files.dir(YearRolloverFixer.FIXDIR);
+		files.file(YearRolloverFixer.ORIGVODIR + "VOE_g.xml", "<Description>Time VOEvent was generated 2013-12-30T23:00:00</Description>\n");
+		new YearRolloverFixer().fixStuff("2014-01-01", YearRolloverFixer.ORIGVODIR + "VOE_g.xml");
+		assertEquals("<Description>Time VOEvent was generated 2014-01-03T23:00:00</Description>\n",
+				HcrTestUtil.read(YearRolloverFixer.FIXDIR + "VOE_g.xml"));
+	}
+
+	@Test
 	public void searchLogExtractCountsScratchFiles() throws Exception {
 		String dir = SearchLogExtract.SCRATCHBASE_ANALYZE;
 		files.file(dir + "IrisHCRObsPage_202207.txt",
@@ -95,6 +104,16 @@ public class FileJobsTest {
 		assertTrue(out.contains("1.2.3.xxx : 2\n"));
 		assertTrue(out.contains("5.6.7.xxx : 1\n"));
 		assertTrue(out.contains("number distinct IRIS ivorns: 2\n"));
+	}
+
+	@Test
+	public void searchLogExtractSkipsShortNamesAndStepsEveryMonth() throws Exception {
+		files.file(SearchLogExtract.SCRATCHBASE_ANALYZE + "IrisHCRObsPage_202207.txt", "1.2.3.4 - - [14/Jul/2022] \"GET /hcr?ivorn=VOEvent_IRIS_20220714_1.xml\" 200\n");
+		files.file(SearchLogExtract.SCRATCHBASE_ANALYZE + ".DS_Store", "");
+		String out = HcrTestUtil.capture(() -> SearchLogExtract.main(new String[0]));
+		assertTrue(out.contains("number distinct IRIS ivorns: 1\n"));
+		out = HcrTestUtil.capture(() -> SearchLogExtract.accessLogBlock(SearchLogExtract.forStartTime.parse("20220131"), new String[] { "x" }, "", new String[] { "P" }, "L"));
+		assertTrue(out.contains("P202202.txt"));
 	}
 
 	@Test

@@ -36,4 +36,12 @@ public class CountGetprimingsTest {
 		assertFalse(out.contains("getpriming?a"));
 		assertFalse(out.contains("getpriming?d"));
 	}
+
+	@Test
+	public void skipsPrimingLineWithoutTimestamp() throws Exception {
+		files.file(CountGetprimings.SRCDIR + "ssl_request_log.20210601", "1.2.3.4 \"GET /iris/getpriming?x HTTP/1.1\" 200 5\n"
+				+ req("11:50:00", "b", "10") + req("11:50:10", "b", "10") + req("11:50:20", "b", "10"));
+		String out = HcrTestUtil.capture(() -> CountGetprimings.main(new String[0]));
+		assertTrue(out.contains("got time delta of 20000 for "));
+	}
 }
