@@ -108,8 +108,8 @@ public class PipelineFileJobsTest extends PipelineTestBase {
 	public void level3LinkerPrintsLinks() throws Exception {
 		String out = run(Level3Linker.class);
 		assertTrue(out.startsWith("ln -s /jupiter/cache/sdo/AIA/lev1p5/2017/08/01  /kale/cache/sdo/AIA/lev1p5/2017/08/01\n"));
-		assertTrue(out.endsWith("ln -s /jupiter/cache/sdo/HMI/blos/2017/08/30  /kale/cache/sdo/HMI/blos/2017/08/30\n"));
-		assertEquals(60, out.split("\n").length);
+		assertTrue(out.endsWith("ln -s /jupiter/cache/sdo/HMI/blos/2017/08/31  /kale/cache/sdo/HMI/blos/2017/08/31\n"));
+		assertEquals(62, out.split("\n").length);
 	}
 
 	@Test
