@@ -186,4 +186,16 @@ public class PipelineCrawlerJobsTest extends PipelineTestBase {
 		assertFalse(fixed.contains("-9999"));
 		assertEquals(obsDir, query("select obsdir from missing_temp_list where obsdir = ?", obsDir));
 	}
+
+	@Test
+	public void interpolateTempsTakesASampleExactlyOneOrbitAway() throws Exception {
+		String rest = "";
+		for (int c = 1; c < InterpolateTemps.NUM_COLS; c++)
+			rest += "     20.00";
+		// 01:37:25 is exactly one orbit (5845 s) after the good 00:00:00 sample
+		file(InterpolateTemps.SRCDIR + "20150102_iris_temp.txt", "heading\n2015-01-02T00:00:00     12.00" + rest + "\n2015-01-02T01:37:25  -9999.00" + rest + "\n");
+		dir(InterpolateTemps.DESTDIR);
+		run(InterpolateTemps.class);
+		assertTrue(read(own(InterpolateTemps.DESTDIR + "20150102_iris_temp.txt")).contains("2015-01-02T01:37:25     12.00     20.00"));
+	}
 }

@@ -170,6 +170,13 @@ public class PipelinePoolJobsTest extends PipelineTestBase {
 	}
 
 	@Test
+	public void stuckJobFinderGoesOnPastAMalformedSnapshotLine() throws Exception {
+		file(StuckJobFinder.BASEDIR + "host1.exampleEarlier.txt", "UID PID PPID C STIME TTY TIME CMD\ndata_ops\n");
+		file(StuckJobFinder.BASEDIR + "host1.exampleNow.txt", "UID PID PPID C STIME TTY TIME CMD\n");
+		assertTrue(run(StuckJobFinder.class).contains("on host9.example\n"));
+	}
+
+	@Test
 	public void forceKillPIDsFromListPrintsKills() throws Exception {
 		file("/Users/operator/workspace/IRIS_RPTSVNDoc/JobsToKill.txt", "data_ops 4242 1 0 10:00 idl\nshort 1\ndata_ops abc 1 0 x\n");
 		assertEquals("kill -9 4242\n", run(ForceKillPIDsFromList.class));

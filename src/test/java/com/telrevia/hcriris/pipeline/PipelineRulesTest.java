@@ -58,4 +58,12 @@ public class PipelineRulesTest extends PipelineTestBase {
 		assertEquals(0, po.luciaMissingFiles);
 	}
 
+	@Test
+	public void parcheckReadsAnFsnRangeWithoutSpaces() throws Exception {
+		String dir = GshuttleRsyncMaker.fullPathForObsshort("/irisa/data/level2/", "20190408_010046_3620108077");
+		dir(dir);
+		file("/irisa/data/dailylogs/parcheck_20190408.txt", "OBS 3620108077 start: 2019-04-08T01:00:46.000Z, FSN: 24001-24100, 100 files\nFinished OBS\n");
+		assertEquals(100, new PipelineObs(new File(dir)).luciaFoundFiles);
+	}
+
 }
