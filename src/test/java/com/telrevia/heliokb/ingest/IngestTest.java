@@ -217,6 +217,20 @@ public class IngestTest {
 	}
 
 	@Test
+	public void failedReimportKeepsTheStoredRevision() throws Exception {
+		JVOEvent j = VOEventBindingsTest.flare(IVO + "keep");
+		KBVOEventImporter2 imp = new KBVOEventImporter2();
+		imp.importFile(write("k", j), "revuser", null);
+		j.req.OBS_Observatory = "";
+		try {
+			imp.importFile(write("k2", j), "revuser", null);
+			fail("stored without a required value");
+		} catch (InvalidXmlException ex) {
+		}
+		assertEquals("0:true", HkbTestSupport.one("select string_agg(revision || ':' || active, ',') from voevents_general where kb_archivid = ?", IVO + "keep"));
+	}
+
+	@Test
 	public void galleryEventStoresMediaLinks() throws Exception {
 		File f = write("g", VOEventBindingsTest.flare(IVO + "gallery"));
 		String xml = new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
