@@ -50,6 +50,19 @@ public class ScoreJobsTest {
 	}
 
 	@Test
+	public void zeroMaximumScoresZero() throws Exception {
+		int zero = HkbTestSupport.event(IVO + "0", "scoretest", "AR", "CoreScoreZeroFRM", false);
+		HkbTestSupport.sql("insert into voevents_ar (event_id, area_atdiskcenter) values (?, 0)", zero);
+		HkbTestSupport.sql("insert into her_score_defs values (989, 'AR', 'CoreScoreZeroFRM', null, 'area_atdiskcenter', 0, false, 0)");
+		try {
+			ComputeScore.main(new String[0]);
+			assertEquals(0.0, score(zero), 1e-9);
+		} finally {
+			HkbTestSupport.sql("delete from her_score_defs where score_id = 989");
+		}
+	}
+
+	@Test
 	public void flareClassScores() {
 		assertEquals(0.84, ComputeScore.parseFlareGoescls("X2"), 1e-9);
 		assertEquals(0.42, ComputeScore.parseFlareGoescls("c1.0"), 1e-9);
