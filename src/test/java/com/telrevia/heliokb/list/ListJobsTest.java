@@ -44,4 +44,14 @@ public class ListJobsTest {
 		String out = HkbTestSupport.out(() -> NewAttList.main(new String[0]));
 		assertTrue(out, out.matches("(?s).*FL_GOESCls : \\d+.*"));
 	}
+
+	@Test
+	public void generalValueIsCountedForEachEventType() throws Exception {
+		HkbTestSupport.event(IVO + "ar", "listtest", "AR", "CoreListFRM", false);
+		AttributeList.main(new String[0]);
+		String cnt = "select v.attribute_count from attribute_values v, attributes a where a.attribute_id = v.attribute_id"
+				+ " and a.attribute_name ilike 'FRM_Name' and v.attribute_value = 'CoreListFRM' and v.event_type = ?";
+		assertEquals("3", HkbTestSupport.one(cnt, "FL"));
+		assertEquals("1", HkbTestSupport.one(cnt, "AR"));
+	}
 }
