@@ -231,6 +231,15 @@ public class IngestTest {
 	}
 
 	@Test
+	public void collinearPassKeepsTheLastVertices() throws Exception {
+		JVOEvent j = VOEventBindingsTest.event("CH", IVO + "poly");
+		j.req.FRM_Name = "TELREVIA forecaster + SSW PFSS package";
+		j.atts.put("Bound_ChainCode", "200,-220,210,-220,215,-210,205,-200,195,-210");
+		new KBVOEventImporter2().importFile(write("p", j), "polyuser", null);
+		assertEquals("10", HkbTestSupport.one("select bound_ccnsteps from voevents_ch c, voevents_general g where c.event_id = g.event_id and kb_archivid = ?", IVO + "poly"));
+	}
+
+	@Test
 	public void galleryEventStoresMediaLinks() throws Exception {
 		File f = write("g", VOEventBindingsTest.flare(IVO + "gallery"));
 		String xml = new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
