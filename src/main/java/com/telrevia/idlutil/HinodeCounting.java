@@ -40,9 +40,8 @@ public class HinodeCounting
         bridge = IDL_API.getNamedBridge("testsotcat");
         // pick the sotcat.sav location depending on which host we run on
         String SAV_File = "/Users/jdoe/workspace/voevent/lib/sotcat.sav";
-        // HOST must be set in the environment, because a missing variable throws before any path
-        // is chosen.
-        String hostname = System.getenv("HOST").toLowerCase();
+        // An unset HOST keeps the default path.
+        String hostname = String.valueOf(System.getenv("HOST")).toLowerCase();
         if (hostname.contains("eltoro"))
         {
             SAV_File = "/home/jdoe/workspace/HCRDB/lib/sotcat.sav";
