@@ -159,6 +159,20 @@ public class UtilJobsTest {
 	}
 
 	@Test
+	public void portFlareClassGetsPastRowsWithNoFlareClass() throws Exception {
+		int id = event(IV + "sswle1", "utiltest", "FL", "SSW Latest Events", false, "revision=2");
+		sql("insert into voevents_fl (event_id, fl_goescls) values (?, 'X1.0')", id);
+		sql("insert into sswle_cleanup_table (ivorn, revision_checked) select ? || 'z' || g, 2 from generate_series(1, 1000) g", IV);
+		sql("insert into sswle_cleanup_table (ivorn, revision_checked) values (?, 2)", IV + "sswle1");
+		try {
+			out(() -> PortFlareClassSSWLE.main(new String[0]));
+			assertEquals("X1.0", one("select fl_goescls from sswle_cleanup_table where ivorn = ?", IV + "sswle1"));
+		} finally {
+			sql("delete from sswle_cleanup_table where ivorn like ?", IV + "%");
+		}
+	}
+
+	@Test
 	public void dbSafetyKillLeavesOtherClientsAlone() throws Exception {
 		try (java.sql.Connection c = db()) {
 			String o = out(() -> DBSafetyKill.main(new String[0]));
@@ -194,6 +208,20 @@ public class UtilJobsTest {
 	}
 
 	@Test
+	public void remapSearchValsGoesOnPastANullChannel() throws Exception {
+		File made = newTop(new File(RemapSearchVals.MAPFOLDER));
+		write(RemapSearchVals.MAPFOLDER + "GeneralMapping.txt", "UtilTestFRM---Util Test\n");
+		try {
+			event(IV + "r1", "utiltest", "FL", "UtilTestFRM", false, "event_id=10950100");
+			out(() -> RemapSearchVals.main(new String[0]));
+			assertEquals("Util Test", one("select search_frm_name from voevents_general where event_id = 10950100"));
+		} finally {
+			new File(RemapSearchVals.MAPFOLDER + "GeneralMapping.txt").delete();
+			if (made != null) rm(made);
+		}
+	}
+
+	@Test
 	public void stuckLogParseShowsTheLastLinesOfTheStuckProcess() throws Exception {
 		File one = new File(StuckLogParse.PATHONE), two = new File(StuckLogParse.PATHTWO);
 		File m1 = newTop(one), m2 = newTop(two);
@@ -214,6 +242,25 @@ public class UtilJobsTest {
 			assertTrue(o.contains("second\n4242 LOG 2020-01-01 12:00:05.000 PST third\n"));
 			assertFalse(o.contains("first"));
 			assertFalse(o.contains("PST after"));
+		} finally {
+			s.delete();
+			log.delete();
+			if (m1 != null) rm(m1);
+			if (m2 != null) rm(m2);
+		}
+	}
+
+	@Test
+	public void stuckLogParseTakesShortFractionsPastABadLine() throws Exception {
+		File m1 = newTop(new File(StuckLogParse.PATHONE)), m2 = newTop(new File(StuckLogParse.PATHTWO));
+		File s = write(StuckLogParse.PATHONE + "/stuck_heliodb_20200102_000000.txt", "h\n-----\n"
+				+ " 1 | heliokb | pid | a | b | c | d | e | 2020-01-02 20:00:09.1+00 | q\n"
+				+ " 1 | heliokb | 4343 | a | b | c | d | e | 2020-01-02 20:00:10.5 | select 1\n");
+		File log = write(StuckLogParse.PATHTWO + "postgresql-2020-01-02_000000.log", "4343 LOG 2020-01-02 12:00:00.000 PST seen\n");
+		try {
+			String o = out(() -> StuckLogParse.main(new String[0]));
+			assertTrue(o.contains("for stuck time 2020-01-02 20:00:10.5 and proc 4343"));
+			assertTrue(o.contains("PST seen"));
 		} finally {
 			s.delete();
 			log.delete();

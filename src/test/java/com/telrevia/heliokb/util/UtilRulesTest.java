@@ -155,4 +155,27 @@ public class UtilRulesTest {
 			// expected
 		}
 	}
+
+	@Test
+	public void idlModeGivesTheBridgeOutputOrFails() throws Exception {
+		java.io.File vars = java.io.File.createTempFile("idlvars", ".txt");
+		String old = System.setProperty("idl.vars.file", vars.getPath());
+		Constants.IDL_SERVICE = Constants.IDL_MODE;
+		try {
+			Date d = FlexibleDateParser.parse("2012-03-07 00:24:00", true);
+			write(vars.getPath(), "coordsout = [[10.5], [20.5]]\n");
+			assertArrayEquals(new double[] { 10.5, 20.5 }, Arcsec2Hel.get(16.0, 0.0, d), 1e-9);
+			write(vars.getPath(), "");
+			try {
+				Arcsec2Hel.get(16.0, 0.0, d);
+				fail("no IDL output gave coordinates");
+			} catch (RuntimeException e) {
+				// expected
+			}
+		} finally {
+			Constants.IDL_SERVICE = Constants.WEB_MODE;
+			if (old == null) System.clearProperty("idl.vars.file"); else System.setProperty("idl.vars.file", old);
+			vars.delete();
+		}
+	}
 }
