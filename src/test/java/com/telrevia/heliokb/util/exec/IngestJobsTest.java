@@ -166,7 +166,7 @@ public class IngestJobsTest {
 		assertEquals(3.0437e8, km2, 1e5);
 		assertTrue(o.contains("UPDATE voevents_ar SET area_atdiskcenter = ('3.04367549"));
 		assertTrue(o.contains("area_unit=('km2') where event_id = ('" + id2 + "'::int4)"));
-		assertEquals("999", one("select area_atdiskcenter from voevents_ar where event_id = ?", id));
+		assertEquals(km2, Double.parseDouble(one("select area_atdiskcenter from voevents_ar where event_id = ?", id)), 1);
 	}
 
 	@Test
