@@ -80,6 +80,21 @@ public class ExecJobsTest {
 	}
 
 	@Test
+	public void exportEventTypeGoesOnPastAnEventWithoutXml() throws Exception {
+		File bomb = new File("/sanhome/jdoe/DBBombExport/"), made = newTop(bomb);
+		bomb.mkdirs();
+		event("ivo://kb.example/BO_ExecTest_2", "exectest", "BO", "ExecTestFRM", false);
+		event("ivo://kb.example/BO_ExecTest_3", "exectest", "BO", "ExecTestFRM", false, "xml_source='<x/>'");
+		try {
+			out(() -> ExportEventType.main(new String[0]));
+			assertEquals("<x/>\n", read(new File(bomb, "BO_ExecTest_3.xml")));
+		} finally {
+			dropEvents("ivo://kb.example/BO_ExecTest_");
+			if (made != null) rm(made); else new File(bomb, "BO_ExecTest_3.xml").delete();
+		}
+	}
+
+	@Test
 	public void fixKbArchivistReassignsAndListsTheRest() throws Exception {
 		int a = event(IV + "k1", "jdoe", "FL", "SSW Latest Events", false);
 		int b = event(IV + "k2", "jdoe", "CE", "CACTus (Computer Aided CME Tracking)", false);
@@ -169,6 +184,14 @@ public class ExecJobsTest {
 	}
 
 	@Test
+	public void cleanupExceptOneTypeClearsEveryTypeTable() throws Exception {
+		int t = event(IV + "x1", "asmith", "CR", "ExecTestFRM", true);
+		sql("insert into voevents_cr (event_id) values (?)", t);
+		out(() -> CleanupUtils.deleteAllTestEventsExceptOneType("FL", "asmith"));
+		assertEquals("0", one("select count(*) from voevents_general where event_id = ?", t));
+	}
+
+	@Test
 	public void checkSSWLEOwnersFindsSharedIvorns() throws Exception {
 		event(IV + "o1", "asmith", "FL", "SSW Latest Events", false, "revision=1");
 		event(IV + "o1", "jones_pat", "FL", "SSW Latest Events", false, "revision=2");
@@ -222,6 +245,22 @@ public class ExecJobsTest {
 				new File(src, "notes.txt").delete();
 				new File(dest, "BU_one.xml").delete();
 			}
+		}
+	}
+
+	@Test
+	public void convertEventTypeLeavesOtherUppercaseWords() throws Exception {
+		File dest = new File(ConvertEventType.DEST_DIR);
+		boolean made = !new File("testcases").exists();
+		dest.mkdirs();
+		write(ConvertEventType.SRC_DIR + "BO_two.xml", "<Param name=\"BOUND_CHAINCODE\" value=\"OBS\"/>\n");
+		try {
+			out(() -> ConvertEventType.main(new String[0]));
+			assertEquals("<Param name=\"BOUND_CHAINCODE\" value=\"OBS\"/>\n", read(new File(dest, "BU_two.xml")));
+		} finally {
+			if (made) rm(new File("testcases"));
+			else for (File f : new File[] { new File(ConvertEventType.SRC_DIR, "BO_two.xml"), new File(dest, "BU_two.xml") })
+				f.delete();
 		}
 	}
 
