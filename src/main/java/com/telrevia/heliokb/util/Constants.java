@@ -317,8 +317,8 @@ public class Constants {
 					"delete from voevents_references where event_id in (select event_id from voevents_general where kb_archivist = ? and event_testflag = 't'  );",
 					archivist);
 			// Each code maps to a lowercased table name, for example "AR" to voevents_ar.
-			String[] eventTypeArr = new String[] { "AR", "BP", "CD", "CE", "CH", "CJ", "CW", "EF", "FA", "FE", "FI",
-					"FL", "NR", "OS", "OT", "PG", "SG", "SP", "SS", "TO" };
+			String[] eventTypeArr = new String[] { "AR", "BP", "CC", "CD", "CE", "CH", "CJ", "CR", "CW", "EF", "ER", "FA",
+					"FE", "FI", "FL", "LP", "NR", "OS", "OT", "PG", "SG", "SP", "SS", "TO", "BU", "EE", "PB", "PT", "BO" };
 			for (String eventType : eventTypeArr) {
 				executeForArchivist(conn, "delete from voevents_" + eventType.toLowerCase()
 						+ " where event_id in (select event_id from voevents_general where  kb_archivist = ? and event_testflag = 't');",
