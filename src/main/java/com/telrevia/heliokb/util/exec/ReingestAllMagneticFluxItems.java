@@ -41,6 +41,7 @@ public class ReingestAllMagneticFluxItems
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			throw e;
 		}
 		
 		findWrong();
