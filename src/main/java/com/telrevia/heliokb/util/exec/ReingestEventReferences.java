@@ -26,6 +26,7 @@ public class ReingestEventReferences
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			throw e;
 		}
 		
 		findWrong();
