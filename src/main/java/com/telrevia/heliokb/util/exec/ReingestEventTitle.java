@@ -33,6 +33,7 @@ public class ReingestEventTitle
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			throw e;
 		}
 		
 		findWrong();
