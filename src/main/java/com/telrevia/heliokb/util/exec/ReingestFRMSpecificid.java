@@ -31,6 +31,7 @@ public class ReingestFRMSpecificid {
 			s = conn.createStatement();
 		} catch (Exception e){
 			e.printStackTrace();
+			throw e;
 		}
 	
 		// Ids are buffered first because fix runs new queries on the same Statement, which closes
