@@ -34,6 +34,7 @@ public class ReingestIntenseAttrNamechange {
 			s = conn.createStatement();
 		} catch (Exception e){
 			e.printStackTrace();
+			throw e;
 		}
 	
 		findWrong();
