@@ -26,6 +26,7 @@ public class TransformRectifier {
 		}
 		catch(Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 		voep = new BasicVOEventsParser();
 		voep.basicInitialization();
