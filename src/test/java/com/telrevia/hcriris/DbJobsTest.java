@@ -217,6 +217,16 @@ public class DbJobsTest {
 	}
 
 	@Test
+	public void fixSplitPlanningEventsGoesOnPastNullTarget() throws Exception {
+		String now = HCRConsts.timeFormatDB.format(new java.util.Date());
+		insertEvent(c, "notarget", "instrument", "IRIS", "role", "prediction", "\"startTime\"", "2199-03-01 00:00:00",
+				"\"sciObjectives\"", "Flare watch", "date", now);
+		int renamed = insertEvent(c, "renamed", "planners", "Jordan Example", "date", now);
+		HcrTestUtil.capture(() -> FixSplitPlanningEvents.main(new String[0]));
+		assertEquals("J. R. Example", ev(renamed, "planners"));
+	}
+
+	@Test
 	public void findSplitRollObs() throws Exception {
 		insertEvent(c, "roll1", "instrument", "IRIS", "role", "prediction", "\"startTime\"", "2199-02-01 00:00:00",
 				"rotation_tracking", true, "roll_angle", 45.0, "\"obsId\"", "3620");
