@@ -184,6 +184,15 @@ public class FileJobsTest {
 		assertEquals(dir + "bad.gz\n", HcrTestUtil.read(results));
 	}
 
+	@Test(timeout = 20000)
+	public void corruptCompressionRecheckEndsOnStillBadFile() throws Exception {
+		String bad = "/irisa/hcriris-corrupt-test/bad.gz";
+		files.file(bad, "not gzip at all");
+		String list = files.file("/tmp/hcriris-corrupt-test/list.txt", "errs on " + bad + "\n").getPath();
+		HcrTestUtil.capture(() -> CorruptCompressionCheck.main(new String[] { list }));
+		assertEquals("errs on " + bad + "\n" + bad + "\n", HcrTestUtil.read(list));
+	}
+
 	@Test
 	public void dateCompareAndCountingMaps() throws Exception {
 		DateCompareFDT cmp = new DateCompareFDT();
