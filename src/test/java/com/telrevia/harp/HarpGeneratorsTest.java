@@ -82,6 +82,19 @@ public class HarpGeneratorsTest extends HarpTestBase {
 	}
 
 	@Test
+	public void sharpGeneratorCountsFirstGridPointAfterRange() throws Exception {
+		List<String[]> recs = new ArrayList<String[]>();
+		for (String t : new String[] { "2013.12.01_00:00:00_TAI", "2013.12.01_16:00:00_TAI", "2013.12.01_20:00:00_TAI", "2013.12.02_00:00:00_TAI" })
+			recs.add(record(3992, t, "2013.12.01_00:00:00_TAI", "2013.12.02_00:00:00_TAI"));
+		series("hmi.sharp_720s", new String[] { "HARPNUM", "T_REC" }, recs.toArray(new String[0][]));
+		sql("harpdb", "drop table if exists sharpfinal_3992", "select 1");
+		dir("/Users/sampleuser/HarpUpload");
+		String out = runTrapExit(SHARPGenerator.class);
+		assertFalse(out.contains("didn't find enough times afterward"));
+		assertTrue(out.contains("going from Sun Dec 01 00:00:00 UTC 2013 to Sun Dec 01 12:00:00 UTC 2013"));
+	}
+
+	@Test
 	public void oldHarpGeneratorWritesTarpEvents() throws Exception {
 		List<String[]> recs = new ArrayList<String[]>();
 		for (String t : new String[] { "2010.10.01_00:00:00_TAI", "2010.10.01_08:00:00_TAI", "2010.10.01_16:00:00_TAI" })
