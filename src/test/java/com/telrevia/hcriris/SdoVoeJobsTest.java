@@ -70,6 +70,14 @@ public class SdoVoeJobsTest {
 	}
 
 	@Test
+	public void addJobidRewritesSdoVoeOfOtherJobid() throws Exception {
+		writeVoe("VOEvent_IRIS_" + OBS + ".xml");
+		files.file(WWW + "VOEvent_IRIS_" + OBS + "_sdo.xml", "<Param name=\"sdo_ssw_jobid\" value=\"ssw_service_990101_000000_0\" />\n");
+		AddJobidToVOE.writeJobid(OBS, "ssw_service_990101_000000_1", new java.util.HashSet<String>());
+		assertTrue(HcrTestUtil.read(WWW + "VOEvent_IRIS_" + OBS + "_sdo.xml").contains("value=\"ssw_service_990101_000000_1\""));
+	}
+
+	@Test
 	public void tapSdoVOE() throws Exception {
 		writeVoe("VOEvent_IRIS_" + OBS + ".xml");
 		String out = HcrTestUtil.capture(() -> TapSdoVOE.main(new String[] { WWW }));
