@@ -69,6 +69,14 @@ public class CleanupDbJobsTest extends CleanupTestBase {
 	}
 
 	@Test
+	public void checkSOTFGPointingsSkipsCitationOfMissingEvent() throws Exception {
+		int data = event("\"eventId\", instrument, role, \"startTime\"", "ivo://cleanuptest#sotfgdata", "SOT", "utility", ts("2014-03-01 00:00:00"));
+		sql("heliokb", "delete from citations where \"citingVOEventId\" = 'ivo://cleanuptest#sotfgdata'",
+				"insert into citations (\"eventKey\", \"citingVOEventId\", \"citedVOEventId\") values (?, 'ivo://cleanuptest#sotfgdata', 'ivo://cleanuptest#gone')", data);
+		assertTrue(run(CheckSOTFGPointings.class).endsWith(" mismatches\n"));
+	}
+
+	@Test
 	public void fixersUpdateRows() throws Exception {
 		int key = event("\"eventId\", loc", "ivo://cleanuptest#loc", "http://h/cgi-diapason/x?cgi-diapason");
 		assertTrue(run(FixDiapason.class).contains("update voevents set loc = ('http://h/cgi-ssw/x?cgi-ssw') where \"eventKey\" = ('" + key + "'::int4)"));
@@ -91,6 +99,20 @@ public class CleanupDbJobsTest extends CleanupTestBase {
 		assertTrue(run(FindStalePlannedPointingImages.class).contains("found late one for ekey " + late + " starting at "));
 		assertNull(query("heliokb", "select pointing_94 from voevents where \"eventKey\" = ?", late));
 		assertTrue(query("heliokb", "select pointing_94 from voevents where \"eventKey\" = ?", fresh).contains("madefrom_"));
+	}
+
+	@Test(timeout = 30000)
+	public void fixGrouplessParamsEndsOnOtherLetterCase() throws Exception {
+		sql("heliokb", "delete from groupless_params where name = 'cleanuptest'", "insert into groupless_params (name, value) values ('cleanuptest', ?)",
+				"http://s/SolarSoft//IRISA/data/x");
+		run(FixGrouplessParams.class);
+		assertEquals("http://s/SolarSoft/IRISA/data/x", query("heliokb", "select value from groupless_params where name = 'cleanuptest'"));
+	}
+
+	@Test
+	public void mapCountUtilCountsNullGroup() throws Exception {
+		sql("heliokb", "delete from groups_new where group_name like 'cleanuptest%'", "insert into groups_new (group_name) values ('cleanuptest_n'), ('cleanuptest_n')");
+		assertEquals("null : 2\n", run(MapCountUtil.class, "groups_new", "instrument", "group_name like 'cleanuptest%'"));
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package com.telrevia.cleanup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.junit.Assume.assumeTrue;
 
 import com.telrevia.idlutil.HinodeStruct;
@@ -37,6 +38,25 @@ public class CleanupMoreJobsTest extends CleanupTestBase {
 		String out = run(CleanupUtilsHCR.class);
 		assertTrue(out.contains("1 total cites, 1 basically correct"));
 		assertTrue(out.contains("unmatched preds...\nivo://cleanuptest#p2\n"));
+	}
+
+	@Test(timeout = 60000)
+	public void cleanupUtilsHCRDiffsLargeAndUnreadableFiles() throws Exception {
+		StringBuilder a = new StringBuilder(), b = new StringBuilder();
+		for (int i = 0; i < 20000; i++) {
+			a.append("a ").append(i).append('\n');
+			b.append("b ").append(i).append('\n');
+		}
+		String d = "/tmp/cleanuputils-difftest/";
+		file(d + "x-1.xml", a.toString());
+		file(d + "x-2.xml", b.toString());
+		CleanupUtilsHCR utils = new CleanupUtilsHCR();
+		assertFalse(utils.checkTwoFiles(d + "x-1.xml", d + "x-2.xml"));
+		try {
+			utils.checkTwoFiles(d + "x-1.xml", d + "x-3.xml");
+			fail("a diff that fails must not count as identical");
+		} catch (java.io.IOException e) {
+		}
 	}
 
 	private static final String PLAN_DIR = CleanupUtilsHCR.SOT_TIMELINE;
@@ -113,6 +133,12 @@ public class CleanupMoreJobsTest extends CleanupTestBase {
 			assertEquals(null, query("heliokb", "select \"eventKey\" from voevents where \"eventKey\" = ?", gone));
 		for (int stays : new int[] { newer, kept })
 			assertEquals(stays + "", query("heliokb", "select \"eventKey\" from voevents where \"eventKey\" = ?", stays));
+	}
+
+	@Test
+	public void planningEventRetimerSkipsBadPointing() throws Exception {
+		file(PLAN_DIR + "/SOT-cleanuptest.pln", "2014/01/01 00:00:00 PNT 1O0 0\n2014/01/01 00:00:00 START SP 16\n");
+		assertEquals("16", new PlanningEventRetimer().readPlans().first().progNum);
 	}
 
 	@Test

@@ -217,6 +217,29 @@ public class IngestTest {
 	}
 
 	@Test
+	public void failedReimportKeepsTheStoredRevision() throws Exception {
+		JVOEvent j = VOEventBindingsTest.flare(IVO + "keep");
+		KBVOEventImporter2 imp = new KBVOEventImporter2();
+		imp.importFile(write("k", j), "revuser", null);
+		j.req.OBS_Observatory = "";
+		try {
+			imp.importFile(write("k2", j), "revuser", null);
+			fail("stored without a required value");
+		} catch (InvalidXmlException ex) {
+		}
+		assertEquals("0:true", HkbTestSupport.one("select string_agg(revision || ':' || active, ',') from voevents_general where kb_archivid = ?", IVO + "keep"));
+	}
+
+	@Test
+	public void collinearPassKeepsTheLastVertices() throws Exception {
+		JVOEvent j = VOEventBindingsTest.event("CH", IVO + "poly");
+		j.req.FRM_Name = "TELREVIA forecaster + SSW PFSS package";
+		j.atts.put("Bound_ChainCode", "200,-220,210,-220,215,-210,205,-200,195,-210");
+		new KBVOEventImporter2().importFile(write("p", j), "polyuser", null);
+		assertEquals("10", HkbTestSupport.one("select bound_ccnsteps from voevents_ch c, voevents_general g where c.event_id = g.event_id and kb_archivid = ?", IVO + "poly"));
+	}
+
+	@Test
 	public void galleryEventStoresMediaLinks() throws Exception {
 		File f = write("g", VOEventBindingsTest.flare(IVO + "gallery"));
 		String xml = new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
