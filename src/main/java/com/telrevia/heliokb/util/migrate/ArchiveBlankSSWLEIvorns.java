@@ -42,6 +42,7 @@ public class ArchiveBlankSSWLEIvorns {
           moveThis = true;
         }
       }
+      read.close();
 
       if (moveThis) {
         // arguments are kept separate so paths with spaces are passed intact
