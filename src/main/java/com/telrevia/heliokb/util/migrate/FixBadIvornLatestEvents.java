@@ -41,6 +41,8 @@ public class FixBadIvornLatestEvents {
 		File[] revs = new File(SRCDIR).listFiles(new XMLFilter());
 		if (revs == null) {
 			System.out.println("no rejected revisions in " + SRCDIR);
+			ps.close();
+			conn.close();
 			return;
 		}
 		int fixed = 0, blank = 0;
