@@ -16,16 +16,15 @@ public class MakeBadXmlTable {
     public final static String FN = "/home/kbuser/badXml.txt";
     
     public static void main(String[] args) {
-        try {
-            Connection conn = Constants.initializeDBConnection();
-            Statement s = conn.createStatement();
+        try (Connection conn = Constants.initializeDBConnection();
+             Statement s = conn.createStatement()) {
             
             // This is a plain create with no existence check, so a second run fails here and the
             // catch means nothing is inserted.
             s.executeUpdate("create table noncompliant_xml_ids (event_id integer)");
             
-            PreparedStatement insert = conn.prepareStatement("insert into noncompliant_xml_ids VALUES (?)");
-            BufferedReader read = new BufferedReader(new FileReader(FN));
+            try (PreparedStatement insert = conn.prepareStatement("insert into noncompliant_xml_ids VALUES (?)");
+                 BufferedReader read = new BufferedReader(new FileReader(FN))) {
             while (true) {
                 String line = read.readLine();
                 if (line == null) break;
@@ -36,6 +35,7 @@ public class MakeBadXmlTable {
                 insert.executeUpdate();
             }
             read.close();
+            }
         }
         catch (Exception e) {
             e.printStackTrace();
