@@ -3,6 +3,7 @@ package com.telrevia.heliokb.util.migrate;
 import com.telrevia.heliokb.util.Constants;
 
 import java.io.IOException;
+import java.sql.Connection;
 import java.sql.DatabaseMetaData;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -28,11 +29,14 @@ public class MigrationUtils {
      * name starts with voevents.
      */
     public static void countCompare() throws SQLException, IOException {
-        Statement oldHer = Constants.initializeDBConnection().createStatement();
-        Statement newHer = Constants.initializeDBConnection().createStatement(); 
+        try (Connection oldCon = Constants.initializeDBConnection();
+             Statement oldHer = oldCon.createStatement();
+             Connection newCon = Constants.initializeDBConnection();
+             Statement newHer = newCon.createStatement();
+             Connection mdCon = Constants.initializeDBConnection()) {
         
         // get list of tables; only voevents** tables are compared below
-        DatabaseMetaData md = Constants.initializeDBConnection().getMetaData();
+        DatabaseMetaData md = mdCon.getMetaData();
         String[] types = { "TABLE" };
         // The "%" pattern with null catalog and schema lists tables from every schema. The
         // voevents filter is applied in the loop.
@@ -61,6 +65,7 @@ public class MigrationUtils {
             rs.close();
             
             System.out.println(report);
+        }
         }
     }
 
