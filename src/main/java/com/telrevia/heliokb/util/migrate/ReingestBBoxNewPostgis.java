@@ -84,6 +84,8 @@ public class ReingestBBoxNewPostgis
      * duplicate ids. Both log files are opened in append mode, so repeated runs add to them.
      */
     public void fixAll() throws Exception {
+        if (errorWriter != null) errorWriter.close();
+        if (unparseable != null) unparseable.close();
         errorWriter = new BufferedWriter(new FileWriter(ERROR_FILE, true));
         unparseable = new BufferedWriter(new FileWriter(UNPARSEABLE_XML_IDS, true));
         
@@ -229,9 +231,12 @@ public class ReingestBBoxNewPostgis
      * fixing each id in result order.
      */
     private void fixFromBadgeog() throws Exception {
+        if (errorWriter != null) errorWriter.close();
+        if (unparseable != null) unparseable.close();
         errorWriter = new BufferedWriter(new FileWriter(ERROR_FILE, true));
         unparseable = new BufferedWriter(new FileWriter(UNPARSEABLE_XML_IDS, true));
-        Statement s = Constants.initializeDBConnection().createStatement();
+        Connection idConn = Constants.initializeDBConnection();
+        Statement s = idConn.createStatement();
 
         // get ids
         List<Integer> ids = new ArrayList<Integer>();
@@ -241,6 +246,7 @@ public class ReingestBBoxNewPostgis
         }
         rs.close();
         s.close();
+        idConn.close();
         
         for (int i : ids)
             fix(i);
