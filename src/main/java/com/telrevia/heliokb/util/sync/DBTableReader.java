@@ -36,6 +36,7 @@ public class DBTableReader {
                     "SELECT column_name,data_type,is_nullable " +
                     "FROM information_schema.columns " +
                     "WHERE table_name = ?");
+            try {
             ps.setString(1, tableName);
             
             ResultSet rs = ps.executeQuery();
@@ -48,6 +49,9 @@ public class DBTableReader {
                 tbl.addColumn(new DBColumn(rs.getString("column_name").toLowerCase(),
                         SQLTypes.sqlTypeToType(rs.getString("column_name").toLowerCase(),
                         rs.getString("data_type")), nullable));
+            }
+            } finally {
+                ps.close();
             }
         }
         catch (SQLException e) {
@@ -67,6 +71,7 @@ public class DBTableReader {
                     "SELECT table_name " +
                     "FROM information_schema.tables " +
                     "WHERE table_name LIKE ?");
+            try {
             // In LIKE, "_" matches any single character, so "voeventsX1" would match as well.
             ps.setString(1, "voevents_%");
             
@@ -77,6 +82,9 @@ public class DBTableReader {
             }
             
             return tbls;
+            } finally {
+                ps.close();
+            }
         } 
         catch (SQLException e) {
             throw new IOException("Could not get list of table names: " + e.getMessage());
