@@ -329,14 +329,21 @@ public class DBUpdater{
 		// ISSUE OUT ALL THE SQL CMDS
 		for(String cmd : cmdQueue){
 			System.out.println("SQL CMD: " + cmd);
+			Statement stmt = null;
 			try{
 				if(DRYRUN == false){
-					Statement stmt = conn.createStatement();
+					stmt = conn.createStatement();
 					stmt.execute(cmd);
-					stmt.close();
 				}
 			}catch(Exception e){
 				e.printStackTrace();
+			}finally{
+				if(stmt != null){
+					try{
+						stmt.close();
+					}catch(Exception e){
+					}
+				}
 			}
 		}
 	}
