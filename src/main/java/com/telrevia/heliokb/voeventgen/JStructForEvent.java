@@ -23,6 +23,8 @@ public class JStructForEvent
     // The proxy properties must be set before the constructor opens its connections.
     System.setProperty("http.proxyHost", "proxy1.example");
     System.setProperty("http.proxyPort", "80");
+    System.setProperty("https.proxyHost", "proxy1.example");
+    System.setProperty("https.proxyPort", "80");
     JStructForEvent gen = new JStructForEvent();
     gen.printFlexNames();
   }
@@ -118,6 +120,8 @@ public class JStructForEvent
     URL url = new URL(VOMAPPING_URL);
     URLConnection conn = url.openConnection();
     BufferedReader read =  new BufferedReader(new InputStreamReader( conn.getInputStream() ) );
+    try
+    {
     
     Set<String> flags = new HashSet<String>();
     flags.add(WHEREWHEN);
@@ -143,6 +147,8 @@ public class JStructForEvent
       // If a name appears in more than one section, the later section wins.
       flexAttNames.put(parts[0],paramMode);
     }
+    }
+    finally { read.close(); }
     
   }
   
