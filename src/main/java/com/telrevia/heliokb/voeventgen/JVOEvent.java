@@ -81,6 +81,8 @@ public class JVOEvent {
     public static void main(String[] args) {
         System.setProperty("http.proxyHost", "proxy1.example");
         System.setProperty("http.proxyPort", "80");
+        System.setProperty("https.proxyHost", "proxy1.example");
+        System.setProperty("https.proxyPort", "80");
         JVOEvent testAR = new JVOEvent("AR");
         System.out.println("\n\n");
         testAR = new JVOEvent("HY");
@@ -146,7 +148,7 @@ public class JVOEvent {
 				// The title element is added after a line that is exactly "<What>" once trimmed,
 				// so it becomes the first child of What.
 				if(str.trim().equals("<What>")) {
-					allXml+="\t<telrevia:OBSTITLE>"+opt.OBS_Title+"</telrevia:OBSTITLE>\n";
+					allXml+="\t<telrevia:OBSTITLE>"+opt.OBS_Title.replace("&","&amp;").replace("<","&lt;").replace(">","&gt;")+"</telrevia:OBSTITLE>\n";
 				}
 			}
 			read.close();
