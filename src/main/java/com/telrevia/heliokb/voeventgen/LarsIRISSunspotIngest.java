@@ -6,6 +6,7 @@ import com.telrevia.solarb.HCRConsts;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
+import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -47,6 +48,7 @@ public class LarsIRISSunspotIngest {
 		}
 		read.close();
 		hcr = HCRConsts.connectHCR().createStatement();
+		try {
 		
 		JSONObject allEvents = new JSONObject(allStuff);
 		JSONArray allDetections = (JSONArray)allEvents.get("data");
@@ -114,15 +116,21 @@ public class LarsIRISSunspotIngest {
 					// is still written, missing the references that came after the failure.
 					sunspots.add(spot);
 					PreparedStatement byObsshort = hcr.getConnection().prepareStatement("select * from voevents where iris_obsshort = ?");
-					byObsshort.setString(1, obsshort);
-					ResultSet rs = byObsshort.executeQuery();
-					// When there is no matching row, the getters below throw. The catch then ends
-					// all remaining boxes of this detection.
-					rs.next(); // should only be one/at least one result
-					String hcrIvorn = rs.getString("eventId");
-					int hcrId =  rs.getInt("eventKey");
-					rs.close();
-					byObsshort.close();
+					ResultSet rs = null;
+					String hcrIvorn;
+					int hcrId;
+					try {
+						byObsshort.setString(1, obsshort);
+						rs = byObsshort.executeQuery();
+						// When there is no matching row, the getters below throw. The catch then ends
+						// all remaining boxes of this detection.
+						rs.next(); // should only be one/at least one result
+						hcrIvorn = rs.getString("eventId");
+						hcrId =  rs.getInt("eventKey");
+					} finally {
+						if(rs!=null) rs.close();
+						byObsshort.close();
+					}
 					Reference hcrRef = spot.addNewReference();
 					hcrRef.setType("ivorn");
 					hcrRef.setUri(hcrIvorn);
@@ -143,6 +151,14 @@ public class LarsIRISSunspotIngest {
 			} catch (Exception e) {
 				System.err.print("exception on event "+obsshort);
 				e.printStackTrace();
+			}
+		}
+		} finally {
+			Connection conn = hcr.getConnection();
+			try {
+				hcr.close();
+			} finally {
+				conn.close();
 			}
 		}
 	}
