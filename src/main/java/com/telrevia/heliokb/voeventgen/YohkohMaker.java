@@ -90,6 +90,7 @@ public class YohkohMaker {
 			if (line.contains(GRS_HDR_FLAG))
 				active = true;
 		} while ( true );
+		read.close();
 		
 		for (JVOEvent jvo : events)
 		{
@@ -288,6 +289,7 @@ public class YohkohMaker {
 				break;
 			html += line;
 		} while (true);
+		read.close();
 		
 		Document doc = Jsoup.parse(html);
 		
@@ -356,7 +358,16 @@ public class YohkohMaker {
 				}
 				
 				//get the day from part[1]
-				String dateHEK = goodDayFormat.format(bcsDayFormat.parse(parts[1]));
+				String dateHEK;
+				try
+				{
+					dateHEK = goodDayFormat.format(bcsDayFormat.parse(parts[1]));
+				}
+				catch (ParseException e)
+				{
+					System.err.println("unreadable day, skipping row: " + parts[1]);
+					continue;
+				}
 				
 				
 				try
@@ -617,6 +628,7 @@ public class YohkohMaker {
 		
 		//get the bigger image (assume only one but not an error if there's more)
 		BufferedReader pageRead = WebFileReader.getFileReader(fullPageUrl);
+		try {
 		do {
 			String line = pageRead.readLine();
 			if (line == null)
@@ -641,7 +653,9 @@ public class YohkohMaker {
 			}
 		} while(true);
 		
-		pageRead.close();
+		} finally {
+			pageRead.close();
+		}
 		if (!foundImage)
 			System.err.println("Couldn't find image on page " + fullPageUrl);
 		
@@ -694,6 +708,7 @@ public class YohkohMaker {
 		
 		//get the bigger image (assume only one but not an error if there's more)
 		BufferedReader pageRead = WebFileReader.getFileReader(fullPageUrl);
+		try {
 		do {
 			String line = pageRead.readLine();
 			if (line == null)
@@ -717,7 +732,9 @@ public class YohkohMaker {
 			}
 		} while(true);
 		
-		pageRead.close();
+		} finally {
+			pageRead.close();
+		}
 		
 		if (!foundImage)
 			System.err.println("Couldn't find image on page " + fullPageUrl);
