@@ -30,8 +30,7 @@ public class CheckSSWPathSize {
 		// Must run before irisObsdirFormat is used to name the output file.
 		HCRConsts.initDateFormats();
 		
-		try {
-			BufferedWriter write = new BufferedWriter(new FileWriter("/home/obsuser/IrisCron/idlPathCount_" + HCRConsts.irisObsdirFormat.format(new Date()) + ".log"));
+		try (BufferedWriter write = new BufferedWriter(new FileWriter("/home/obsuser/IrisCron/idlPathCount_" + HCRConsts.irisObsdirFormat.format(new Date()) + ".log"))) {
 			int total = 0;
 			for (String s: toCheck) {
 				int count = getFileCount(new File(s),false);
@@ -55,6 +54,9 @@ public class CheckSSWPathSize {
 		if ((file != null) && file.exists()) {
 			int recurseTotal = 0;
 			File[] children = file.listFiles();
+			if (children == null) {
+				return 0;
+			}
 			if (listSubDirs) {
 				System.out.println(file.getAbsolutePath() + " - " + children.length);
 			}
