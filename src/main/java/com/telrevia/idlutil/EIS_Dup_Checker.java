@@ -23,8 +23,7 @@ public class EIS_Dup_Checker {
 	public static final boolean RECENT_ONLY = true;
 	public static void main(String[] args) {
 		HCRConsts.initDateFormats();
-		try {
-			Connection c = HCRConsts.connectHCR();
+		try (Connection c = HCRConsts.connectHCR()) {
 			Map<Integer,List<String>> map = new TreeMap<Integer,List<String>>();
 			List<Integer> dupIds = new ArrayList<Integer>();
 			String q = "select * from voevents where instrument = 'EIS' ";
