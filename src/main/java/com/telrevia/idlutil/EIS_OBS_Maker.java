@@ -11,6 +11,7 @@ import com.telrevia.solarb.VOEvent;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
@@ -53,7 +54,8 @@ public class EIS_OBS_Maker {
 	public EISBoundary getObsNumBoundaries() throws SQLException {
 		EISBoundary b = new EISBoundary();
 		b.minNoTriggered = EISBoundary.TRIG_NUM_HIGH + 1;
-		ResultSet rs = conn.createStatement().executeQuery("select \"obsNum\" from voevents where instrument = 'EIS'");
+		Statement st = conn.createStatement();
+		ResultSet rs = st.executeQuery("select \"obsNum\" from voevents where instrument = 'EIS'");
 		while (rs.next()) {
 			try {
 				b.minNoTriggered = Math.max(b.minNoTriggered, Integer.parseInt(rs.getString(1).trim()));
@@ -62,6 +64,7 @@ public class EIS_OBS_Maker {
 			}
 		}
 		rs.close();
+		st.close();
 		b.maxNoTriggered = b.minNoTriggered;
 		if (bridge != null) {
 			runIdl("eis_tl_max, tlmax, catalog='" + CATALOG + "'");
@@ -78,11 +81,13 @@ public class EIS_OBS_Maker {
 	 */
 	public Collection<Integer> getGoodMergers() throws SQLException {
 		TreeSet<Integer> ids = new TreeSet<Integer>();
-		ResultSet rs = conn.createStatement().executeQuery("select tlid from eis_good_merge");
+		Statement st = conn.createStatement();
+		ResultSet rs = st.executeQuery("select tlid from eis_good_merge");
 		while (rs.next()) {
 			ids.add(rs.getInt(1));
 		}
 		rs.close();
+		st.close();
 		return ids;
 	}
 
@@ -94,6 +99,7 @@ public class EIS_OBS_Maker {
 		if (bridge == null) {
 			return null;
 		}
+		runIdl("count = 0");
 		runIdl("eis_tl_obs, " + tlId + ", starts, stops, studies, titles, count=count, catalog='" + CATALOG + "'");
 		Object count = bridge.getIDLVariable("count");
 		if (!(count instanceof JIDLNumber) || ((JIDLNumber) count).intValue() < 1) {
