@@ -217,6 +217,7 @@ public class HinodeCounting
         }
         catch (JIDLException e)
         {
+            return -1;
         }
         try
         {
@@ -224,7 +225,7 @@ public class HinodeCounting
         }
         catch (JIDLException e)
         {
-          
+            return -1;
         }
         try
         {
@@ -256,6 +257,7 @@ public class HinodeCounting
             totCount += Integer.parseInt(rs.getString("paramValue"));
         }
         rs.close();
+        s.close();
         return totCount;
     }
 
@@ -287,6 +289,7 @@ public class HinodeCounting
             }
         }
         rs.close();
+        s.close();
         return totCount;
     }
 
@@ -351,6 +354,7 @@ public class HinodeCounting
         }
         catch (JIDLException e)
         {
+            return -1;
         }
         try
         {
@@ -424,6 +428,7 @@ public class HinodeCounting
                         System.err.println("SOTSP warning, uequal counts for " + ivorn);
                         System.err.println(q2);
                         rs.close();
+                        s.close();
                         return 0;
                     }
                     else
@@ -578,9 +583,10 @@ public class HinodeCounting
             ParseException
     {
         ArrayList<String> ivorns = new ArrayList<String>();
+        BufferedReader read = null;
         try
         {
-            BufferedReader read = new BufferedReader(new FileReader(filename));
+            read = new BufferedReader(new FileReader(filename));
             String line;
             while ((line = read.readLine()) != null)
             {
@@ -592,6 +598,20 @@ public class HinodeCounting
         catch (Exception e)
         {
             e.printStackTrace();
+        }
+        finally
+        {
+            if (read != null)
+            {
+                try
+                {
+                    read.close();
+                }
+                catch (IOException e)
+                {
+                    e.printStackTrace();
+                }
+            }
         }
         compareDbSotcat(ivorns);
     }
@@ -622,6 +642,7 @@ public class HinodeCounting
             ivorns.remove(rs.getString(1));
         }
         rs.close();
+        s.close();
         System.out.println("testing on " + ivorns.size() + " ivorns");
         long totCount = 0;
         for (String ivo : ivorns)
@@ -657,15 +678,29 @@ public class HinodeCounting
                 + "' and \"startTime\" > " + start + " and \"stopTime\" < " + end
                 + " and role = 'prediction' order by \"startTime\"";
         System.out.println(q);
-        ResultSet rs = getStatement().executeQuery(q);
-        BufferedWriter write = new BufferedWriter(new FileWriter(HCR_OUT));
-        while (rs.next())
+        Statement s = getStatement();
+        try
         {
-            write.write(rs.getString("startTime") + "   :  ( " + rs.getDouble("xCen") + ", "
-                    + rs.getDouble("yCen") + " )\n");
+            ResultSet rs = s.executeQuery(q);
+            BufferedWriter write = new BufferedWriter(new FileWriter(HCR_OUT));
+            try
+            {
+                while (rs.next())
+                {
+                    write.write(rs.getString("startTime") + "   :  ( " + rs.getDouble("xCen")
+                            + ", " + rs.getDouble("yCen") + " )\n");
+                }
+            }
+            finally
+            {
+                write.close();
+            }
+            rs.close();
         }
-        rs.close();
-        write.close();
+        finally
+        {
+            s.close();
+        }
     }
 
     private void doSotcatParse(Date dStart, Date dEnd, String inst) throws IOException
@@ -690,6 +725,7 @@ public class HinodeCounting
         catch (JIDLException e)
         {
             e.printStackTrace();
+            return;
         }
         try
         {
@@ -799,7 +835,12 @@ public class HinodeCounting
         XrtTimelineFilter filter = new XrtTimelineFilter(start, end);
         TreeSet<String> results = new TreeSet<String>();
         File dir = new java.io.File(XRT_TIMELINES);
-        for (String l : dir.list(filter))
+        String[] names = dir.list(filter);
+        if (names == null)
+        {
+            return results;
+        }
+        for (String l : names)
         {
             results.add(XRT_TIMELINES + l);
         }
