@@ -119,7 +119,8 @@ public class SotBridgeTest {
 		try {
 			bridge.executeString(cmd1);
 		} catch (JIDLException e) {
-			//errors from the command are ignored
+			//a failed command leaves catout unreliable, so no count is read
+			return -1;
 		}		
 		try {
 			bridge.executeString(cmd2);			
@@ -152,11 +153,15 @@ public class SotBridgeTest {
     	
 		Statement s = theConn.createStatement();
 		int totCount = 0;
+		try {
 		ResultSet rs = s.executeQuery(q);
 		while(rs.next()){
 			totCount+= Integer.parseInt(rs.getString("paramValue"));
 		}
 		rs.close();
+		} finally {
+		s.close();
+		}
 		return totCount;
     }
     
@@ -173,6 +178,7 @@ public class SotBridgeTest {
     	
 		Statement s = theConn.createStatement();
 		int totCount = 0;
+		try {
 		ResultSet rs = s.executeQuery(q);
 		/*
 		 * The same NMATCHES value can appear more than once for an eventKey,
@@ -192,6 +198,9 @@ public class SotBridgeTest {
 			}
 		}
 		rs.close();
+		} finally {
+		s.close();
+		}
 		return totCount;
    }
 
@@ -219,16 +228,23 @@ public class SotBridgeTest {
 						" and role = 'prediction' order by \"startTime\"";
 				System.out.println(q);
 				PreparedStatement ps = theConn.prepareStatement(q);
+				try {
 				ps.setString(1, inst);
 				ResultSet rs = ps.executeQuery();
 				// Each run overwrites HCR_OUT.
 				BufferedWriter write = new BufferedWriter(new FileWriter(HCR_OUT));
+				try {
 				while (rs.next()){
 					write.write(rs.getString("startTime") + "   :  ( " + rs.getDouble("xCen")+", "+
 							rs.getDouble("yCen") + " )" + "\n");
 				}
-				rs.close();
+				} finally {
 				write.close();
+				}
+				rs.close();
+				} finally {
+				ps.close();
+				}
 		}
 
 		private void doSotcatParse(Date dStart, Date dEnd, String inst) throws IOException{
@@ -247,6 +263,7 @@ public class SotBridgeTest {
 				bridge.executeString(cmd1);
 			} catch (JIDLException e) {
 				e.printStackTrace();
+				return;
 			}		
 			try {
 				bridge.executeString(cmd2);	
@@ -343,6 +360,7 @@ public class SotBridgeTest {
 			TreeSet<String> results = new TreeSet<String>();
 			File dir = new File(XRT_TIMELINES);
 			String [] list = dir.list(filter);
+			if (list == null) return results;
 			for (String l : list){
 				// The prefix is joined by plain concatenation, so XRT_TIMELINES must end with a
 				// slash.
