@@ -64,13 +64,16 @@ public class TestSuite {
 			return;
 		}
 		String allOut = "";
+		try {
 		do {
 			String line = read.readLine();
 			if (line == null) break;
 			allOut += line + "\n";
 			
 		} while(true);
-		read.close();
+		} finally {
+			read.close();
+		}
 		// Flags are matched against lowercased text, so every entry in ERROR_FLAGS must itself be
 		// lowercase.
 		String search = allOut.toLowerCase();
