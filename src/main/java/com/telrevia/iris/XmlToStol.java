@@ -175,6 +175,7 @@ public class XmlToStol {
 		e.file = f.getName();
 		List<Long> words = new ArrayList<Long>();
 		XmlCursor c = table.newCursor();
+		try {
 		c.toFirstChild();
 		do {
 			String part = c.getName().getLocalPart();
@@ -193,7 +194,9 @@ public class XmlToStol {
 				addWords(words, leaves, layout, rw == null ? layout.length : rw, f);
 			}
 		} while (c.toNextSibling());
-		c.dispose();
+		} finally {
+			c.dispose();
+		}
 		e.words = new long[words.size()];
 		for (int i = 0; i < e.words.length; i++) e.words[i] = words.get(i);
 		e.key = idNumber(e.id) + (e.subtype.isEmpty() ? "" : "-" + e.subtype);
@@ -214,7 +217,8 @@ public class XmlToStol {
 		do {
 			XmlCursor probe = k.newCursor();
 			if (probe.toFirstChild()) {
-				collect(k.newCursor(), out);
+				probe.toParent();
+				collect(probe, out);
 			} else {
 				String name = k.getName().getLocalPart();
 				while (out.containsKey(name)) name = name + "_";
