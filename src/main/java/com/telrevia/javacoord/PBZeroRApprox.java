@@ -27,6 +27,8 @@ public class PBZeroRApprox {
 		DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		df.setTimeZone(TimeZone.getTimeZone("UTC"));
 		Connection c = HCRConstsCopy.connectHCR();
+		if (c == null) throw new SQLException("Could not connect to HCR database");
+		try {
 		Statement hcr = c.createStatement();
 
 		double msBefore = 0, msAfter = 0;
@@ -97,6 +99,9 @@ public class PBZeroRApprox {
 		c.close();
 		if (HCRConstsCopy.LOG_SRT) logger.info("PB0 returning " + answer[0] + " " + answer[1] + " " + answer[2] + " " + extraLog);
 		return answer;
+		} finally {
+			c.close();
+		}
 	}
 
 }
