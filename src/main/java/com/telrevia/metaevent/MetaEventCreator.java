@@ -12,10 +12,13 @@ import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
-import java.io.FileWriter;
 import java.io.FilenameFilter;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -23,6 +26,7 @@ import java.sql.SQLException;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -102,8 +106,10 @@ public class MetaEventCreator
     		String filename = ivo.substring(ivo.lastIndexOf("/")+1)+".xml";
     		
 			BufferedReader r = WebFileReader.getFileReader(url);
+			try {
 			
-			BufferedWriter w = new BufferedWriter(new FileWriter(filename));
+			BufferedWriter w = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(filename), "UTF-8"));
+			try {
 			
 			while (true) {
 				String line = r.readLine();
@@ -113,8 +119,12 @@ public class MetaEventCreator
 				w.write(line+"\n");
 			}
 			
-			r.close();
+			} finally {
 			w.close();
+			}
+			} finally {
+			r.close();
+			}
     		
     	}
     	
@@ -129,6 +139,7 @@ public class MetaEventCreator
 
 	
 	PreparedStatement stmt = this.heliodb.prepareStatement(querystring);
+	try {
 	stmt.setString(1, ivorn);
 	ResultSet rs = stmt.executeQuery();
 	
@@ -141,6 +152,9 @@ public class MetaEventCreator
 	rs.close();
 	
 	return xmlsource;
+	} finally {
+	stmt.close();
+	}
     }
     
     public void writeMetaeventFile(File testDir, String configFile, String outputDir) throws IOException
@@ -156,7 +170,7 @@ public class MetaEventCreator
     	System.out.println("template file is "+files[0].getCanonicalPath());
     	
     	for (int i=0;i<files.length;i++) {
-    		BufferedReader r = new BufferedReader(new FileReader(files[i]));
+    		BufferedReader r = new BufferedReader(new InputStreamReader(new FileInputStream(files[i]), "UTF-8"));
     		
     		voeventXmls[i] = "";
     		String line;
@@ -173,6 +187,7 @@ public class MetaEventCreator
     	catch (Exception e)
     	{
     		e.printStackTrace();
+    		throw new IOException(e);
     	}
     }
     
@@ -232,8 +247,8 @@ public class MetaEventCreator
 	for (int i=0;i<voeventXmls.length;i++)
 	{
 		readers[i] = new VOEventsParserDOM();
-		// getBytes uses the platform default charset.
-		byte[] xmlBytes = voeventXmls[i].getBytes();
+		// The text is encoded as UTF-8 before parsing.
+		byte[] xmlBytes = voeventXmls[i].getBytes("UTF-8");
 		ByteArrayInputStream bis = new ByteArrayInputStream(xmlBytes);
 		readers[i].parse(bis);
 	}
@@ -273,18 +288,25 @@ public class MetaEventCreator
 	// the common setting. Common.meta is resolved against the working directory.
 	BufferedReader read = new BufferedReader(new FileReader(configFile));
 	
+	try {
 	//now do diffable attributes
 	while (handleConfigFileAttribute(read,readers,meta));
+	} finally {
 		
 	read.close();
 	
+	}
 	//do common attributes for all metaevents
 	read = new BufferedReader(new FileReader(MetaEventCreator.COMMON_CONFIG));
 				
+	try {
 	//loop through all lines
 	while (handleConfigFileAttribute(read,readers,meta));
+	} finally {
 					
 	read.close();
+	
+	}
 	
 	// Edges run last. Edges copied from the template are purged, then one member edge is added per
 	// source event.
@@ -540,12 +562,17 @@ public class MetaEventCreator
     {
 	String type = sfr.getTypeOf(attrName);
 	
-	// Values pass through a TreeSet, so duplicates collapse. For example, 2, 2 and 8 give a mean
-	// of 5 and a median of 2.
+	// Values pass through a TreeSet, so duplicates collapse for least, greatest and concat.
+	// Mean and median use every value, so 2, 2 and 8 give a mean of 4 and a median of 2.
 	Object[] sorted = sortAndPrep(readers,attrName);
 	
 	if (sorted == null)
 		return null;
+	
+	Object[] all = new Object[readers.length];
+	for (int i=0;i<readers.length;i++)
+		all[i] = sortAndPrep(new VOEventsParserDOM[]{readers[i]}, attrName)[0];
+	Arrays.sort(all);
 	
 	if (wayLine.equals(MetaEventCreator.LEAST))
 	{
@@ -558,9 +585,9 @@ public class MetaEventCreator
 	else if (wayLine.equals(MetaEventCreator.MEDIAN))
 	{
 		//minus one kills either repeat in even case or offset in odd case
-		int index = (sorted.length-1)/2;
+		int index = (all.length-1)/2;
 		
-		return sorted[index].toString();
+		return all[index].toString();
 	}
 	else if (wayLine.equals(MetaEventCreator.MEAN))
 	{
@@ -568,10 +595,10 @@ public class MetaEventCreator
 		{
 			float sum = 0;
 			
-			for (Object o : sorted)
+			for (Object o : all)
 				sum += ((Float)o).floatValue();
 			
-			sum = sum/sorted.length;
+			sum = sum/all.length;
 			
 			return sum+"";
 		}
@@ -579,11 +606,11 @@ public class MetaEventCreator
 		{
 			long sum = 0;
 			
-			for (Object o : sorted)
+			for (Object o : all)
 				sum += ((Long)o).longValue();
 			
 			// Integer mean truncates toward zero: 7 / 2 = 3.
-			sum = sum/sorted.length;
+			sum = sum/all.length;
 			
 			return sum+"";
 		}
