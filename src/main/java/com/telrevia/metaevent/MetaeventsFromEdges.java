@@ -128,15 +128,23 @@ public class MetaeventsFromEdges {
 	 */
 	public static List<String> getIvornsFromIDs( Collection<Integer> ids ) throws SQLException, IOException {
 		ArrayList<String> ivorns = new ArrayList<String>();
-		PreparedStatement ps = Constants.initializeDBConnection().prepareStatement( "select kb_archivid from voevents_general where event_id = ?" );
-		for( Integer i : ids ) {
-			ps.setInt( 1, i );
-			ResultSet rs = ps.executeQuery();
-			rs.next();
-			ivorns.add( rs.getString( 1 ) );
-			rs.close();
+		Connection conn = Constants.initializeDBConnection();
+		try {
+			PreparedStatement ps = conn.prepareStatement( "select kb_archivid from voevents_general where event_id = ?" );
+			try {
+				for( Integer i : ids ) {
+					ps.setInt( 1, i );
+					ResultSet rs = ps.executeQuery();
+					rs.next();
+					ivorns.add( rs.getString( 1 ) );
+					rs.close();
+				}
+			} finally {
+				ps.close();
+			}
+		} finally {
+			conn.close();
 		}
-		ps.close();
 		return ivorns;
 	}
 	
@@ -201,9 +209,12 @@ public class MetaeventsFromEdges {
 			rs.close();
 			if( !successorIDs.isEmpty() ) {
 				int id2ToLink = getBiggestFIAreaID( successorIDs );
-				pairsToLink.put( id1, id2ToLink );
+				if( id2ToLink != -1 ) {
+					pairsToLink.put( id1, id2ToLink );
+				}
 			}
 		}
+		getSplits.close();
 		PreparedStatement getMerges = helio.prepareStatement( "select id1 from voevents_edges where type = 6 and id2 = ?" );
 		for( Integer id2 : map.keySet() ) {
 			getMerges.setInt( 1, id2 );
@@ -220,9 +231,12 @@ public class MetaeventsFromEdges {
 				int id1ToLink = getBiggestFIAreaID( predecessorIDs );
 				// The map is keyed by id1, so a merge pair with the same id1 replaces the pair
 				// from the split pass.
-				pairsToLink.put( id1ToLink, id2 );
+				if( id1ToLink != -1 ) {
+					pairsToLink.put( id1ToLink, id2 );
+				}
 			}
 		}
+		getMerges.close();
 		
 		//merge those pairs
 		for( Integer id1 : pairsToLink.keySet() ) {
@@ -303,7 +317,9 @@ public class MetaeventsFromEdges {
 					source.splitsTo.add( dest );
 				}
 			}
+			rs.close();
 		}
+		getSplits.close();
 		PreparedStatement getMerges = helio.prepareStatement( " select id1 from voevents_edges where type = 6 and id2 = ?" );
 		for( Integer id2 : map.keySet() ) {
 			getMerges.setInt( 1, id2 );
@@ -316,7 +332,9 @@ public class MetaeventsFromEdges {
 					dest.mergesFrom.add( source );
 				}
 			}
+			rs.close();
 		}
+		getMerges.close();
 	}
 	
 	/**
@@ -333,6 +351,7 @@ public class MetaeventsFromEdges {
 			answers.add( rs.getString( 1 ) );
 			rs.close();
 		}
+		ps.close();
 		if( answers.size() == 1 ) {
 			return true;
 		} else {
@@ -357,6 +376,7 @@ public class MetaeventsFromEdges {
 				splitsFrom.add( rs.getInt( 1 ) );
 			}
 			rs.close();
+			ps1.close();
 		}
 		{
 			String q2 = "select id2 from voevents_edges where type = 6 and id2 in (select event_id from voevents_general where active = 't' and frm_name = ?)"; //all merges
@@ -369,6 +389,8 @@ public class MetaeventsFromEdges {
 					System.out.println( "splits and merges: " + id );
 				}
 			}
+			rs.close();
+			ps2.close();
 		}
 	}
 }
