@@ -42,7 +42,7 @@ public class MetaeventsFromFlares {
 			heliodb = Constants.initializeDBConnection().createStatement();
 			initGrids(); //flare needs 2D lookup for volume events
 		} catch( Exception e ) {
-			e.printStackTrace();
+			throw new RuntimeException( e );
 		}
 	}
 	
@@ -71,7 +71,7 @@ public class MetaeventsFromFlares {
 		
 		String stmt = "select kb_archivid, event_starttime from voevents_general where frm_name = '" + FLARE_FRM + "' and " + 
 				"active = 't' and event_starttime > '" + START_TIME + "' and event_endtime < '" + END_TIME + "' and event_coord1 = ? and event_coord2 = ?";
-		PreparedStatement pstmt = Constants.initializeDBConnection().prepareStatement( stmt );
+		PreparedStatement pstmt = heliodb.getConnection().prepareStatement( stmt );
 		
 		for( int i = 0; i < gridSize; i++ ) {
 			for( int j = 0; j < gridSize; j++ ) {
@@ -238,8 +238,8 @@ public class MetaeventsFromFlares {
 	
 	public static void main( String[] args ){
 		//test
-		MetaeventsFromFlares mff = new MetaeventsFromFlares();
 		try {
+			MetaeventsFromFlares mff = new MetaeventsFromFlares();
 			MetaEventCreator create = new MetaEventCreator();
 			for( Metaevent meta : mff.groupByTime() ) {
 				create.writeMetaeventFile(meta.getIvorns(), "FlareTest.meta", "outputEventsFlare" );
