@@ -149,17 +149,23 @@ public class ParseFiles {
 	/** Loads and parses the active event with this ivorn and keeps what the merge needs. */
 	public void getxmlfromivorn(String ivorn, boolean addMemberEdge) throws SQLException, InvalidXmlException,
 			ParseException {
+		if (conn == null)
+			throw new SQLException("no database connection");
 		PreparedStatement ps = conn.prepareStatement("select xml_source from voevents_general where kb_archivid = ? and active = true");
-		ps.setString(1, ivorn);
-		ResultSet rs = ps.executeQuery();
-		if (!rs.next()) {
-			rs.close();
+		String xml;
+		try {
+			ps.setString(1, ivorn);
+			ResultSet rs = ps.executeQuery();
+			try {
+				if (!rs.next())
+					throw new SQLException("no active event " + ivorn);
+				xml = rs.getString(1);
+			} finally {
+				rs.close();
+			}
+		} finally {
 			ps.close();
-			throw new SQLException("no active event " + ivorn);
 		}
-		String xml = rs.getString(1);
-		rs.close();
-		ps.close();
 		try {
 			if (vp == null)
 				vp = new VOEventsParserDOM();
