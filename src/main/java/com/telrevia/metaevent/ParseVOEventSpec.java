@@ -54,11 +54,13 @@ public class ParseVOEventSpec {
 	
 	public void processSpec() {
 
+		InputStream instream = null;
+		BufferedReader br = null;
 		try {
 			URL url = new URL(MetaConstants.voeventspecurl);
 			URLConnection conn = url.openConnection();
-			InputStream instream = conn.getInputStream();
-			BufferedReader br = new BufferedReader(new InputStreamReader(instream));
+			instream = conn.getInputStream();
+			br = new BufferedReader(new InputStreamReader(instream));
 			String inline;
 			while ((inline = br.readLine()) != null) {
 				ArrayList<String> tlist = new ArrayList<String>();
@@ -145,13 +147,21 @@ public class ParseVOEventSpec {
 			allmap.put(votranslationlist.get(0), votranslationlist);
 			allmap.put(desclist.get(0), desclist);
 
-			br.close();
-			instream.close();
-
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				if (br != null) {
+					br.close();
+				}
+				if (instream != null) {
+					instream.close();
+				}
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 	}
 
