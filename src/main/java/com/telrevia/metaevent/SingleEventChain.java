@@ -138,10 +138,16 @@ public class SingleEventChain {
   private void recursiveContruct() throws SQLException, IOException {
 
     Connection h = Constants.initializeDBConnection();
-    Statement heliodb = h.createStatement();
-    recursiveConstruct(heliodb, true);
-    heliodb.close();
-    h.close();
+    try {
+      Statement heliodb = h.createStatement();
+      try {
+        recursiveConstruct(heliodb, true);
+      } finally {
+        heliodb.close();
+      }
+    } finally {
+      h.close();
+    }
   }
 
   /**
