@@ -195,9 +195,8 @@ public class SearchConfig {
       Set<String> specials, Map<String, String> renames, Set<String> smallOnly,
       Set<String> mediumOnly) {
 
-    try {
+    try (BufferedReader read = new BufferedReader(new FileReader(absPath))) {
 
-      BufferedReader read = new BufferedReader(new FileReader(absPath));
       for (;;) {
         String line = read.readLine();
         if (line == null) break;
@@ -332,8 +331,8 @@ public class SearchConfig {
         smallDummy, medDummy);
 
     System.out.println("making overlay generation for " + tableName + "\n\n\n");
-    Connection cn = HCRConsts.connectHCR();
-    Statement hcr = cn.createStatement();
+    try (Connection cn = HCRConsts.connectHCR();
+        Statement hcr = cn.createStatement()) {
     // One row is enough, because only the column metadata is read.
     String q = "select * from " + tableName + " limit 1";
     ResultSet rs = hcr.executeQuery(q);
@@ -357,6 +356,7 @@ public class SearchConfig {
 
       System.out.println(overlayCodeForTag(colname, rsmd.getColumnType(i)));
 
+    }
     }
 
   }
