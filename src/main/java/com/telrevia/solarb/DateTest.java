@@ -2,6 +2,7 @@ package com.telrevia.solarb;
 
 import com.telrevia.heliokb.util.FlexibleDateParser;
 
+import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -36,9 +37,9 @@ public class DateTest {
             e.printStackTrace();
         }
         
-        try {
-            Statement s = HCRConsts.connectHCR().createStatement();
-            ResultSet rs = s.executeQuery("select * from voevents where \"parentUrl\" ilike '%20150228_112916_3810090094%'");
+        try (Connection c = HCRConsts.connectHCR();
+             Statement s = c.createStatement();
+             ResultSet rs = s.executeQuery("select * from voevents where \"parentUrl\" ilike '%20150228_112916_3810090094%'")) {
             while ( rs.next()){
                 String rawVal = rs.getString("startTime");
                 System.out.println(rawVal);
