@@ -121,8 +121,10 @@ public class Filters {
 			}
 			/* Account for Nulls in rhs */
 			else if(rhs == null){
-				// A null rhs is written as the bare keyword null, unquoted, for any operator not
-				// handled above.
+				// A null rhs is tested with IS NULL / IS NOT NULL for equality operators; otherwise
+				// it is written as the bare keyword null, unquoted.
+				if (operator == OP_EQ) return lhs + " IS NULL";
+				if (operator == OP_NE) return lhs + " IS NOT NULL";
 				return lhs + " " + opString(operator) + " null";			
 			}
 			else{
