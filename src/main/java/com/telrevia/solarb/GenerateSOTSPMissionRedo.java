@@ -212,6 +212,7 @@ public class GenerateSOTSPMissionRedo {
         scanIDSReset.addAll(outdated2DTarballs);
         
         Connection hcr = HCRConsts.connectHCR();
+        try {
         
         System.out.println("would run "+scanIDSReset.size()+" compression resets");
         
@@ -231,14 +232,20 @@ public class GenerateSOTSPMissionRedo {
             System.out.println("would run: "+update);   
             
             PreparedStatement ps = hcr.prepareStatement(update);
+            try {
             // The scan ID may appear anywhere in parentUrl; the one-day window on startTime on
             // each side narrows the match.
             ps.setString(1, "%"+scan+"%");
             ps.executeUpdate();
+            } finally {
             ps.close();
+            }
         }
         
         System.out.println("ran "+scanIDSReset.size()+" compression resets");
+        } finally {
+            hcr.close();
+        }
     }
 
     private void doPhilCubeCase() throws ParseException, IOException
