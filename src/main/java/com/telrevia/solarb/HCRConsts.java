@@ -152,7 +152,7 @@ public class HCRConsts {
 
 	/**
 	 * Waits for the command to exit, then returns its stdout. Lines are joined with "\n" and there
-	 * is no trailing newline; stderr is not read.
+	 * is no trailing newline; stderr is discarded.
 	 */
 	public static String runCmdGetOutput(String cmd) throws IOException, InterruptedException{
 		String result = "";
@@ -171,8 +171,10 @@ public class HCRConsts {
 	public static List<String> runCmdGetOutputList(String cmd) throws IOException, InterruptedException{
 		Process p = Runtime.getRuntime().exec(cmd);
 		p.getOutputStream().close();
+		Thread err = lineCollector(p.getErrorStream(), new ArrayList<String>());
 		List<String> result = readLines(p.getInputStream());
 		p.waitFor();
+		err.join();
 		p.getErrorStream().close();
 		return result;
 	}
