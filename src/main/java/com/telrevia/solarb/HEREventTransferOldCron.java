@@ -11,6 +11,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.sql.Timestamp;
 import java.text.ParseException;
 import java.util.ArrayList;
@@ -285,8 +286,9 @@ public class HEREventTransferOldCron {
 	public void writeTestoutFile(String filename) throws SQLException, IOException {
 		
 		String q = "select \"eventKey\", her_events from voevents where role = 'utility' and \"receiptTime\" >  '2013-02-04 20:59:00' order by \"eventKey\"";
-		ResultSet rs = hcr.createStatement().executeQuery(q);
-		BufferedWriter bw = new BufferedWriter(new FileWriter(filename));
+		try (Statement st = hcr.createStatement();
+				ResultSet rs = st.executeQuery(q);
+				BufferedWriter bw = new BufferedWriter(new FileWriter(filename))) {
 		
 		while (rs.next()) {
 			String val = "-";
@@ -297,6 +299,7 @@ public class HEREventTransferOldCron {
 		}
 		rs.close();
 		bw.close();
+		}
 		
 	}
 	
@@ -462,9 +465,13 @@ public class HEREventTransferOldCron {
 	
 	public void addEventTagToHCR(int key, String newTags) throws SQLException {
 		PreparedStatement ps = hcr.prepareStatement("update voevents set her_events = ? where \"eventKey\" = ?;");
-		ps.setString(1, newTags);
-		ps.setInt(2, key);
-		ps.executeUpdate();
+		try {
+			ps.setString(1, newTags);
+			ps.setInt(2, key);
+			ps.executeUpdate();
+		} finally {
+			ps.close();
+		}
 	}
 	/**
 	 * Returns {xmin, ymin, xmax, ymax} from alternating x,y values. With no coordinates the box
