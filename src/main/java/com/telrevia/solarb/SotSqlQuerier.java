@@ -133,24 +133,29 @@ public class SotSqlQuerier {
 			ps.close();
 
 			PreparedStatement gps = conn.prepareStatement("insert into groups (\"eventKey\", \"groupName\") values (?, ?) returning \"groupId\"");
-			PreparedStatement pps = conn.prepareStatement("insert into params (\"eventKey\", \"groupId\", \"paramName\", \"paramValue\") values (?, ?, ?, ?)");
-			for (Group g : voe.groups) {
-				gps.setInt(1, key);
-				gps.setString(2, g.name);
-				rs = gps.executeQuery();
-				rs.next();
-				int groupId = rs.getInt(1);
-				rs.close();
-				for (String n : g.getParams().keySet()) {
-					pps.setInt(1, key);
-					pps.setInt(2, groupId);
-					pps.setString(3, n);
-					pps.setString(4, g.getParam(n));
-					pps.executeUpdate();
+			PreparedStatement pps = null;
+			try {
+				pps = conn.prepareStatement("insert into params (\"eventKey\", \"groupId\", \"paramName\", \"paramValue\") values (?, ?, ?, ?)");
+				for (Group g : voe.groups) {
+					gps.setInt(1, key);
+					gps.setString(2, g.name);
+					rs = gps.executeQuery();
+					rs.next();
+					int groupId = rs.getInt(1);
+					rs.close();
+					for (String n : g.getParams().keySet()) {
+						pps.setInt(1, key);
+						pps.setInt(2, groupId);
+						pps.setString(3, n);
+						pps.setString(4, g.getParam(n));
+						pps.executeUpdate();
+					}
 				}
+			} finally {
+				gps.close();
+				if (pps != null)
+					pps.close();
 			}
-			gps.close();
-			pps.close();
 			if (voe.contactName != null && !voe.contactName.equals("")) {
 				ps = conn.prepareStatement("insert into contacts (\"eventKey\", \"contactName\") values (?, ?)");
 				ps.setInt(1, key);
