@@ -26,6 +26,7 @@ public class VOEventToKB
 	if( dateFormat == null )
 	{
 	    dateFormat = new SimpleDateFormat( "yyyy-MM-dd HH:mm:ss" );
+	    dateFormat.setLenient( false );
 	    ddMmYyyyFormat = new SimpleDateFormat( "dd-MM-yyyy HH:mm:ss" );
 	    ddMmYyFormat   = new SimpleDateFormat( "dd-MM-yy HH:mm:ss" );
 	}
@@ -190,7 +191,7 @@ public class VOEventToKB
 	    	{
 	    		FileInputStream fis = new FileInputStream( voeXml );
 	    		int fileSize = fis.available();
-	    		if (fileSize <=0) log.error("file " + voeXml.getAbsolutePath() + " is zero length or other problem");
+	    		if (fileSize <=0) { log.error("file " + voeXml.getAbsolutePath() + " is zero length or other problem"); fis.close(); }
 	    		else
 	    		{
 	    			byte[] fileBytes = new byte[fileSize];
@@ -210,6 +211,10 @@ public class VOEventToKB
 	    			{
 	    				log.error("problem with event " + voeXml.getAbsolutePath());
 	    				log.error(e);
+	    			}
+	    			finally
+	    			{
+	    				fis.close();
 	    			}
 	    		}
 	    	}
@@ -301,8 +306,14 @@ public class VOEventToKB
      	    			else
      	    			{
      	    				byte[] fileBytes = new byte[fileSize];
-     	    				fis.read( fileBytes );
-     	    				fis.close();
+     	    				try
+     	    				{
+     	    					fis.read( fileBytes );
+     	    				}
+     	    				finally
+     	    				{
+     	    					fis.close();
+     	    				}
      	    				String str = new String( fileBytes );
       
      	    				str = str.replaceAll("&", "&amp;");  // keep as a single argument and escape the &
