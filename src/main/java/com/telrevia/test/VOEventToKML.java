@@ -9,6 +9,11 @@ import java.util.Random;
 
 public class VOEventToKML
 {
+    private static String xmlEscape( String s )
+    {
+        return s == null ? null : s.replace( "&", "&amp;" ).replace( "<", "&lt;" ).replace( ">", "&gt;" );
+    }
+
     public static void main( String [] args ) throws Exception
     {
         PrintStream kml = new PrintStream( new FileOutputStream( args[0] ) );
@@ -50,7 +55,7 @@ public class VOEventToKML
 
                 kml.println();
                 kml.println( "        <Placemark>" );
-                kml.println( "            <name>" + e.obsTitle + "</name>" );
+                kml.println( "            <name>" + xmlEscape( e.obsTitle ) + "</name>" );
                 kml.println( "            <description>" );
                 kml.println( "                <![CDATA[<?xml version=\"1.0\" encoding=\"UTF-8\" ?>" );
                 kml.println( "                         Hinode Observation - " + e.startTime + "<br>" );
