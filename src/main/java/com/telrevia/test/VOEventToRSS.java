@@ -7,14 +7,15 @@ import java.io.PrintStream;
 import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 public class VOEventToRSS
 {
     public static void main( String [] args ) throws Exception
     {
         SimpleDateFormat rfc822 = new SimpleDateFormat( "yyyy-MM-dd'T'HH:mm:ss" );
+        rfc822.setTimeZone( TimeZone.getTimeZone( "UTC" ) );
         SimpleDateFormat df = new SimpleDateFormat( "EEE, d MMM yyyy HH:mm:ss Z" );
-        SimpleDateFormat hms = new SimpleDateFormat( "HH:mm:ss" );
         
         PrintStream rss = new PrintStream( new FileOutputStream( args[0] ) );
 
@@ -50,8 +51,8 @@ public class VOEventToRSS
                 Date stopTime = rfc822.parse( e.stopTime );
                 String startTimeStr = df.format( startTime );
                 long durationMs = stopTime.getTime() - startTime.getTime();
-                Date duration = new Date( durationMs );
-                String durationStr = hms.format( duration );
+                String durationStr = String.format( "%02d:%02d:%02d", durationMs / 3600000,
+                    ( durationMs / 60000 ) % 60, ( durationMs / 1000 ) % 60 );
                 String linkStr = kbUrl.replaceAll( "&", "&amp;" );
 
                 rss.println();
