@@ -23,8 +23,8 @@ public class CalculatePositionsTimes {
 
     private ObsRasterList     resultTable;           // Table containing the information for each row
     /**
-     * calcPosTimes never resets this, so a second call on the same instance records newrow indices
-     * that continue from the previous call's count.
+     * calcPosTimes resets this at the start of each call, so newrow indices refer to rows of the
+     * table built by that call.
      */
     private int               rownum  = 0;           // Current rownum that is being filled in
     /**
@@ -53,6 +53,7 @@ public class CalculatePositionsTimes {
         // Each call starts a fresh table, so a table returned earlier is not changed by later
         // calls.
         resultTable = new ObsRasterList();
+        rownum      = 0;
 
         OBSDocument.OBS.Data[]   obsData      = obs.getDataArray();
         int                    pztaOff      = 0;           // PZT Values from OBS
