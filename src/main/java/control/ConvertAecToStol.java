@@ -91,7 +91,10 @@ public class ConvertAecToStol {
         copyFile(sourceFile, destFile);
         }
 
-        // Converts the files
+        // Converts the files, unless a copy failed
+        if (!result.isEmpty()) {
+            return;
+        }
         convertFiles("aec", aecdir.getAbsolutePath(), Prefs.bufLocalPath + "/TBLBUF-AEC-011.xml");
     }
 
@@ -139,6 +142,22 @@ public class ConvertAecToStol {
             outstream.close();
         } catch (IOException ex) {
             ex.printStackTrace();
+            result += "Copy of " + source + " failed: " + ex.getMessage() + "\n";
+        } finally {
+            try {
+                if (instream != null) {
+                    instream.close();
+                }
+            } catch (IOException ex) {
+                ex.printStackTrace();
+            }
+            try {
+                if (outstream != null) {
+                    outstream.close();
+                }
+            } catch (IOException ex) {
+                ex.printStackTrace();
+            }
         }
     }
 
@@ -149,14 +168,14 @@ public class ConvertAecToStol {
         for (String aecid : aecIds) {
 
             try {
-                // An id whose file fails to load is printed and skipped. It is then not copied but
-                // stays in the mapping.
+                // An id whose file fails to load is reported in result, so nothing is converted.
                 AECDocument aecdoc = AECDocument.Factory.parse(new File(Prefs.aecLocalPath + File.separator + "AEC-" + aecid + ".xml"));
                 // The path is rebuilt from the header id, not the requested id, so a file whose
                 // header id differs yields a path that may not exist.
                 aecFiles.add(Prefs.aecLocalPath + File.separator + "AEC-" + aecdoc.getAEC().getHeader().getId().toString() + ".xml");
             } catch (Exception e) {
                 e.printStackTrace();
+                result += "Cannot read AEC " + aecid + ": " + e.getMessage() + "\n";
             }
         }
 
