@@ -97,6 +97,11 @@ public class ConvertSrtToStol {
                     + srtFiles.get(ii).substring(srtFiles.get(ii).length() - 4)));
         }
 
+        // A failed copy leaves its errors in result and the conversion is not run
+        if (!result.isEmpty()) {
+            return;
+        }
+
         // Converts the files
         convertFiles("srt", Prefs.convLocalPath + "/" + strDate + "/SRT/",
             Prefs.bufLocalPath + "/TBLBUF-SRT-004.xml");
@@ -151,6 +156,22 @@ public class ConvertSrtToStol {
             outstream.close();
         } catch (IOException ex) {
             ex.printStackTrace();
+            result += "Copy of " + source + " failed: " + ex.getMessage() + "\n";
+        } finally {
+            try {
+                if (instream != null) {
+                    instream.close();
+                }
+            } catch (IOException ex) {
+                ex.printStackTrace();
+            }
+            try {
+                if (outstream != null) {
+                    outstream.close();
+                }
+            } catch (IOException ex) {
+                ex.printStackTrace();
+            }
         }
     }
 
@@ -168,8 +189,10 @@ public class ConvertSrtToStol {
                 srtFiles.add("SRT-" + srtdoc.getSRT().getHeader().getId().toString() + ".xml");
             } catch (XmlException e) {
                 e.printStackTrace();
+                result += "Cannot read SRT " + srtid + ": " + e.getMessage() + "\n";
             } catch (IOException e) {
                 e.printStackTrace();
+                result += "Cannot read SRT " + srtid + ": " + e.getMessage() + "\n";
             }
         }
 
