@@ -176,13 +176,11 @@ public class ConvertXmlToStol {
 	 * back in that order.
 	 */
 	private void saveLastOutputPath() {
-		try{
-			BufferedWriter bw = new BufferedWriter(new FileWriter(getConvBookmarkFile()));
+		try(BufferedWriter bw = new BufferedWriter(new FileWriter(getConvBookmarkFile()))){
 			bw.write(this.basePath + "\n");
 			if(versionTag!=null) {
 				bw.write(versionTag + "\n");
 			}
-			bw.close();
 		}catch(IOException ioe) {
 			ioe.printStackTrace();
 		}
@@ -316,11 +314,11 @@ public class ConvertXmlToStol {
         DependencyFetch.saveSeqBatch(basePath, obsMap, frmMap, fdbMap, crsMap, true, false);
         
         // make note of OBSIDs to run
-        BufferedWriter bw = new BufferedWriter(new FileWriter(basePath + "AllOBSIDs.txt"));
+        try(BufferedWriter bw = new BufferedWriter(new FileWriter(basePath + "AllOBSIDs.txt"))) {
         for(String obsId : obsIds) {
         	bw.write(obsId + "\n");
         }
-        bw.close();
+        }
         if(makeFlat4pix) {
         	String newbase = Prefs.convLocalPath + File.separator + foldername + "_flat4pix" + File.separator;
         	DependencyFetch.makePath(newbase);
@@ -395,7 +393,10 @@ public class ConvertXmlToStol {
         System.out.println(cmd);
         System.out.println("from " + runFrom);
         Process p = Runtime.getRuntime().exec(cmd, null, new File(runFrom));
-        p.waitFor();
+        int rc = p.waitFor();
+        if(rc != 0) {
+        	throw new IOException("tar exited with code " + rc);
+        }
         if(storeOutputTar) {
         	loadTar = fullTar;
         }
@@ -491,7 +492,7 @@ public class ConvertXmlToStol {
 			read.close();
 		} catch (Exception e) {}
 		if(basepath!=null) {
-			if(oldVTag!=null) {
+			if(oldVTag!=null && !oldVTag.isEmpty()) {
 				//version tag was on there
 				suff = suff.replace(".xml", "_" + oldVTag + ".xml");
 			}
@@ -523,6 +524,7 @@ public class ConvertXmlToStol {
 
 		String filename = runscriptPath + File.separator + name + ".proc";
 		BufferedWriter bw = new BufferedWriter(new FileWriter(filename));
+		try {
 		bw.write("proc " + name + "\n");
 		bw.write("\nCMD I_SQ_SET_REG REG_ID=OWT_ID, REG_VALUE1=0, REG_VALUE2=0\n");
 		bw.write("CMD I_SQ_SET_REG REG_ID=SRT_ID, REG_VALUE1=0, REG_VALUE2=0\n");
@@ -564,7 +566,9 @@ public class ConvertXmlToStol {
 
         //end nested logs
 		bw.write("\nstart closelog_nested( loglun, lognam, printlog )\nendproc\n");
-		bw.close();
+		} finally {
+			bw.close();
+		}
 	}
 	
 	private int calcRpts(String obsId) {
