@@ -85,7 +85,7 @@ public class CrsTableFileOperations {
 		// runs on the destination.
 		for( String type : cpTags ){
 			String cmd = "cp " + basePath + File.separator + type + "* " + destPath + File.separator;
-			Process p = Runtime.getRuntime().exec( cmd );
+			Process p = Runtime.getRuntime().exec( new String[]{ "/bin/sh", "-c", cmd } );
 			p.waitFor();
 		}
 
@@ -403,8 +403,10 @@ public class CrsTableFileOperations {
 			}
 		}
 
-		// Runs whatever the dialog answer was, including when nothing was saved.
-		CrsUtilsNoGui.regenDCRForConvert( id, crsdoc, Prefs.dcrLocalPath );
+		// Runs only when the table was saved.
+		if( saved ){
+			CrsUtilsNoGui.regenDCRForConvert( id, crsdoc, Prefs.dcrLocalPath );
+		}
 
 		return saved;
 	}
@@ -480,9 +482,9 @@ public class CrsTableFileOperations {
 
 
 	public static void loadCRSIntoGui( CrsTable crstable, CRSDocument.CRS crs, String type ){
-		// This runs before fu1 is mapped to fuv, so a fu1 type sets no description.
+		// This runs before fu1 is mapped to fuv, so fu1 is matched here alongside fuv.
 		if( crs.getInfo() != null && crs.getInfo().getDescription() != null ){
-			if( type.equalsIgnoreCase( "fuv" ) ){
+			if( type.equalsIgnoreCase( "fuv" ) || type.equalsIgnoreCase( "fu1" ) ){
 				crstable.fuvDescTextField.setText( crs.getInfo().getDescription() );
 			}else if( type.equalsIgnoreCase( "nuv" ) ){
 				crstable.nuvDescTextField.setText( crs.getInfo().getDescription() );
