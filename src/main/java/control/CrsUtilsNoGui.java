@@ -424,7 +424,7 @@ public class CrsUtilsNoGui {
 				(new File(path)).mkdirs();
 			outfile = new FileWriter(new File(path + "/" + "crop" + id));
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 		PrintWriter out = new PrintWriter(outfile);
