@@ -263,7 +263,9 @@ public class FdbTableFileOperations {
 				&& fdb.getInfo().getDescription()!= null) {
 			fdbtable.descTextField.setText(fdb.getInfo().getDescription());
 		}
-		fdbtable.crsType = fdb.getInfo().getType();
+		if (fdb.getInfo() != null) {
+			fdbtable.crsType = fdb.getInfo().getType();
+		}
 		@SuppressWarnings("deprecation")
 		FDBDocument.FDB.Data[] dataArray = fdb.getDataArray();
 		// Every element writes the same fields, so with several elements the form shows the last
@@ -271,9 +273,13 @@ public class FdbTableFileOperations {
 		for (int ii = 0; ii < dataArray.length; ii++) {
 			FDBDocument.FDB.Data data = dataArray[ii];
 			
-			fdbtable.crsButton.setText(data.getCrsId().toString());
+			if (data.getCrsId() != null) {
+				fdbtable.crsButton.setText(data.getCrsId().toString());
+			}
 	
-			fdbtable.exposureDurationTextField.setText(data.getExpDuration().toString());
+			if (data.getExpDuration() != null) {
+				fdbtable.exposureDurationTextField.setText(data.getExpDuration().toString());
+			}
 			String compN = data.getCompN().toString();
 			// Reverses makeFDB. The no-compression constant selects the first combo entry, and any
 			// other value is selected by its text.
@@ -291,8 +297,10 @@ public class FdbTableFileOperations {
 			}
 			// The stored exposure type is a code, not a combo position, so it goes through
 			// getExpIndex.
-			int expindex = Constants.getExpIndex(data.getExpType().intValue());
-			fdbtable.exposureTypeComboBox.setSelectedIndex(expindex);	
+			if (data.getExpType() != null) {
+				int expindex = Constants.getExpIndex(data.getExpType().intValue());
+				fdbtable.exposureTypeComboBox.setSelectedIndex(expindex);	
+			}
 			fdbtable.lookupTextField.setText(data.getLookupTableId());
 			fdbtable.maxExpTextField.setText(data.getMaxExposure().toString());
 			fdbtable.minExpTextField.setText(data.getMinExposure().toString());
