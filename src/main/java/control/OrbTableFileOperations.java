@@ -202,7 +202,9 @@ public class OrbTableFileOperations {
 				}
 				String filename = fc.getSelectedFile().getName();
 				// The id between "ORB-T-" and ".xml": "ORB-T-00012.xml" gives "00012".
-				tableNumber = filename.substring(6, filename.length() - 4);
+				if (filename.length() >= 10) {
+					tableNumber = filename.substring(6, filename.length() - 4);
+				}
 
 			} catch (XmlException e) {
 				e.printStackTrace();
