@@ -349,7 +349,7 @@ public class ClientFetch
 			return null;
 		} else
 		{
-			System.err.println("unrecognized mode " + mode.toString());
+			System.err.println("unrecognized mode " + mode);
 			return null;
 		}
 	}
@@ -423,7 +423,7 @@ public class ClientFetch
 			return null;
 		} else
 		{
-			System.err.println("unrecognized mode " + mode.toString());
+			System.err.println("unrecognized mode " + mode);
 			return null;
 		}
 	}
@@ -480,7 +480,7 @@ public class ClientFetch
 			return null;
 		} else
 		{
-			System.err.println("unrecognized mode " + mode.toString());
+			System.err.println("unrecognized mode " + mode);
 			return null;
 		}
 
@@ -539,7 +539,7 @@ public class ClientFetch
 			return null;
 		} else
 		{
-			System.err.println("unrecognized mode " + mode.toString());
+			System.err.println("unrecognized mode " + mode);
 			return null;
 		}
 	}
@@ -614,9 +614,12 @@ public class ClientFetch
 			FRAMELISTDocument.FRAMELIST frm = getFRM(fid);
 			if (frm == null)
 			{
-				log.error("cannot find FRM "+fid+" for OBS "+obs.getHeader().getId());
+				if (log != null)
+					log.error("cannot find FRM "+fid+" for OBS "+obs.getHeader().getId());
 			}
 			deps.frms.add(frm);
+			if (frm == null)
+				continue;
 			// Frames before the first FW value other than 9999 are recorded with position 0.
 			int curFw = 0; // fixme: later if you're paranoid, check to see if the first entry has "9999" for fwnum, which it
 			// shouldn't; a check to make sure you're not missing any fw crses would be cool too.
@@ -647,6 +650,8 @@ public class ClientFetch
 		{
 			FDBDocument.FDB fdb = getFDB(fid);
 			deps.fdbs.add(fdb);
+			if (fdb == null)
+				continue;
 			// Only the first data entry of each FDB supplies its CRS id.
 			deps.crsIds.add(fdb.getDataArray(0).getCrsId());
 		}
@@ -658,7 +663,7 @@ public class ClientFetch
 		for (String id : deps.fdbIdsForFW)
 		{
 			FDBDocument.FDB fdb = getFDB(id);
-			deps.crsIdsForFW.add(fdb.getDataArray(0).getCrsId());
+			deps.crsIdsForFW.add(fdb == null ? null : fdb.getDataArray(0).getCrsId());
 		}
 
 		for (String id : deps.crsIds)
