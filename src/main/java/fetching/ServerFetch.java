@@ -257,6 +257,7 @@ public class ServerFetch {
 				log.error("cannot find FRM " + fid + " for OBS " + obs.getHeader().getId());
 			
 			deps.frms.add(frm);
+			if (frm == null) continue;
 			// The filter wheel position restarts at 0 for each frame list.
 			int curFw = 0;
 			for (FRAMELISTDocument.FRAMELIST.Data data : frm.getDataArray()) {
@@ -277,7 +278,7 @@ public class ServerFetch {
 				}
 				// fdbIdsForFW and fwNumForFW grow together, so equal indexes pair an SJI FDB with
 				// its filter wheel position.
-				if (!ids[2].equals("0")) {
+				if (ids[2] != null && !ids[2].equals("0")) {
 					deps.fdbIdsForFW.add(ids[2]);
 					deps.fwNumForFW.add(curFw);
 				}
@@ -287,6 +288,7 @@ public class ServerFetch {
 		for (String fid : deps.fdbIds) {
 			FDBDocument.FDB fdb = getFDB(fid);
 			deps.fdbs.add(fdb);
+			if (fdb == null) continue;
 			// Only the first data entry of each FDB supplies its CRS id.
 			deps.crsIds.add(fdb.getDataArray(0).getCrsId());
 		}
@@ -298,7 +300,7 @@ public class ServerFetch {
 		// crsIdsForFW follows the order of fdbIdsForFW.
 		for (String id : deps.fdbIdsForFW) {
 			FDBDocument.FDB fdb = getFDB(id);
-			deps.crsIdsForFW.add(fdb.getDataArray(0).getCrsId());
+			deps.crsIdsForFW.add(fdb == null ? null : fdb.getDataArray(0).getCrsId());
 		}
 
 		// Long.parseLong throws NumberFormatException on any non-numeric id.
