@@ -81,7 +81,7 @@ public class ReadoutData {
 		
 		// Gaps between neighbours, in the ascending order that the TreeSet iteration gives.
 		for (int i = 0; i < (arr.length - 1); i++) {
-			mirror.regions.add(new ReadoutRegion(arr[i].endRow + 1, arr[i+1].startRow - 1, sc, ec));
+			if (arr[i+1].startRow > arr[i].endRow + 1) mirror.regions.add(new ReadoutRegion(arr[i].endRow + 1, arr[i+1].startRow - 1, sc, ec));
 		}
 		
 		return mirror;
