@@ -1293,8 +1293,18 @@ public class VOEventDocumentImpl extends XmlComplexContentImpl implements VOEven
          */
         public void setRole(org.apache.xmlbeans.XmlAnySimpleType role)
         {
-            // Creates the one role attribute when absent or replaces its value when present.
-            generatedSetterHelperImpl(role, ROLE$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ROLE$20);
+                if (target == null)
+                {
+                    // Creates the one role attribute when absent or replaces its value when present.
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ROLE$20);
+                }
+                target.set(role);
+            }
         }
         
         /**
