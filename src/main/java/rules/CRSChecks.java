@@ -186,6 +186,8 @@ public class CRSChecks {
 					overlap = true;
 				if (crs.startRows[i] <= crs.endRows[j] && crs.endRows[j] <= crs.endRows[i])
 					overlap = true;
+				if (crs.startRows[j] <= crs.startRows[i] && crs.startRows[i] <= crs.endRows[j])
+					overlap = true;
 
 				if (overlap) {
 					String msg = "Overlap in regions going rows " + crs.startRows[i] + "-" + crs.endRows[i] + " and " + crs.startRows[j] + "-" + crs.endRows[j];
@@ -250,10 +252,10 @@ public class CRSChecks {
 	private static boolean failsSJIBoundary(int oldrow, int newrow) 
 	{
 		// Boundaries are half-integers, so a row can never sit on one; true means snapping moved
-		// the row from above a boundary to below it.
+		// the row across a boundary in either direction.
 		for (double boundary : KEY_SJI_BOUNDARIES) {
-			// bad if the snapped row crosses back over a boundary
-			if (newrow < boundary && oldrow > boundary)
+			// bad if the snapped row crosses over a boundary
+			if ((newrow < boundary && oldrow > boundary) || (newrow > boundary && oldrow < boundary))
 				return true;
 		}
 		return false;
@@ -448,6 +450,7 @@ public class CRSChecks {
 				} else {
 					if (!changed && startrow > Constants.halfrows / 4 - overshoot) {
 						startrow = Constants.halfrows / 4 - overshoot;
+						changed = true;
 					}
 				}
 
@@ -462,6 +465,7 @@ public class CRSChecks {
 								+ Constants.halfrows / 4 + overshoot) {
 							endrow = Constants.halfrows / 2
 									+ Constants.halfrows / 4 + overshoot;
+							changed = true;
 						}
 					} else {
 						if (!changed
@@ -469,6 +473,7 @@ public class CRSChecks {
 								+ Constants.halfrows / 4 - overshoot) {
 							startrow = Constants.halfrows / 2
 									+ Constants.halfrows / 4 - overshoot;
+							changed = true;
 						}
 					}
 				}
@@ -495,12 +500,16 @@ public class CRSChecks {
 				// Each step shifts by one row-summing grid unit, 4*specSum, so the region stays on
 				// the grid. Example: specSum=2 shifts by 8 rows until the start passes halfrows/2.
 				int rowshift = 4*crs.specSum ;
+				int origStart = crs.startRows[0];
+				int origEnd = crs.endRows[0];
 				while (true) {
 					crs.startRows[0] += rowshift;
 					crs.endRows[0] += rowshift;
 					// Gives up with a warning as soon as the end passes the last SJI row.
 					if (crs.endRows[0] > Constants.halfrows) {
 						results.add(RuleMessage.warn("Could not rightshift fix without going out of bounds 2072"));
+						crs.startRows[0] = origStart;
+						crs.endRows[0] = origEnd;
 						return;
 					}
 					if (crs.startRows[0]   > Constants.halfrows / 2)
@@ -735,6 +744,10 @@ public class CRSChecks {
 	public static List<RuleMessage> testForLoadgen(String dir) {
 		File[] files = new File(dir).listFiles(TableFileFilterNonswing.getCRSFF());
 		List<RuleMessage> msgs = new ArrayList<RuleMessage>();
+		if (files == null) {
+			msgs.add(RuleMessage.hardblock("directory " + dir + " does not exist"));
+			return msgs;
+		}
 
 		for (File f : files) {
 			try {
@@ -788,6 +801,10 @@ public class CRSChecks {
 	public static void testAllDir(String dir, boolean applyAutofix, String outfile) {
 
 		File[] files = new File(dir).listFiles(TableFileFilterNonswing.getCRSFF());
+		if (files == null) {
+			System.out.println("directory " + dir + " does not exist");
+			return;
+		}
 		// Files that throw count as not passed, because numPassed only grows on allClear.
 		int numChecked = files.length;
 		int numPassed = 0;
@@ -799,6 +816,7 @@ public class CRSChecks {
 			} catch (IOException ioe) {
 				ioe.printStackTrace();
 				System.err.println("aborting checks - outfile not found");
+				return;
 			}
 		}
 
@@ -882,9 +900,9 @@ public class CRSChecks {
 
 		loop1.addAll(ordered1);
 		loop2.addAll(ordered2);
-		// Pairs the i-th file of each directory in sorted order, with the first directory setting
+		// Pairs the i-th file of each directory in sorted order, with the smaller directory setting
 		// the count.
-		for (int i = 0; i < temp1.length; i++) {
+		for (int i = 0; i < Math.min(loop1.size(), loop2.size()); i++) {
 			System.out.println("diff " + loop1.get(i) + " " + loop2.get(i));
 		}
 	}
