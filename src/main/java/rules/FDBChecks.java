@@ -27,6 +27,10 @@ public class FDBChecks {
 	public static List<RuleMessage> testForLoadgen(String dir) {
 		File[] files = new File(dir).listFiles(TableFileFilterNonswing.getFDBFF());
 		List<RuleMessage> msgs = new ArrayList<RuleMessage>();
+		if (files == null) {
+			msgs.add(RuleMessage.hardblock("directory " + dir + " does not exist or cannot be read"));
+			return msgs;
+		}
 		for (File f : files) {
 			try {
 				FDB fdb = FDBDocument.Factory.parse(f).getFDB();
