@@ -34,6 +34,10 @@ public class FRMChecks {
     public static List<RuleMessage> testForLoadgen(String dir){
         File[] files=(new File(dir)).listFiles(TableFileFilterNonswing.getFRMFF());
         List<RuleMessage> msgs=new ArrayList<RuleMessage>();
+        if(files==null){
+            msgs.add(RuleMessage.hardblock("directory "+dir+" does not exist"));
+            return msgs;
+        }
         for(File f:files){
             try{
                 FRAMELIST curFrm=FRAMELISTDocument.Factory.parse(f).getFRAMELIST();
