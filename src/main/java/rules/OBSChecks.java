@@ -42,6 +42,10 @@ public class OBSChecks {
     public static List<RuleMessage> testForLoadgen(String dir){
         File[] files=(new File(dir)).listFiles(TableFileFilterNonswing.getOBSFF());
         List<RuleMessage> msgs=new ArrayList<RuleMessage>();
+        if(files==null){
+            msgs.add(RuleMessage.hardblock("directory "+dir+" does not exist"));
+            return msgs;
+        }
         for(File f:files){
             try{
                 OBSDocument.OBS curObs=OBSDocument.Factory.parse(f).getOBS();
