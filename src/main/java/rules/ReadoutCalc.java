@@ -131,7 +131,7 @@ public class ReadoutCalc {
 	
 	public static void findCropStats(final List<CrsROIModel> allRois, final  ReadoutData readout) {
 		readout.cropstat = CropTakeSkip.nilVal();
-		if(readout.regions.first().isFullFrame)
+		if(readout.regions.isEmpty() || readout.regions.first().isFullFrame)
 			return;
 		
 		final ArrayList<CrsROIModel> leftSide = new ArrayList<CrsROIModel>();
@@ -173,7 +173,7 @@ public class ReadoutCalc {
 				final int effEndRow = roi.endrow/readout.specSum;
 				// takes counts per ROI, so rows covered by overlapping ROIs are counted more than
 				// once.
-				for(int i=effStartRow; i<effEndRow; i++) {
+				for(int i=effStartRow; i<effEndRow && i<effRows; i++) {
 					if(rows[i]==CropType.IGNORE)
 						System.err.println("Warning - overlay CRS ROI on readout not lining up...");
 					rows[i] = CropType.TAKE;
