@@ -147,21 +147,29 @@ public class BasicTighten {
 	}
 	
 	public static TreeSet<Long> getUsedObsidsV38(int llArg) throws SQLException {
-		Statement hcr = connectHCR().createStatement();
-		TreeSet<Long> obsids = new TreeSet<Long>();
-		String q = "select distinct iris_obsid from voevents where obswheel10 = 3800000000";
-		if (llArg >= 0 && llArg <= 4) {
-			// Worked example: llArg 1 gives 20000000, which is 2000 directories of 10000 ids each.
-			// Out-of-range values such as -1 apply no filter.
-			int wheel8 = 20000000*llArg;
-			q += " and obswheel9 = " + wheel8;
+		Connection conn = connectHCR();
+		if (conn == null) {
+			throw new SQLException("Cannot connect to database");
 		}
-		ResultSet rs = hcr.executeQuery(q);
-		while (rs.next()) {			
-			obsids.add(rs.getLong(1));
+		try {
+			Statement hcr = conn.createStatement();
+			TreeSet<Long> obsids = new TreeSet<Long>();
+			String q = "select distinct iris_obsid from voevents where obswheel10 = 3800000000";
+			if (llArg >= 0 && llArg <= 4) {
+				// Worked example: llArg 1 gives 20000000, which is 2000 directories of 10000 ids each.
+				// Out-of-range values such as -1 apply no filter.
+				int wheel8 = 20000000*llArg;
+				q += " and obswheel9 = " + wheel8;
+			}
+			ResultSet rs = hcr.executeQuery(q);
+			while (rs.next()) {			
+				obsids.add(rs.getLong(1));
+			}
+			rs.close();
+			return obsids;
+		} finally {
+			conn.close();
 		}
-		rs.close();
-		return obsids;
 	}
 	
 
@@ -448,6 +456,7 @@ public class BasicTighten {
 		Arrays.sort(obsNames);
 		
 		ClientFetch.wipeFrmsInclusive(lowId, highId);
+		boolean saveFailed = false;
 		
 		// second pass
 		ClientFetch.changeObsDirsOnly(destDir);
@@ -481,12 +490,15 @@ public class BasicTighten {
 				odoc.save(new File(savepath));
 			} catch (IOException e) {
 				e.printStackTrace();
+				saveFailed = true;
 			}
 		}
 		
 		long totTime = System.currentTimeMillis() - t1;
 		
-		markDone(destDir, totTime, count);
+		if (!saveFailed) {
+			markDone(destDir, totTime, count);
+		}
 		
 	}
 
