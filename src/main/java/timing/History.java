@@ -40,8 +40,8 @@ public class History {
 	
 	
 	/**
-	 * Replaces the whole 16-slot cache. Ids fill slots from 0 as never used; unfilled slots stay
-	 * null, and more than 16 ids throws ArrayIndexOutOfBoundsException.
+	 * Replaces the whole 16-slot cache. Ids fill slots from 0 as never used; unfilled slots are
+	 * also set as never used, and more than 16 ids throws ArrayIndexOutOfBoundsException.
 	 */
 	public void addCropTables(Collection<String> cropTableIds) {
 		int count = 0;
@@ -50,6 +50,9 @@ public class History {
 			cropTablesInDCHRI[count] = new CropTablesCached();
 			cropTablesInDCHRI[count].id = crId;
 			count++;
+		}
+		for(; count < cropTablesInDCHRI.length; count++) {
+			cropTablesInDCHRI[count] = new CropTablesCached();
 		}
 	}
 	
