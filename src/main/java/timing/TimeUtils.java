@@ -534,7 +534,9 @@ public class TimeUtils {
         int l = obs.getDataArray().length;
         for (int i=l-1; i>=0; i--) {
             String curFid = obs.getDataArray(i).getFID();
-            int fw = getLastDefinedFW(SeqFetch.getFRM(curFid));
+            FRAMELIST curFrm = SeqFetch.getFRM(curFid);
+            if (curFrm == null) continue;
+            int fw = getLastDefinedFW(curFrm);
             if (fw != 9999) {
                 return fw;
             }
@@ -546,7 +548,9 @@ public class TimeUtils {
         int l = obs.getDataArray().length;
         for (int i=l-1; i>=0; i--) {
             String curFid = obs.getDataArray(i).getFID();
-            int focus = getLastDefinedFocus(SeqFetch.getFRM(curFid));
+            FRAMELIST curFrm = SeqFetch.getFRM(curFid);
+            if (curFrm == null) continue;
+            int focus = getLastDefinedFocus(curFrm);
             if (focus != 9999) {
                 return focus;
             }
