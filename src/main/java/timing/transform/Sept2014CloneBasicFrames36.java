@@ -158,7 +158,7 @@ public class Sept2014CloneBasicFrames36 {
 		System.out.println(cmd);
 		// waitFor blocks until the copy process exits, so the CRS copy ends before the FDB clones
 		// are written.
-		Runtime.getRuntime().exec(cmd).waitFor();
+		Runtime.getRuntime().exec(new String[] { "sh", "-c", cmd }).waitFor();
 
 		File fdbs[] = new File(sourceDir).listFiles(new SeqFilter("FDB"));
 
@@ -272,9 +272,13 @@ public class Sept2014CloneBasicFrames36 {
 				row.setFW(BigInteger.valueOf(61));
 		} else
 			row.setSJI((Long.parseLong(row.getSJI()) - VERSION_OFFSET) + "");
-		// SJI is shifted only when FW was not 9999, while NUV and FUV are always shifted.
-		row.setNUV((Long.parseLong(row.getNUV()) - VERSION_OFFSET) + "");
-		row.setFUV((Long.parseLong(row.getFUV()) - VERSION_OFFSET) + "");
+		// SJI is shifted only when FW was not 9999, while NUV and FUV are shifted unless zero.
+		long oldNuv = Long.parseLong(row.getNUV());
+		if (oldNuv != 0)
+			row.setNUV((oldNuv - VERSION_OFFSET) + "");
+		long oldFuv = Long.parseLong(row.getFUV());
+		if (oldFuv != 0)
+			row.setFUV((oldFuv - VERSION_OFFSET) + "");
 
 		FRAMELISTDocument fDoc = FRAMELISTDocument.Factory.newInstance();
 		fDoc.setFRAMELIST(frm);
