@@ -133,13 +133,17 @@ public class TimingCompareUsedOBS {
 		BufferedReader read = new BufferedReader(new FileReader(metafile));
 		String line;
 		String answer = null;
-		while ((line = read.readLine())!=null){
-			// Prefix match; the first line starting with the ID digits wins.
-			if (line.startsWith(obsId+""))
-			{
-				answer = line;
-				break;
+		try {
+			while ((line = read.readLine())!=null){
+				// Prefix match; the first line starting with the ID digits wins.
+				if (line.startsWith(obsId+""))
+				{
+					answer = line;
+					break;
+				}
 			}
+		} finally {
+			read.close();
 		}
 		
 		// Fields are separated by "**" and the third is returned. If no line matched, answer is
