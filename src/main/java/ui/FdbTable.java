@@ -93,6 +93,13 @@ public class FdbTable extends TableEditor {
 	@Override
 	void newTable() {
 		descTextField.setText("");
+		exposureDurationTextField.setText("");
+		lookupTextField.setText("");
+		maxExpTextField.setText("");
+		minExpTextField.setText("" + Constants.fdbexpdurationmin);
+		compressionNComboBox.setSelectedIndex(0);
+		compressionKComboBox.setSelectedIndex(0);
+		exposureTypeComboBox.setSelectedIndex(0);
 		crsButton.setText("CRS");
 		crsType = null;
 		setId(new util.IdCreate("fdb").getNextId());
