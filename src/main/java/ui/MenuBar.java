@@ -146,8 +146,17 @@ public class MenuBar extends JMenuBar {
 				|| ids.getText().trim().isEmpty())
 			return;
 		ArrayList<String> list = new ArrayList<String>(Arrays.asList(ids.getText().trim().split("[\\s,]+")));
+		int reps;
+		double mins;
+		try {
+			reps = Integer.parseInt(repeats.getText().trim());
+			mins = Double.parseDouble(minutes.getText().trim());
+		} catch (NumberFormatException e) {
+			JOptionPane.showMessageDialog(mw, "Repeats and minutes must be numbers", "Convert", JOptionPane.ERROR_MESSAGE);
+			return;
+		}
 		ConvertXmlToStol conv = new ConvertXmlToStol(list, letter.getText().trim(), clear.isSelected(), mw.pane,
-				Integer.parseInt(repeats.getText().trim()), Double.parseDouble(minutes.getText().trim()), balance.isSelected());
+				reps, mins, balance.isSelected());
 		String result = conv.run(server.isSelected(), flat.isSelected(), false);
 		JOptionPane.showMessageDialog(mw, result.isEmpty() ? "Converted" : result, "Convert", JOptionPane.INFORMATION_MESSAGE);
 	}
