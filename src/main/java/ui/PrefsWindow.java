@@ -8,6 +8,7 @@ import java.awt.GridLayout;
 import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
@@ -40,6 +41,14 @@ public class PrefsWindow extends JDialog {
 		}
 		JButton ok = new JButton("OK");
 		ok.addActionListener(e -> {
+			long minStart;
+			try {
+				minStart = Long.parseLong(fields[11].getText().trim());
+			} catch (NumberFormatException ex) {
+				JOptionPane.showMessageDialog(this, "Min start id must be a number", "Preferences",
+						JOptionPane.ERROR_MESSAGE);
+				return;
+			}
 			Prefs.obsLocalPath = fields[0].getText().trim();
 			Prefs.frmLocalPath = fields[1].getText().trim();
 			Prefs.fdbLocalPath = fields[2].getText().trim();
@@ -51,8 +60,9 @@ public class PrefsWindow extends JDialog {
 			Prefs.bufLocalPath = fields[8].getText().trim();
 			Prefs.convLocalPath = fields[9].getText().trim();
 			String iota = fields[10].getText().trim();
-			Prefs.iotaUnpackPath = iota.endsWith(IOTA_SUFF) ? iota : iota.replaceAll("/+$", "") + IOTA_SUFF;
-			Prefs.minStartId = Long.parseLong(fields[11].getText().trim());
+			String base = iota.replaceAll("/+$", "");
+			Prefs.iotaUnpackPath = (base + "/").endsWith(IOTA_SUFF) ? base + "/" : base + IOTA_SUFF;
+			Prefs.minStartId = minStart;
 			Prefs.username = fields[12].getText().trim();
 			Prefs.writeConfigFile(this);
 			Prefs.validateAll(this);
