@@ -321,6 +321,7 @@ public class DependencyFetch {
 		// Overwrites any existing file. A section appears only for a non-empty map, one "old -->
 		// new" line per entry.
 		BufferedWriter write = new BufferedWriter(new FileWriter(filename));
+		try {
 		write.write("Changed IDs on submit:\n");
 		if(!obsIdChange.isEmpty()) {
 			write.write("OBS:\n");
@@ -346,7 +347,9 @@ public class DependencyFetch {
 				write.write(key + " --> " + crsIdChange.get(key) + "\n");
 			}
 		}
-		write.close();
+		} finally {
+			write.close();
+		}
 	}
 
 	/**
