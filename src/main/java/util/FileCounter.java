@@ -14,6 +14,7 @@ public class FileCounter {
 		if(args.length != 1) System.exit(1);
 		File dir = new File(args[0]);
 		String[] subdirs = dir.list();
+		if(subdirs == null) { System.err.println("Not a readable directory: " + args[0]); System.exit(1); }
 		Arrays.sort(subdirs);
 		for(String subdirn : subdirs) {
 			File subdir = new File(dir + File.separator + subdirn);
