@@ -29,9 +29,13 @@ public class GetXmlStringByIdFromServer  {
 			URL serverurl = new URL(urlString);
 			InputStreamReader instream = new InputStreamReader(serverurl.openStream());
 			BufferedReader br = new BufferedReader(instream);
-			String inputline;
-			while( (inputline = br.readLine()) != null) {
-				xmlString += inputline;
+			try {
+				String inputline;
+				while( (inputline = br.readLine()) != null) {
+					xmlString += inputline;
+				}
+			} finally {
+				br.close();
 			}
 		} catch (MalformedURLException e) {
 			System.err.println("Error reading " + type + "-" + id + crstypeURL  + " from server at " + urlString);
