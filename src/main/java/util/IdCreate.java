@@ -92,6 +92,9 @@ public class IdCreate {
 			}
 			
 			long lastidLong = Math.max(Long.parseLong(lastId), Constants.tempIdMin);
+			if (filetype.equalsIgnoreCase("crs")) {
+				lastidLong = Math.max(lastidLong, usedAlready);
+			}
 			nextId = lastidLong+1;
 			if (nextId < Prefs.minStartId) {
 				nextId = Prefs.minStartId;
@@ -102,7 +105,7 @@ public class IdCreate {
 			}
 		}
 		else {
-			nextId = 1;
+			nextId = filetype.equalsIgnoreCase("crs") ? Math.max(1, usedAlready+1) : 1;
 			if (nextId < Prefs.minStartId) {
 				nextId = Prefs.minStartId;
 			}
@@ -129,10 +132,14 @@ public class IdCreate {
 		BufferedReader br = new BufferedReader(instream);
 		String inputline;
 		
-		inputline = br.readLine();
-		Integer inttest;
-		inttest = Integer.parseInt(inputline);
-		return String.format("%05d",inttest);
+		try {
+			inputline = br.readLine();
+			Integer inttest;
+			inttest = Integer.parseInt(inputline);
+			return String.format("%05d",inttest);
+		} finally {
+			br.close();
+		}
 	}
 	
 	/**
@@ -148,9 +155,13 @@ public class IdCreate {
 		InputStreamReader instream = new InputStreamReader(serverurl.openStream());
 		BufferedReader br = new BufferedReader(instream);
 		String inputline;
-		while ((inputline = br.readLine()) != null) {
-			String[] splitline = inputline.split("\\*\\*");
-			blocked.add(Long.parseLong(splitline[0]));
+		try {
+			while ((inputline = br.readLine()) != null) {
+				String[] splitline = inputline.split("\\*\\*");
+				blocked.add(Long.parseLong(splitline[0]));
+			}
+		} finally {
+			br.close();
 		}
 		for (long i = min; i <= max; i++) {
 			if (!blocked.contains(i)) {
