@@ -139,8 +139,7 @@ public class Prefs{
 		String evacsdir = "/.iris";
 		String cfgfilename = "/iristablecreator.cfg";
 		File configfile = new File(homedir+evacsdir+cfgfilename);
-		try{
-			BufferedReader bufferin = new BufferedReader(new FileReader(configfile));
+		try(BufferedReader bufferin = new BufferedReader(new FileReader(configfile))){
 			String line = "";
 			while((line=bufferin.readLine())!=null){
 				if(line.equalsIgnoreCase("-min_start_id")){
