@@ -83,6 +83,7 @@ public class ProvisionalSubmit {
 			DependencyFetch.saveSeqBatch(dirProv, obsMap, frmMap, fdbMap, crsMap, false, true);
 		} catch (IOException e) {
 			e.printStackTrace();
+			return "error - unable to save batch folder";
 		}
 
 		// Rules are checked on the saved batch before any ids are requested, so a failed check
@@ -104,6 +105,7 @@ public class ProvisionalSubmit {
 			DependencyFetch.rewireIds(obsMap, frmMap, fdbMap, crsMap, idConvert.crsChange, idConvert.fdbChange,idConvert.frmChange, idConvert.obsChange, dirProv,dirProv);
 		} catch (IOException e) {
 			e.printStackTrace();
+			return "error - unable to get provisional ids";
 		}
 
 		//Set new provisional name
@@ -112,8 +114,7 @@ public class ProvisionalSubmit {
 		// ids they replace.
 		obsIdsForLoad.addAll(idConvert.obsChange.values());
 
-		// Empty when no OBS id contained the temporary tag, or when the server returned the wrong
-		// number of ids.
+		// Empty when no OBS id contained the temporary tag.
 		if(obsIdsForLoad.isEmpty())
 			return  "Error: unable to recognized the provisional obs ids";
 		
@@ -151,9 +152,11 @@ public class ProvisionalSubmit {
 			// Runs with the conversion folder as working directory so the relative archive and
 			// folder names resolve there. waitFor blocks until tar exits.
 			Process p = Runtime.getRuntime().exec(cmd,null,new File(Prefs.convLocalPath));
-			p.waitFor();
+			if (p.waitFor() != 0)
+				return "error - unable to create provisional tar";
 		} catch (Exception e) {
 			e.printStackTrace();
+			return "error - unable to create provisional tar";
 		}
 		toSend.provTar = Prefs.convLocalPath+File.separator+provTarLocal;
 		ClientFetch.resetStdUserPrefs();
@@ -202,11 +205,12 @@ public class ProvisionalSubmit {
 			URL serverurl = new URL(url);
 			InputStreamReader instream = new InputStreamReader(serverurl.openStream());
 			BufferedReader br = new BufferedReader(instream);
-			String ids = br.readLine(); br.close();
+			String ids;
+			try { ids = br.readLine(); } finally { br.close(); }
 			String[] newIds = GenUtils.whitespaceSplit(ids);
-			// A count mismatch leaves this type's map empty instead of pairing ids partially.
+			// A count mismatch fails the request instead of pairing ids partially.
 			if (newIds.length != orig.size()) {
-				return;
+				throw new IOException("server returned "+newIds.length+" ids for "+orig.size()+" "+type);
 			}
 			int newcount=0;
 			// TreeSet order pairs the smallest old id with the first id returned.
