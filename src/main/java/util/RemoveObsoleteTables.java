@@ -62,6 +62,7 @@ public class RemoveObsoleteTables {
 		
 		for (File f : allFRMList) {
 			FRAMELISTDocument frmd = FRAMELISTDocument.Factory.parse(f);
+			entries:
 			for (FRAMELISTDocument.FRAMELIST.Data d : frmd.getFRAMELIST().getDataArray()) {
 								
 				// A null, empty or "0" id means that channel has no FDB, so it is not looked up.
@@ -75,9 +76,9 @@ public class RemoveObsoleteTables {
 						if (reallyDelete) {
 							f.delete();
 						}
-						// After the first missing FDB, the other channels of this entry are not
-						// checked.
-						break;
+						// After the first missing FDB, the other channels and entries of this file
+						// are not checked.
+						break entries;
 					}
 				}
 			}	
