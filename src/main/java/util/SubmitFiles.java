@@ -105,6 +105,7 @@ public class SubmitFiles {
 										// first file returned by listFiles is taken.
 										CrsFileFilter filefilter = new CrsFileFilter("CRS-"+fdbdoc.getFDB().getDataArray(0).getCrsId().toString());
 										File[] names = cwd.listFiles(filefilter);
+										if(names == null || names.length == 0){throw new FileNotFoundException("no CRS file for "+filefilter.startsWith+" in "+cwd);}
 										String name = names[0].getName(); 
 										fullPathsToUpload.add(Prefs.crsLocalPath+File.separator+name);
 									}
