@@ -49,6 +49,7 @@ public class TableFileFilter extends FileFilter{
 	
 	@Override
 	public boolean accept(File file) {
+		if(file.isDirectory()){return true;}
 		if(file.getName().toLowerCase().startsWith(startsWith.toLowerCase()) && file.getName().toLowerCase().endsWith(endsWith.toLowerCase())){
 			return idCounts(startsWith,endsWith,expectedDigits, file.getName());
 		}
