@@ -124,4 +124,20 @@ public class VOEventBindingsTest {
 			dir.delete();
 		}
 	}
+
+	@Test
+	public void obsTitleWithMarkupCharactersIsWrittenAsText() throws Exception {
+		File dir = Files.createTempDirectory("voe").toFile();
+		try {
+			JVOEvent jvo = flare("ivo://helio-informatics.org/FL_CoreTest_title");
+			jvo.opt.OBS_Title = "AR 11158 & <limb>";
+			TranslateStruct ts = jvo.translateWithFileWrite(dir.getAbsolutePath() + "/");
+			org.w3c.dom.Document doc = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(ts.absPathWritten));
+			assertEquals("AR 11158 & <limb>", doc.getElementsByTagName("telrevia:OBSTITLE").item(0).getTextContent());
+		} finally {
+			for (File f : dir.listFiles())
+				f.delete();
+			dir.delete();
+		}
+	}
 }
