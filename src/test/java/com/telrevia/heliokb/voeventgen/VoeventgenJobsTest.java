@@ -70,4 +70,25 @@ public class VoeventgenJobsTest {
 			made.clean();
 		}
 	}
+
+	@Test
+	public void yohkohBcsRowWithUnreadableDayIsSkipped() throws Exception {
+		HkbTestSupport.herConfig();
+		File page = File.createTempFile("ybcscat", ".html");
+		String rest = "<td>12:34</td><td>12:40</td><td>12:50</td><td>1</td><td>2.5e-6</td>" + "<td>-</td>".repeat(13) + "<td>M1.2</td><td>N17W15</td></tr>";
+		Files.write(page.toPath(), ("<html><table><tr><td>h</td></tr><tr><td>h</td></tr><tr><td><a href=\"970803/j970803.png\">970803</a></td><td>03-Aug</td>"
+				+ rest + "<tr><td><a href=\"970804/j970804.png\">970804</a></td><td>04-Aug-97</td>" + rest + "</table></html>").getBytes());
+		MadePaths made = new MadePaths();
+		File out = made.dir(YohkohMaker.TEMPDIR);
+		made.file(YohkohMaker.TEMPDIR + "FL_YOHKOH_BCS_19970804T123400_970804.xml");
+		try {
+			// a new JVM, as YohkohMaker reads yohkoh.bcs.url once, when it is loaded
+			HkbTestSupport.javaMain(YohkohMaker.class, "-Dyohkoh.bcs.url=" + page.toURI(),
+					"-Dher.spec.url=" + System.getProperty("her.spec.url"), "-Dher.mapping.url=" + System.getProperty("her.mapping.url"));
+			assertTrue(new File(out, "FL_YOHKOH_BCS_19970804T123400_970804.xml").exists());
+		} finally {
+			page.delete();
+			made.clean();
+		}
+	}
 }
