@@ -343,9 +343,9 @@ public class Constants {
 
 	public static String runCmdGetOutput(String cmd) throws IOException, InterruptedException {
 		Process p = Runtime.getRuntime().exec(cmd);
-		// stdout is read to the end before stderr, which is read and discarded.
+		// stderr is read and discarded alongside stdout, so a full error pipe cannot block the command.
+		new Thread(() -> { try { p.getErrorStream().transferTo(java.io.OutputStream.nullOutputStream()); } catch (IOException e) { } }).start();
 		String result = CharStreams.toString(new InputStreamReader(p.getInputStream()));
-		CharStreams.toString(new InputStreamReader(p.getErrorStream()));
 		return result;
 	}
 
