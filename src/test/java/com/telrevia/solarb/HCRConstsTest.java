@@ -106,4 +106,16 @@ public class HCRConstsTest {
 		}
 	}
 
+	/** A command that writes much to stderr still ends, and its stdout is returned. */
+	@Test(timeout = 20000)
+	public void commandWithLargeErrorOutputEnds() throws Exception {
+		File script = File.createTempFile("hcrerr", ".sh");
+		try {
+			Files.write(script.toPath(), "head -c 1000000 /dev/zero >&2\necho done\n".getBytes());
+			assertEquals("done", HCRConsts.runCmdGetOutput("sh " + script));
+		} finally {
+			script.delete();
+		}
+	}
+
 }
