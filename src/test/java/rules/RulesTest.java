@@ -133,6 +133,22 @@ public class RulesTest {
 	}
 
 	@Test
+	public void crsEnclosedOverlapSjiSlitAndBoundaryRegion() throws Exception {
+		tmp.mkdirs();
+		CRSDocument.CRS enclosing = CRSDocument.Factory.parse(IrisTestTables.crs(tmp, "00005", "fu1", 1, 1,
+				new int[] { 401, 600, 5, 1092 }, new int[] { 201, 1000, 5, 1092 })).getCRS();
+		assertTrue(text(CRSChecks.checkCRS(enclosing)).contains("Overlap in regions"));
+		// an SJI starting between a quarter and half of the SJI rows is widened to take the slit
+		CRSDocument.CRS sji = CRSDocument.Factory.parse(IrisTestTables.crs(tmp, "00006", "sji", 1, 1, new int[] { 601, 1000, 5, 1092 })).getCRS();
+		assertTrue(text(CRSChecks.checkCRS(sji)).contains("included the slit"));
+		// a region over the CCD half boundary, alone or after a valid one, is blocked
+		for (int[][] r : new int[][][] { { { 2001, 2200, 5, 1092 } }, { { 201, 1000, 5, 1092 }, { 2001, 2200, 5, 1092 } } }) {
+			CRSDocument.CRS cross = CRSDocument.Factory.parse(IrisTestTables.crs(tmp, "00007", "fu1", 1, 1, r)).getCRS();
+			assertTrue(text(CRSChecks.checkCRS(cross)).contains("Region goes over the CCD boundary"));
+		}
+	}
+
+	@Test
 	public void fdbFrmObsRules() throws Exception {
 		IrisTestTables.standardSet(tmp);
 		String p = tmp.getPath();
