@@ -98,6 +98,17 @@ public class ConvertSubmitTest {
 	}
 
 	@Test
+	public void convertWithoutVersionTagTwice() throws Exception {
+		ArrayList<String> ids = new ArrayList<String>(Arrays.asList(IrisTestTables.OBS_ID));
+		String first = new ConvertXmlToStol(ids, "", true, null, 1).run(false, false, true);
+		assertTrue(first, first.startsWith("Tar file"));
+		Thread.sleep(1100);
+		// the next load reads the untagged buffers that the first one left
+		String second = new ConvertXmlToStol(ids, "", false, null, 1).run(false, false, true);
+		assertTrue(second, second.startsWith("Tar file"));
+	}
+
+	@Test
 	public void convertAecAndSrt() throws Exception {
 		com.telrevia.iris.AECDocument aec = com.telrevia.iris.AECDocument.Factory.parse(
 				"<AEC xmlns=\"http://iris.telrevia.com\"><Header><Id>00042</Id><TableSize>14</TableSize></Header>"
