@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.telrevia.iris.CRSDocument;
 import com.telrevia.iris.FDBDocument;
 
+import java.awt.GraphicsEnvironment;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -13,6 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Assume;
 import org.junit.Test;
 
 import util.IrisTestTables;
@@ -66,6 +68,16 @@ public class ControlJobsTest {
 		assertTrue(out.contains("tweaked " + low.getAbsolutePath()));
 		assertEquals(20, FDBDocument.Factory.parse(low).getFDB().getDataArray(0).getMinExposure().intValue());
 		assertEquals(okTime, ok.lastModified());
+	}
+
+	@Test
+	public void fdbWithoutOptionalFieldsLoadsIntoEditor() throws Exception {
+		Assume.assumeFalse("needs a display (Xvfb)", GraphicsEnvironment.isHeadless());
+		// makeFDB leaves out a null CRS id, a null exposure duration and an exposure type of 0
+		FDBDocument.FDB fdb = FdbTableFileOperations.makeFDB("0000000301", null, null, 0, "none", "none", "d", "500", "2000", null, "fu1");
+		ui.FdbTable table = new ui.FdbTable(null);
+		FdbTableFileOperations.loadFDBIntoGui(table, fdb);
+		assertEquals("2000", table.maxExpTextField.getText());
 	}
 
 	private static List<String> sorted(String[] names) {
