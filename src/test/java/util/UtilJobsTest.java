@@ -215,6 +215,10 @@ public class UtilJobsTest {
 			assertEquals(100L, Long.parseLong(new IdCreate("fdb").getNextId()));
 			// AEC ids come from the server for their slot
 			assertEquals("00001", new IdCreate("aec", "3").getNextId());
+			// without the server the local CRS files alone still give three distinct ids
+			Constants.submitURL = "http://127.0.0.1:1/irisplantoolserver";
+			Prefs.minStartId = 1;
+			assertEquals("[00014, 00015, 00016]", java.util.Arrays.toString(new IdCreate("crs").getCrsTriplet()));
 		} finally {
 			Constants.submitURL = oldUrl;
 			Prefs.crsLocalPath = oldCrs;
