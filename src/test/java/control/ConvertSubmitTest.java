@@ -170,6 +170,13 @@ public class ConvertSubmitTest {
 			String orb = IrisTestTables.captureOut(() -> new SubmitOrbToServer(new ArrayList<String>(Arrays.asList("012"))));
 			assertTrue(orb, orb.contains("submit_obs: 1 files"));
 			assertTrue(new File(served, "ORB/ORB-T-012.xml").exists());
+			// an OBS whose temporary CRS file is missing is skipped; the other OBS is still posted
+			IrisTestTables.fdb(new File(Prefs.fdbLocalPath), "T-0000000202", "T-00021", "fu1", 500, 2000);
+			IrisTestTables.frm(new File(Prefs.frmLocalPath), "T-0000001202", new String[] { "0", "0", "T-0000000202", "31", "9999" });
+			IrisTestTables.obs(new File(Prefs.obsLocalPath), "T-3800000202", new String[] { "T-0000001202", "1", "0" });
+			String two = IrisTestTables.captureOut(() -> new SubmitToServer(new ArrayList<String>(Arrays.asList("T-3800000202", "T-3800000201")), "obs"));
+			assertTrue(two, two.contains("submit_obs: 4 files"));
+			assertFalse(new File(served, "OBS/OBS-T-3800000202.xml").exists());
 		} finally {
 			Constants.submitURL = old;
 			server.stop();
