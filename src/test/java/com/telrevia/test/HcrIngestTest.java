@@ -112,4 +112,25 @@ public class HcrIngestTest {
 		assertTrue(out, out.contains("Deleted"));
 		assertNull(q("select \"eventKey\" from voevents where \"eventId\" = ?", v.eventId));
 	}
+
+	@Test
+	public void kmlEscapesTitleAndRssKeepsUtcOffAUtcHost() throws Exception {
+		dir = Files.createTempDirectory("hcr").toFile();
+		VOEvent v = obs("loops & jets");
+		v.makeProperIvorn();
+		File f = new File(dir, "voe.xml"), kml = new File(dir, "out.kml"), rss = new File(dir, "out.rss");
+		Files.write(f.toPath(), v.getXmlString(true).getBytes());
+		VOEventToKML.main(new String[] { kml.getAbsolutePath(), f.getAbsolutePath() });
+		String k = new String(Files.readAllBytes(kml.toPath()));
+		assertTrue(k, k.contains("<name>loops &amp; jets</name>"));
+		java.util.TimeZone zone = java.util.TimeZone.getDefault();
+		java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"));
+		try {
+			VOEventToRSS.main(new String[] { rss.getAbsolutePath(), f.getAbsolutePath() });
+		} finally {
+			java.util.TimeZone.setDefault(zone);
+		}
+		String r = new String(Files.readAllBytes(rss.toPath()));
+		assertTrue(r, r.contains("<pubDate>Sun, 4 Mar 2012 00:06:07 -0500</pubDate>") && r.contains("Duration:       01:00:00<br>"));
+	}
 }
