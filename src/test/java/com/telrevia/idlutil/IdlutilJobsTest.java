@@ -70,6 +70,15 @@ public class IdlutilJobsTest extends CleanupTestBase {
 	}
 
 	@Test
+	public void checkSSWPathSizeGoesOnPastAFileEntry() throws Exception {
+		file("/home/obsuser/IrisCron/AutoParamCheck/idlPath.log", "$IDL_PATH = /archive/ssw/gen/setup.pro:+/archive/ssw/hinode/idl\n");
+		file("/archive/ssw/gen/setup.pro", "");
+		file("/archive/ssw/hinode/idl/c.pro", "");
+		String out = run(CheckSSWPathSize.class);
+		assertTrue(out, out.contains("/archive/ssw/gen/setup.pro - 0\n") && out.endsWith("/archive/ssw/hinode/idl - 1\n1 total\n"));
+	}
+
+	@Test
 	public void testSuiteReportsBadPages() throws Exception {
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/", ex -> {
