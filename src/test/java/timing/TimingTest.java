@@ -1,6 +1,7 @@
 package timing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import com.telrevia.iris.OBSDocument;
 import fetching.ClientFetch;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -52,6 +54,32 @@ public class TimingTest {
 		int cad0 = obs.getDataArray(0).getCadence().intValue();
 		assertEquals(3 * cad0, obs.getDataArray(1).getTr().intValue());
 		assertEquals(3 * cad0 + obs.getDataArray(1).getCadence().intValue(), obs.getHeader().getCadence().intValue());
+	}
+
+	@Test
+	public void basicTightenFailedSaveLeavesDirUndone() throws Exception {
+		File lower = new File(tmp, "other");
+		IrisTestTables.standardSet(lower);
+		File obsDir = new File(tmp, "root/obs3600010000");
+		IrisTestTables.obs(obsDir, "3600010001", new String[] { IrisTestTables.FRM_ID, "1", "0" });
+		new File(obsDir, "done.txt").createNewFile();
+		// a folder where the tightened OBS goes, so saving it fails
+		new File(tmp, "out/obs3600010000/OBS-3600010001.xml").mkdirs();
+		BasicTighten.main(new String[] { lower.getPath(), tmp + "/root/", tmp + "/out/", "1", "1" });
+		assertFalse(new File(tmp, "out/obs3600010000/done.txt").exists());
+	}
+
+	@Test
+	public void primingNamesMissingFrm() throws Exception {
+		String p = tmp.getPath();
+		IrisTestTables.obs(tmp, "3800000002", new String[] { "0000002009", "1", "0" });
+		ClientFetch.setupOfflineBart(p, p, p, p);
+		try {
+			TimeUtils.makePrimingCommands("3800000002", false, false);
+			throw new AssertionError("no IOException");
+		} catch (IOException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("0000002009"));
+		}
 	}
 
 	@Test
