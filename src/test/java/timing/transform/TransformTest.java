@@ -134,6 +134,19 @@ public class TransformTest {
 	}
 
 	@Test
+	public void sept2014CloneSet() throws Exception {
+		File other = new File(tmp, "src/00/other");
+		IrisTestTables.crs(other, "00010", "fu1", 1, 1, new int[] { 201, 1000, 5, 1092 });
+		IrisTestTables.frm(other, "3800001001", new String[] { "0", "0", "3800000101", "31", "9999" });
+		new Sept2014CloneBasicFrames36().cloneSet(tmp + "/src", tmp + "/dest", 0);
+		File dest = new File(tmp, "dest/00/other");
+		assertTrue(new File(dest, "CRS-00010-fu1.xml").exists());
+		FRAMELISTDocument.FRAMELIST.Data row = FRAMELISTDocument.Factory.parse(new File(dest, "FRM-3600001001.xml")).getFRAMELIST().getDataArray(0);
+		assertEquals("0", row.getNUV());
+		assertEquals("3600000101", row.getFUV());
+	}
+
+	@Test
 	public void timingCompareUsedObsJob() throws Exception {
 		String url = System.getProperty("sotkb.jdbc.url", "jdbc:postgresql://127.0.0.1:5432/sotkb");
 		System.setProperty("sotkb.jdbc.url", url);
