@@ -182,6 +182,22 @@ public class MainWindowTest {
 	}
 
 	@Test
+	public void fdbEditorNewClearsFields() throws Exception {
+		start();
+		SwingUtilities.invokeAndWait(() -> menuItem("FDB", "New").doClick());
+		FdbTable fdb = (FdbTable) mw.menubar.current("FDB");
+		SwingUtilities.invokeAndWait(() -> {
+			fdb.exposureDurationTextField.setText("1000");
+			fdb.maxExpTextField.setText("2000");
+			fdb.exposureTypeComboBox.setSelectedIndex(1);
+			find(fdb, AbstractButton.class, "New").doClick(); // the editor's own New
+		});
+		assertEquals("", fdb.exposureDurationTextField.getText());
+		assertEquals("", fdb.maxExpTextField.getText());
+		assertEquals(0, fdb.exposureTypeComboBox.getSelectedIndex());
+	}
+
+	@Test
 	public void orbNewSaveOpenSave() throws Exception {
 		start();
 		SwingUtilities.invokeAndWait(() -> menuItem("ORB", "New").doClick());
