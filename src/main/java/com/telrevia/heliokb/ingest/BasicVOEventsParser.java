@@ -95,9 +95,8 @@ public class BasicVOEventsParser implements VOEventsParser {
 	}
 	
 	public void parse(String xml_str) throws IOException, InvalidXmlException {
-		// getBytes() uses the platform default charset, so the bytes handed to parse(InputStream)
-		// depend on the JVM's encoding setting.
-		byte[] xml_bytez = xml_str.getBytes();
+		// The text is encoded as UTF-8 before parsing.
+		byte[] xml_bytez = xml_str.getBytes("UTF-8");
 		ByteArrayInputStream bis = new ByteArrayInputStream(xml_bytez);
 		this.parse(bis);
 	}
