@@ -20,15 +20,12 @@ public class GroupHARP {
 	ArrayList<String> numlist = new ArrayList<String>();
 	String input ="/data1/home/hekuser/workspace/HEKForWeb/src/com/telrevia/metaevent/inputHARP.txt" ;
 	/**
-	 * Failures are only printed; if no connection is made, thePConn stays null and the caller's
-	 * createStatement fails.
+	 * A failed connection is thrown to the caller; a missing driver is only printed.
 	 */
-	private void openDbConn(){
+	private void openDbConn() throws IOException{
 		try {
 			Class.forName("org.postgresql.Driver");
 			thePConn = Constants.initializeDBConnection();
-		} catch (IOException e) {
-			e.printStackTrace();
 		} catch (ClassNotFoundException e) {
 			e.printStackTrace();
 		}
