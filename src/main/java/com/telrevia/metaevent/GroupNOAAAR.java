@@ -20,12 +20,10 @@ public class GroupNOAAAR {
 	private Connection thePConn = null;
 	ArrayList<Integer> numlist = new ArrayList<Integer>();
 	String input ="/data1/home/hekuser/workspace/HEKForWeb/src/com/telrevia/metaevent/inputNOAA_AR.txt" ;
-	private void openDbConn(){
+	private void openDbConn() throws IOException{
 		try {
 			Class.forName("org.postgresql.Driver");
 			thePConn = Constants.initializeDBConnection();
-		} catch (IOException e) {
-			e.printStackTrace();
 		} catch (ClassNotFoundException e) {
 			e.printStackTrace();
 		}
