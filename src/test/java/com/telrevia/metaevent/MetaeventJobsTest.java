@@ -159,6 +159,25 @@ public class MetaeventJobsTest {
 		assertRun(only(outFl), before);
 	}
 
+	/** mean counts every member: 100, 160 and 160 give 140, not the mean of the distinct values. */
+	@Test
+	public void metaEventCreatorMeanCountsRepeatedValues() throws Exception {
+		copy("/metaevent/Common.meta", "Common.meta");
+		File conf = made.file("MeanTest.meta");
+		Files.write(conf.toPath(), "Event_Coord1\nmean\n".getBytes());
+		float[] c1 = { 100, 160, 160 };
+		String[] ivos = new String[c1.length];
+		for (int i = 0; i < c1.length; i++) {
+			ivos[i] = IVO + "AR_CoreMeta_mean" + i;
+			store(ivos[i], "AR", "MeanTest", "2012-03-0" + (i + 1) + "T00:00:00", c1[i], null);
+		}
+		File out = dir("outputEventsMean");
+		new MetaEventCreator().writeMetaeventFile(ivos, conf.getPath(), out.getPath());
+		VOEventsParserDOM p = new VOEventsParserDOM();
+		p.parse(only(out));
+		assertEquals(140f, Float.parseFloat(p.getValueOfAttrRaw("Event_Coord1")), 0.01f);
+	}
+
 	/** The metaevent carries the run's FRM_DateRun and FRM_HumanFlag, not the template event's. */
 	static void assertRun(File f, String before) throws Exception {
 		VOEventsParserDOM p = new VOEventsParserDOM();
