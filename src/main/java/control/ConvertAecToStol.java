@@ -124,12 +124,8 @@ public class ConvertAecToStol {
      */
     private void copyFile(File source, File target) {
 
-        InputStream     instream    = null;
-        OutputStream    outstream   = null;
-
-        try {
-            instream    = new FileInputStream(source);
-            outstream   = new FileOutputStream(target);
+        try (InputStream  instream  = new FileInputStream(source);
+             OutputStream outstream = new FileOutputStream(target)) {
 
             byte[] buffer = new byte[1024];
             int    length;
@@ -137,27 +133,9 @@ public class ConvertAecToStol {
             while ((length = instream.read(buffer)) > 0) {
                 outstream.write(buffer, 0, length);
             }
-
-            instream.close();
-            outstream.close();
         } catch (IOException ex) {
             ex.printStackTrace();
             result += "Copy of " + source + " failed: " + ex.getMessage() + "\n";
-        } finally {
-            try {
-                if (instream != null) {
-                    instream.close();
-                }
-            } catch (IOException ex) {
-                ex.printStackTrace();
-            }
-            try {
-                if (outstream != null) {
-                    outstream.close();
-                }
-            } catch (IOException ex) {
-                ex.printStackTrace();
-            }
         }
     }
 

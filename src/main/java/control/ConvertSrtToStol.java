@@ -134,16 +134,12 @@ public class ConvertSrtToStol {
     // Copies original local file to converted directory
     private void copyFile(File source, File target) {
 
-        InputStream     instream = null;
-        OutputStream    outstream    = null;
-
         // The parent is created before opening the output stream, which needs the directory to
         // exist.
         new File(target.getParent()).mkdirs();
 
-        try {
-            instream  = new FileInputStream(source);
-            outstream = new FileOutputStream(target);
+        try (InputStream  instream  = new FileInputStream(source);
+             OutputStream outstream = new FileOutputStream(target)) {
 
             byte[] buffer = new byte[1024];
             int    length;
@@ -151,27 +147,9 @@ public class ConvertSrtToStol {
             while ((length = instream.read(buffer)) > 0) {
                 outstream.write(buffer, 0, length);
             }
-
-            instream.close();
-            outstream.close();
         } catch (IOException ex) {
             ex.printStackTrace();
             result += "Copy of " + source + " failed: " + ex.getMessage() + "\n";
-        } finally {
-            try {
-                if (instream != null) {
-                    instream.close();
-                }
-            } catch (IOException ex) {
-                ex.printStackTrace();
-            }
-            try {
-                if (outstream != null) {
-                    outstream.close();
-                }
-            } catch (IOException ex) {
-                ex.printStackTrace();
-            }
         }
     }
 

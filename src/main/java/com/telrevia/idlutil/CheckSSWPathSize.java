@@ -40,7 +40,6 @@ public class CheckSSWPathSize {
 				}
 			System.out.println(total + " total");
 			write.write(total + " total\n");
-			write.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -583,10 +583,8 @@ public class HinodeCounting
             ParseException
     {
         ArrayList<String> ivorns = new ArrayList<String>();
-        BufferedReader read = null;
-        try
+        try (BufferedReader read = new BufferedReader(new FileReader(filename)))
         {
-            read = new BufferedReader(new FileReader(filename));
             String line;
             while ((line = read.readLine()) != null)
             {
@@ -598,20 +596,6 @@ public class HinodeCounting
         catch (Exception e)
         {
             e.printStackTrace();
-        }
-        finally
-        {
-            if (read != null)
-            {
-                try
-                {
-                    read.close();
-                }
-                catch (IOException e)
-                {
-                    e.printStackTrace();
-                }
-            }
         }
         compareDbSotcat(ivorns);
     }

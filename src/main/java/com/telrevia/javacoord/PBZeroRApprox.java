@@ -44,7 +44,6 @@ public class PBZeroRApprox {
 			double[] answer = { rs.getDouble("p"), rs.getDouble("bzero"),
 					rs.getDouble("r") };
 			rs.close();
-			c.close();
 			return answer;
 
 		} else {
@@ -83,7 +82,6 @@ public class PBZeroRApprox {
 		}
 		if (abortNoData) {
 			System.err.println("Can't do interpolation for input time " + datestr);
-			c.close();
 			return null;
 		}
 
@@ -96,7 +94,6 @@ public class PBZeroRApprox {
 		answer[0] = weightBefore * pBefore + weightAfter * pAfter;
 		answer[1] = weightBefore * b0Before + weightAfter * b0After;
 		answer[2] = weightBefore * rBefore + weightAfter * rAfter;
-		c.close();
 		if (HCRConstsCopy.LOG_SRT) logger.info("PB0 returning " + answer[0] + " " + answer[1] + " " + answer[2] + " " + extraLog);
 		return answer;
 		} finally {

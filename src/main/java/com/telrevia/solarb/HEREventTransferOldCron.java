@@ -297,8 +297,6 @@ public class HEREventTransferOldCron {
 			String line = rs.getInt(1) + " : " + val;
 			bw.write(line + "\n");
 		}
-		rs.close();
-		bw.close();
 		}
 		
 	}

@@ -34,7 +34,6 @@ public class MakeBadXmlTable {
                 insert.setInt(1, Integer.parseInt(line.trim()));
                 insert.executeUpdate();
             }
-            read.close();
             }
         }
         catch (Exception e) {
