@@ -253,7 +253,7 @@ public class VOEvent {
 			po.setSavePrettyPrint();
 		Map<String, String> ns = new HashMap<String, String>();
 		ns.put("http://www.telrevia.com/helio-informatics/telrevia-v1.1.xsd", "telrevia");
-		ns.put("http://www.seldato.net/xml/VOEvent/v1.1", "voe");
+		ns.put("http://www.ivoa.net/xml/VOEvent/v1.1", "voe");
 		po.setSaveSuggestedPrefixes(ns);
 		po.setSaveAggressiveNamespaces();
 		return vod.xmlText(po);

@@ -42,7 +42,7 @@ public class SdoVoeJobsTest {
 
 	private void writeVoe(String name) throws Exception {
 		files.file(WWW + name, "<?xml version=\"1.0\"?>\n"
-				+ "<voe:VOEvent xmlns:voe=\"http://www.seldato.net/VOEvent/v1.1\" ivorn=\"" + IVORN + "VOEvent_IRIS_" + OBS + "\" role=\"utility\">\n"
+				+ "<voe:VOEvent xmlns:voe=\"http://www.ivoa.net/VOEvent/v1.1\" ivorn=\"" + IVORN + "VOEvent_IRIS_" + OBS + "\" role=\"utility\">\n"
 				+ " <Who>\n        <Date>2014-01-01T00:00:00.000</Date>\n </Who>\n"
 				+ " <How><Instrument>IRIS</Instrument></How>\n <What>\n"
 				+ "  <Param name=\"startTime\" value=\"2099-01-02T03:04:05\"/>\n  <Param name=\"stopTime\" value=\"2099-01-02T04:00:00\"/>\n"

@@ -32,7 +32,7 @@ public class VOEventWriterBeans
     private VOEventMappingReader vmr;
 
     public static String TELREVIA_NS_URI = "http://www.telrevia.com/helio-informatics/telrevia-v1.0.xsd";
-    public static String STC_NS_URI   = "http://www.seldato.net/xml/STC/stc-v1.30.xsd";
+    public static String STC_NS_URI   = "http://www.ivoa.net/xml/STC/stc-v1.30.xsd";
 
     /*
      * parses the template event and loads the attribute mapping

@@ -65,7 +65,7 @@ public class BasicVOEventsParser implements VOEventsParser {
 	public static int VOEVENT_VERSION = 2;
 	public static String TELREVIA_NS_URI = "http://www.telrevia.com/helio-informatics/telrevia-v1.0.xsd";
 	
-	public static String STC_NS_URI = "http://www.seldato.net/xml/STC/stc-v1.30.xsd";
+	public static String STC_NS_URI = "http://www.ivoa.net/xml/STC/stc-v1.30.xsd";
 	
 	
 	/**

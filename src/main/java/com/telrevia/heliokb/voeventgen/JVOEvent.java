@@ -137,10 +137,10 @@ public class JVOEvent {
 					// Only a line holding this exact v1 namespace declaration, closed by ">", gets
 					// the extra root attributes and namespace declarations. Otherwise replace
 					// leaves the line as it is.
-					str = str.replace("xmlns:v1=\"http://www.seldato.net/xml/VOEvent/v1.1\">",
+					str = str.replace("xmlns:v1=\"http://www.ivoa.net/xml/VOEvent/v1.1\">",
 						" role=\"observation\" version=\"1.1\" " +
-						" xsi:schemaLocation=\"http://www.seldato.net/xml/VOEvent/v1.1 http://www.telrevia.com/helio-informatics/VOEvent-v1.1.xsd\" " +
-						"xmlns:v1=\"http://www.seldato.net/xml/VOEvent/v1.1\" xmlns:stc=\"http://www.seldato.net/xml/STC/stc-v1.30.xsd\" " +
+						" xsi:schemaLocation=\"http://www.ivoa.net/xml/VOEvent/v1.1 http://www.telrevia.com/helio-informatics/VOEvent-v1.1.xsd\" " +
+						"xmlns:v1=\"http://www.ivoa.net/xml/VOEvent/v1.1\" xmlns:stc=\"http://www.ivoa.net/xml/STC/stc-v1.30.xsd\" " +
 						"xmlns:telrevia=\"http://www.telrevia.com/helio-informatics/telrevia-v1.0.xsd\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">"
 					);
 				}

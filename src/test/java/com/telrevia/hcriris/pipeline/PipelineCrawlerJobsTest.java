@@ -36,7 +36,7 @@ public class PipelineCrawlerJobsTest extends PipelineTestBase {
 		String dir = GshuttleRsyncMaker.fullPathForObsshort(base, obs);
 		String tree = base.contains("nrt") ? "nrt" : "l2";
 		file(dir + "www/VOEvent_IRIS_" + obs + ".xml", "<?xml version=\"1.0\"?>\n"
-				+ "<voe:VOEvent xmlns:voe=\"http://www.seldato.net/VOEvent/v1.1\" ivorn=\"ivo://test.pipeline/" + tree + "#VOEvent_IRIS_" + obs + "\" role=\"utility\">\n"
+				+ "<voe:VOEvent xmlns:voe=\"http://www.ivoa.net/VOEvent/v1.1\" ivorn=\"ivo://test.pipeline/" + tree + "#VOEvent_IRIS_" + obs + "\" role=\"utility\">\n"
 				+ " <How><Instrument>IRIS</Instrument></How>\n <What>\n"
 				+ "  <Param name=\"startTime\" value=\"" + obs.substring(0, 4) + "-" + obs.substring(4, 6) + "-" + obs.substring(6, 8) + "T01:00:00\"/>\n"
 				+ "  <Param name=\"stopTime\" value=\"" + obs.substring(0, 4) + "-" + obs.substring(4, 6) + "-" + obs.substring(6, 8) + "T02:00:00\"/>\n"

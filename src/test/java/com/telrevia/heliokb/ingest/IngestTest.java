@@ -159,10 +159,10 @@ public class IngestTest {
 	@Test
 	public void parserValueLookup() throws Exception {
 		// telrevia v1.0 prefix, stc as default namespace: element steps match by local name
-		String xml = "<voe:VOEvent xmlns:voe='http://www.seldato.net/xml/VOEvent/v1.1' xmlns:trv='http://www.telrevia.com/helio-informatics/telrevia-v1.0.xsd' ivorn='ivo://x/FL_1'>"
+		String xml = "<voe:VOEvent xmlns:voe='http://www.ivoa.net/xml/VOEvent/v1.1' xmlns:trv='http://www.telrevia.com/helio-informatics/telrevia-v1.0.xsd' ivorn='ivo://x/FL_1'>"
 				+ "<How><trv:method><trv:FRM_Name> Detector </trv:FRM_Name></trv:method></How>"
 				+ "<What><Group name='g'><Param name='FL_GOESCls' value='X1.0'/></Group></What>"
-				+ "<WhereWhen><ObsDataLocation xmlns='http://www.seldato.net/xml/STC/stc-v1.30.xsd'><ObservationLocation><AstroCoords coord_system_id='UTC-HPC-TOPO'/></ObservationLocation></ObsDataLocation></WhereWhen>"
+				+ "<WhereWhen><ObsDataLocation xmlns='http://www.ivoa.net/xml/STC/stc-v1.30.xsd'><ObservationLocation><AstroCoords coord_system_id='UTC-HPC-TOPO'/></ObservationLocation></ObsDataLocation></WhereWhen>"
 				+ "<Reference name='Edge' type='follows' uri='ivo://x/FL_0'/><Reference name='noType' uri='u'/></voe:VOEvent>";
 		VOEventsParserDOM p = parse(xml);
 		assertEquals("Detector", p.getValueOfAttrRaw("frm_name"));

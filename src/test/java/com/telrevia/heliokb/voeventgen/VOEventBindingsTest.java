@@ -102,7 +102,7 @@ public class VOEventBindingsTest {
 			assertEquals("UTC-HPC-TOPO", ac.getCoordSystemId());
 			PosVector2CoordinateType pos = (PosVector2CoordinateType) ac.getPosition();
 			assertEquals(PosUnitType.ARCSEC, pos.getUnit());
-			XmlObject[] c1 = pos.selectPath("declare namespace stc='http://www.seldato.net/xml/STC/stc-v1.30.xsd' stc:Value2/stc:C1");
+			XmlObject[] c1 = pos.selectPath("declare namespace stc='http://www.ivoa.net/xml/STC/stc-v1.30.xsd' stc:Value2/stc:C1");
 			assertEquals(200.0, Double.parseDouble(c1[0].newCursor().getTextValue()), 1e-6);
 			// How: data and method
 			DataType data = vo.getHowArray(0).getDataArray(0);

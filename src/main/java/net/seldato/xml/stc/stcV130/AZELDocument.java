@@ -18,7 +18,7 @@ public interface AZELDocument extends SpaceRefFrameDocument
      * this type, and the casts in Factory rely on it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AZELDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("azelb050doctype");
+        XmlBeans.typeSystemForClassLoader(AZELDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("azel3a17doctype");
     
     /**
      * Gets the "azel" element

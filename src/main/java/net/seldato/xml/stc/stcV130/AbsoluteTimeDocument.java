@@ -19,7 +19,7 @@ public interface AbsoluteTimeDocument extends XmlObject
      * type, and their casts depend on it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AbsoluteTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("absolutetime8087doctype");
+        XmlBeans.typeSystemForClassLoader(AbsoluteTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("absolutetime2d40doctype");
     
     /**
      * Gets the "absoluteTime" element

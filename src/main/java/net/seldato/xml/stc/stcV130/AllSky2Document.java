@@ -15,7 +15,7 @@ public interface AllSky2Document extends net.seldato.xml.stc.stcV130.Region2Docu
      * system, so they must be compiled and shipped together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AllSky2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("allsky2f04bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AllSky2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("allsky273fcdoctype");
     
     /**
      * Gets the "allSky2" element

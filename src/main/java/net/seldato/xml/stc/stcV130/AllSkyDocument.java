@@ -13,7 +13,7 @@ public interface AllSkyDocument extends net.seldato.xml.stc.stcV130.RegionDocume
      * compiled system. A lookup failure makes the interface unusable from then on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AllSkyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("allskycc6bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AllSkyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("allsky0bdcdoctype");
     
     /**
      * Gets the "allSky" element

@@ -13,7 +13,7 @@ public interface AllSkyType extends net.seldato.xml.stc.stcV130.ShapeType
      * accessors of its own. Everything it carries comes through the interface it extends.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AllSkyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("allskytyped001type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AllSkyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("allskytypea006type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface AstroCoordAreaDocument extends net.seldato.xml.stc.stcV130.Coor
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AstroCoordAreaDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("astrocoordarea6268doctype");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("astrocoordarea7effdoctype");
     
     /**
      * Gets the "AstroCoordArea" element

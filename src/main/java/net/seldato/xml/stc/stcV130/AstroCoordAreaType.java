@@ -18,7 +18,7 @@ public interface AstroCoordAreaType extends net.seldato.xml.stc.stcV130.CoordAre
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AstroCoordAreaType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("astrocoordareatypeef7etype");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("astrocoordareatypef9a9type");
     
     /**
      * Gets array of all "TimeInterval" elements

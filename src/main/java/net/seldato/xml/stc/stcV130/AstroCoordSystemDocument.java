@@ -13,7 +13,7 @@ public interface AstroCoordSystemDocument extends net.seldato.xml.stc.stcV130.Co
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AstroCoordSystemDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("astrocoordsystema7c6doctype");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("astrocoordsystem6661doctype");
     
     /**
      * Gets the "AstroCoordSystem" element

@@ -12,7 +12,7 @@ public interface AstroCoordSystemType extends CoordSysType {
      * system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AstroCoordSystemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("astrocoordsystemtype09dctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AstroCoordSystemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("astrocoordsystemtype2c0btype");
     
     /**
      * Gets the "TimeFrame" element

@@ -13,7 +13,7 @@ public interface AstroCoordsDocument extends CoordsDocument {
      * has no isSet/unset accessors, so it can only be replaced, created or nilled.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AstroCoordsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("astrocoords10e0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AstroCoordsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("astrocoords2387doctype");
     
     /**
      * Gets the "AstroCoords" element

@@ -29,7 +29,7 @@ public interface BARYCENTERDocument extends ReferencePositionDocument {
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(
 					BARYCENTERDocument.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("barycenterea10doctype");
+					"schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("barycenter5857doctype");
 
 	/**
 	 * Returns the single BARYCENTER child of the document root. It is typed as StdRefPosType, the

@@ -28,7 +28,7 @@ public interface BODYDocument extends SpaceRefFrameDocument {
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(
 					BODYDocument.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("body63a9doctype");
+					"schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("bodyed5edoctype");
 
 	/**
 	 * Returns the BODY child, typed as IcrsType rather than a body-specific type. setBODY and

@@ -37,7 +37,7 @@ public interface BasicCoordinateType extends CoordinateType {
 			.typeSystemForClassLoader(
 					BasicCoordinateType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7")
-					.resolveHandle("basiccoordinatetype6b2dtype");
+					.resolveHandle("basiccoordinatetypeb45atype");
 
     /**
      * Gets the "Value" element

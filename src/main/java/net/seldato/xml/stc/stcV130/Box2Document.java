@@ -14,7 +14,7 @@ public interface Box2Document extends net.seldato.xml.stc.stcV130.Region2Documen
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.seldato.xml.stc.stcV130.Box2Document.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("box2d184doctype");
+      "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("box2c563doctype");
 
   /**
    * A factory class with static methods for creating instances

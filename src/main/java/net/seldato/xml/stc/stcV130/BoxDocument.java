@@ -13,7 +13,7 @@ public interface BoxDocument extends net.seldato.xml.stc.stcV130.RegionDocument 
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.seldato.xml.stc.stcV130.BoxDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("box6012doctype");
+      "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("box7195doctype");
 
   /**
    * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface BoxType extends net.seldato.xml.stc.stcV130.ShapeType
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             net.seldato.xml.stc.stcV130.BoxType.class.getClassLoader( ),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7" ).resolveHandle( "boxtype35c8type" );
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7" ).resolveHandle( "boxtype679ftype" );
 
     /**
      * A factory class with static methods for creating instances

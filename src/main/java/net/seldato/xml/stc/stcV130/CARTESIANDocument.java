@@ -16,7 +16,7 @@ public interface CARTESIANDocument extends net.seldato.xml.stc.stcV130.CoordFlav
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             net.seldato.xml.stc.stcV130.CARTESIANDocument.class.getClassLoader( ),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7" ).resolveHandle( "cartesian5275doctype" );
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7" ).resolveHandle( "cartesian5212doctype" );
 
     /**
      * A factory class with static methods for creating instances

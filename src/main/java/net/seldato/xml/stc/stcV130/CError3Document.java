@@ -15,7 +15,7 @@ public interface CError3Document extends net.seldato.xml.stc.stcV130.CErrorDocum
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CError3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("cerror330cfdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CError3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("cerror3a1f8doctype");
     
     /**
      * Typed as plain XmlObject, so the compiler checks nothing about what the element holds;

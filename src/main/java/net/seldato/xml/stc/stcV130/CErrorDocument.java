@@ -15,7 +15,7 @@ public interface CErrorDocument extends org.apache.xmlbeans.XmlObject
      * inside them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CErrorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("cerrora8e6doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CErrorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("cerrorf941doctype");
     
     /**
      * Typed as plain XmlObject, so the compiler checks nothing about what the element holds;

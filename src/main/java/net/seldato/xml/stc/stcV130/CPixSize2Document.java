@@ -15,7 +15,7 @@ public interface CPixSize2Document extends net.seldato.xml.stc.stcV130.CPixSizeD
      * inherited from CPixSizeDocument.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CPixSize2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("cpixsize2f7e8doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CPixSize2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("cpixsize2d97fdoctype");
     
     /**
      * Typed as plain XmlObject, so the compiler checks nothing about what the element holds;

@@ -31,7 +31,7 @@ public interface CPixSize3Document extends CPixSizeDocument
      */
     SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(CPixSize3Document.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("cpixsize38587doctype");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("cpixsize34840doctype");
 
     /**
      * The content is typed only as XmlObject, so callers use the generic XmlObject API or cast it

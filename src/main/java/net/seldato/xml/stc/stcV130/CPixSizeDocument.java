@@ -29,7 +29,7 @@ public interface CPixSizeDocument extends XmlObject
      */
     SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(CPixSizeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("cpixsizedd2edoctype");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("cpixsize69f9doctype");
 
     /**
      * Returned only as XmlObject; callers needing a more specific view must cast or use the

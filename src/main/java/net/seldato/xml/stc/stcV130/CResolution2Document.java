@@ -32,7 +32,7 @@ public interface CResolution2Document extends CResolutionDocument
     SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(CResolution2Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle(
-            "cresolution29328doctype");
+            "cresolution2063fdoctype");
 
     /**
      * Typed only as XmlObject, so callers work through the generic API or cast the result.

@@ -31,7 +31,7 @@ public interface CResolution3Document extends CResolutionDocument
     SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(CResolution3Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle(
-            "cresolution320c7doctype");
+            "cresolution37500doctype");
 
     /**
      * Declared only as XmlObject, so callers either cast it or use the generic XmlObject API.

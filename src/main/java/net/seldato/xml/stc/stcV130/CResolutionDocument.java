@@ -12,7 +12,7 @@ public interface CResolutionDocument extends org.apache.xmlbeans.XmlObject
      * system. If lookup fails, the first use of the interface fails with an initialisation error.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CResolutionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("cresolutiond9eedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CResolutionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("cresolutiona539doctype");
     
     /**
      * Gets the "CResolution" element

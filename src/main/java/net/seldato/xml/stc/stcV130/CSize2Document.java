@@ -13,7 +13,7 @@ public interface CSize2Document extends net.seldato.xml.stc.stcV130.CSizeDocumen
      * system makes first use fail with an initialisation error.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CSize2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("csize27d3ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CSize2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("csize25c4adoctype");
     
     /**
      * Gets the "CSize2" element

@@ -13,7 +13,7 @@ public interface CSize3Document extends net.seldato.xml.stc.stcV130.CSizeDocumen
      * handle makes first use fail with an initialisation error.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CSize3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("csize30adcdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CSize3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("csize3cb0bdoctype");
     
     /**
      * Gets the "CSize3" element

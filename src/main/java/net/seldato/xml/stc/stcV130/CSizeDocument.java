@@ -13,7 +13,7 @@ public interface CSizeDocument extends org.apache.xmlbeans.XmlObject
      * handle makes first use fail with an initialisation error.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CSizeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("csized939doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CSizeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("csizee1cedoctype");
     
     /**
      * Gets the "CSize" element

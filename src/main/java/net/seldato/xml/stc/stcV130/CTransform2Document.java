@@ -126,5 +126,5 @@ public interface CTransform2Document extends org.apache.xmlbeans.XmlObject
      * they stand if these classes are moved or repackaged.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CTransform2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("ctransform22294doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CTransform2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("ctransform28e53doctype");
 }

@@ -143,5 +143,5 @@ public interface CTransform3Document extends org.apache.xmlbeans.XmlObject
      * must match the schema resources on this loader and are kept exactly as they stand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CTransform3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("ctransform3b033doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CTransform3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("ctransform3fd14doctype");
 }

@@ -142,5 +142,5 @@ public interface CValue2Document extends net.seldato.xml.stc.stcV130.CoordValueD
      * schema resources on that loader and are kept exactly as they stand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CValue2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("cvalue2d2d9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CValue2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("cvalue24c2edoctype");
 }

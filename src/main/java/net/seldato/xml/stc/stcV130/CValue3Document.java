@@ -142,5 +142,5 @@ public interface CValue3Document extends net.seldato.xml.stc.stcV130.CoordValueD
      * loader's schema resources and are kept exactly as they stand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CValue3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("cvalue36078doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CValue3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("cvalue3baefdoctype");
 }

@@ -14,7 +14,7 @@ public interface CYLINDRICALDocument extends net.seldato.xml.stc.stcV130.CoordFl
      * handle must name this document's entry in that same type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CYLINDRICALDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("cylindricaldb4fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CYLINDRICALDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("cylindrical0778doctype");
     
     /**
      * Gets the "CYLINDRICAL" element

@@ -14,7 +14,7 @@ public interface Cart1DRefFrameType extends net.seldato.xml.stc.stcV130.CoordRef
      * content without a fixed root element name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cart1DRefFrameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("cart1drefframetype1d54type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cart1DRefFrameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("cart1drefframetype8b93type");
     
     /**
      * Gets the "Scale" element

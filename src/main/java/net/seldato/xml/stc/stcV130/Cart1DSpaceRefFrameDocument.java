@@ -13,7 +13,7 @@ public interface Cart1DSpaceRefFrameDocument extends net.seldato.xml.stc.stcV130
      * method, fails. The handle must match this document's entry in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cart1DSpaceRefFrameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("cart1dspacerefframe59f0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cart1DSpaceRefFrameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("cart1dspacerefframef477doctype");
     
     /**
      * Gets the "Cart1DSpaceRefFrame" element

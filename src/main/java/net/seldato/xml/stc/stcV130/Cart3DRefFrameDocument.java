@@ -31,7 +31,7 @@ public interface Cart3DRefFrameDocument
             .typeSystemForClassLoader(
                     Cart3DRefFrameDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7")
-            .resolveHandle("cart3drefframe95c0doctype");
+            .resolveHandle("cart3drefframecaa7doctype");
 
     /**
      * Returns the element's content as a Cart3DRefFrameType view on this document.

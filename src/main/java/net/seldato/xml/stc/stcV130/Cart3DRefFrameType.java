@@ -32,7 +32,7 @@ public interface Cart3DRefFrameType
             .typeSystemForClassLoader(
                     Cart3DRefFrameType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7")
-            .resolveHandle("cart3drefframetypeb6d6type");
+            .resolveHandle("cart3drefframetype3151type");
 
     /**
      * CTransform3 is typed only as XmlObject. Callers get no typed accessors for its content and

@@ -31,7 +31,7 @@ public interface Cart3DSpaceRefFrameDocument
             .typeSystemForClassLoader(
                     Cart3DSpaceRefFrameDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7")
-            .resolveHandle("cart3dspacerefframef0aedoctype");
+            .resolveHandle("cart3dspacerefframe0679doctype");
 
     /**
      * Returns the content as Cart3DRefFrameType, not as a space-specific type.

@@ -16,7 +16,7 @@ public interface CatalogEntryLocationDocument extends net.seldato.xml.stc.stcV13
      * absent.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CatalogEntryLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("catalogentrylocationaffddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CatalogEntryLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("catalogentrylocation218adoctype");
     
     /**
      * Gets the "catalogEntryLocation" element

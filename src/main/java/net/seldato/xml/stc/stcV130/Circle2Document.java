@@ -14,7 +14,7 @@ public interface Circle2Document extends net.seldato.xml.stc.stcV130.Region2Docu
      * CircleType. That is the same content type CircleDocument uses under the element name circle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Circle2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("circle2f55bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Circle2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("circle208ecdoctype");
     
     /**
      * Gets the "circle2" element

@@ -14,7 +14,7 @@ public interface CircleDocument extends net.seldato.xml.stc.stcV130.RegionDocume
      * xsi:nil flag, and a nil circle is present but holds no Center or Radius.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CircleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("circlee55bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CircleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("circle18ecdoctype");
     
     /**
      * Gets the "circle" element

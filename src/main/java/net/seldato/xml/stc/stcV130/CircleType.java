@@ -14,7 +14,7 @@ public interface CircleType extends net.seldato.xml.stc.stcV130.ShapeType
      * marked nil.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CircleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("circletypef0f1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CircleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("circletypea516type");
     
     /**
      * Gets the "Center" element

@@ -14,7 +14,7 @@ public interface CoordAreaDocument extends org.apache.xmlbeans.XmlObject
      * breaks them all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoordAreaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("coordarea4b5bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoordAreaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("coordarea72ecdoctype");
     
     /**
      * Gets the "CoordArea" element

@@ -14,7 +14,7 @@ public interface CoordAreaType extends net.seldato.xml.stc.stcV130.StcBaseType
      * same document to pass validation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoordAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("coordareatypeb891type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoordAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("coordareatype0176type");
     
     /**
      * Gets array of all "CoordInterval" elements

@@ -13,7 +13,7 @@ public interface CoordEquinoxType extends org.apache.xmlbeans.XmlString
      * system name with the other types in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoordEquinoxType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("coordequinoxtype14dftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoordEquinoxType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("coordequinoxtypeb7e8type");
     
     /**
      * A factory class with static methods for creating instances

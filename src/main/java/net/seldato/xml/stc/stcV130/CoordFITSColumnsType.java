@@ -21,7 +21,7 @@ public interface CoordFITSColumnsType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CoordFITSColumnsType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("coordfitscolumnstype36dbtype");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("coordfitscolumnstype376ctype");
     
     /**
      * Gets the "Name" element

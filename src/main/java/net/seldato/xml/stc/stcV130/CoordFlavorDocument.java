@@ -19,7 +19,7 @@ public interface CoordFlavorDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CoordFlavorDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("coordflavordfeadoctype");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("coordflavorc0bddoctype");
     
     /**
      * Gets the "CoordFlavor" element

@@ -20,7 +20,7 @@ public interface CoordFlavorType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CoordFlavorType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("coordflavortype39a0type");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("coordflavortypeb2c7type");
     
     /**
      * Gets the "coord_naxes" attribute
@@ -174,7 +174,7 @@ public interface CoordFlavorType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CoordNaxes.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("coordnaxesf64fattrtype");
+                "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("coordnaxescc78attrtype");
         
         /**
          * Reads the value as a Java int. XmlInteger, the base type, is not limited to int range,

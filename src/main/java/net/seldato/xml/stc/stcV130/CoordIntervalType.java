@@ -23,7 +23,7 @@ public interface CoordIntervalType extends StcBaseType
         (SchemaType) XmlBeans.typeSystemForClassLoader(
                 CoordIntervalType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").
-            resolveHandle("coordintervaltypec159type");
+            resolveHandle("coordintervaltypeedaetype");
     
     /**
      * Gets the "loInclude" attribute

@@ -21,7 +21,7 @@ public interface CoordRefFrameDocument extends SpaceRefFrameDocument
         (SchemaType) XmlBeans.typeSystemForClassLoader(
                 CoordRefFrameDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").
-            resolveHandle("coordrefframe166edoctype");
+            resolveHandle("coordrefframeb8b9doctype");
     
     /**
      * Gets the "CoordRefFrame" element

@@ -22,7 +22,7 @@ public interface CoordRefFrameType extends org.apache.xmlbeans.XmlObject
         (SchemaType) XmlBeans.typeSystemForClassLoader(
                 CoordRefFrameType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").
-            resolveHandle("coordrefframetype5a24type");
+            resolveHandle("coordrefframetype00c3type");
     
     /**
      * Gets the "name" attribute

@@ -29,7 +29,7 @@ public interface CoordRefPosDocument extends ReferencePositionDocument
      * inferred from the input.
      */
     public final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CoordRefPosDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("coordrefpos42a7doctype");
+        XmlBeans.typeSystemForClassLoader(CoordRefPosDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("coordrefpos9f20doctype");
 
     /**
      * Gets the "coordRefPos" element

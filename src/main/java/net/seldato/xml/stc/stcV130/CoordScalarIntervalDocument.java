@@ -29,7 +29,7 @@ public interface CoordScalarIntervalDocument extends CoordIntervalDocument
      * rather than a null argument to mark it nil.
      */
     public final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CoordScalarIntervalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("coordscalarinterval1097doctype");
+        XmlBeans.typeSystemForClassLoader(CoordScalarIntervalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("coordscalarinterval1730doctype");
 
     /**
      * Gets the "coordScalarInterval" element

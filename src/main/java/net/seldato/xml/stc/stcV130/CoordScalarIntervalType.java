@@ -29,7 +29,7 @@ public interface CoordScalarIntervalType extends CoordIntervalType
      * whether the element is present, while isNil reports xsi:nil on a present element.
      */
     public final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CoordScalarIntervalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("coordscalarintervaltype7bcdtype");
+        XmlBeans.typeSystemForClassLoader(CoordScalarIntervalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("coordscalarintervaltype67batype");
 
     /**
      * Gets the "loLimit" element

@@ -11,7 +11,7 @@ public interface CoordSysDocument extends org.apache.xmlbeans.XmlObject
      * resources, because every Factory method below passes this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoordSysDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("coordsys45d3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoordSysDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("coordsys4b74doctype");
     
     /**
      * Gets the "coordSys" element

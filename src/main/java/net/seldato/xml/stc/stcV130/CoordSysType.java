@@ -11,7 +11,7 @@ public interface CoordSysType extends net.seldato.xml.stc.stcV130.StcBaseType
      * use as a base.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoordSysType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("coordsystype0969type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoordSysType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("coordsystype1f9etype");
     
     /**
      * Gets array of all "coordFrame" elements

@@ -11,7 +11,7 @@ public interface CoordValueDocument extends org.apache.xmlbeans.XmlObject
      * method.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoordValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("coordvalue56afdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoordValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("coordvalue4818doctype");
     
     /**
      * Gets the "coordValue" element

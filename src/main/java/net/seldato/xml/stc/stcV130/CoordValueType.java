@@ -10,7 +10,7 @@ public interface CoordValueType extends org.apache.xmlbeans.XmlObject
      * resolve within the same named type system as the other types in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoordValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("coordvaluetype0045type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoordValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("coordvaluetypef642type");
     
     /**
      * Gets the "coordValue" element

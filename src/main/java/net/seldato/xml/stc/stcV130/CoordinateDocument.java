@@ -29,7 +29,7 @@ public interface CoordinateDocument
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CoordinateDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("coordinate6233doctype");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("coordinate8b14doctype");
 
     /**
      * Gets the "coordinate" element

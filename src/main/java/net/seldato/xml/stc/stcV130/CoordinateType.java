@@ -29,7 +29,7 @@ public interface CoordinateType
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CoordinateType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("coordinatetypea9c9type");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("coordinatetype5b3etype");
 
     /**
      * Gets the name

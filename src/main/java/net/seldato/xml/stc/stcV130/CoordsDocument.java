@@ -29,7 +29,7 @@ public interface CoordsDocument
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CoordsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("coords04cddoctype");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("coords7ebadoctype");
 
     /**
      * Gets the "coords" element

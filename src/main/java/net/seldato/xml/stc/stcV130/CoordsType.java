@@ -29,7 +29,7 @@ public interface CoordsType
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CoordsType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("coordstype0763type");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("coordstype73e4type");
 
     /**
      * Gets array of all "genCoordinate" elements

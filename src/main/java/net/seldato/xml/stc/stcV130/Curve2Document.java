@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130;
 
 /**
- * A document containing one curve2(@http://www.seldato.net/xml/STC/stc-v1.30) element.
+ * A document containing one curve2(@http://www.ivoa.net/xml/STC/stc-v1.30) element.
  *
  * This is a complex type.
  */
@@ -9,7 +9,7 @@ public interface Curve2Document extends net.seldato.xml.stc.stcV130.CValue2Docum
     /**
      * The schema type of this document
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Curve2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("curve26fe8doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Curve2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("curve2617fdoctype");
 
     /**
      * Gets the "curve2" element

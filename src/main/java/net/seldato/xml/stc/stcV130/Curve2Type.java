@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130;
 
 /**
- * An XML curve2Type(@http://www.seldato.net/xml/STC/stc-v1.30).
+ * An XML curve2Type(@http://www.ivoa.net/xml/STC/stc-v1.30).
  *
  * This is a complex type.
  */
@@ -9,7 +9,7 @@ public interface Curve2Type extends org.apache.xmlbeans.XmlObject {
     /**
      * The schema type of this type
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Curve2Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("curve2type6cfetype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Curve2Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("curve2type6c29type");
 
     /**
      * Gets the "p1" element

@@ -152,5 +152,5 @@ public interface CustomRefPosType extends ReferencePositionType
      * that type system is not visible to that loader, the failure shows up as an initialization
      * error on first use of this interface, including any Factory call.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CustomRefPosType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("customrefpostypee92ftype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CustomRefPosType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("customrefpostypec598type");
 }

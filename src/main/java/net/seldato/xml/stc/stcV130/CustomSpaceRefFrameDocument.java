@@ -152,5 +152,5 @@ public interface CustomSpaceRefFrameDocument extends XmlObject {
      * and runs once, at first initialization. A missing type system surfaces as an initialization
      * error on the first use of any member here.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CustomSpaceRefFrameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("customspacerefframe2a8edoctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CustomSpaceRefFrameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("customspacerefframe1899doctype");
 }

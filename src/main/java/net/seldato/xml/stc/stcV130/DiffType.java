@@ -183,5 +183,5 @@ public interface DiffType extends RegionType {
      * through the class loader that defined DiffType. If the named type system cannot be found,
      * every later use of DiffType fails with an initialization error.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DiffType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("difftype581ctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DiffType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("difftype85cbtype");
 }

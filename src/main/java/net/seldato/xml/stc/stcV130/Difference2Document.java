@@ -160,5 +160,5 @@ public interface Difference2Document extends Region2Document {
      * defined this interface, once at first initialization. A missing type system makes every
      * later use of this interface fail with an initialization error.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Difference2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("difference28288doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Difference2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("difference252dfdoctype");
 }

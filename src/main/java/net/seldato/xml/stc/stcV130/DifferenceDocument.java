@@ -16,7 +16,7 @@ public interface DifferenceDocument extends net.seldato.xml.stc.stcV130.RegionDo
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             DifferenceDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7")
-            .resolveHandle("difference7e8edoctype");
+            .resolveHandle("difference4499doctype");
 
     /**
      * Gets the "Difference" element

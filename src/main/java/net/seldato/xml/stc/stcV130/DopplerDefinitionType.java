@@ -14,7 +14,7 @@ public interface DopplerDefinitionType extends org.apache.xmlbeans.XmlString
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             DopplerDefinitionType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7")
-            .resolveHandle("dopplerdefinitiontype3832type");
+            .resolveHandle("dopplerdefinitiontype8d75type");
 
     /**
      * The result is typed as the base class. Cast it to DopplerDefinitionType.Enum, or compare it

@@ -18,7 +18,7 @@ public interface Double1Type extends org.apache.xmlbeans.XmlDouble
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             Double1Type.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7")
-            .resolveHandle("double1type0d33type");
+            .resolveHandle("double1typec014type");
 
     /**
      * Gets the "id" attribute

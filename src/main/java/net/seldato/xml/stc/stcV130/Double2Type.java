@@ -20,7 +20,7 @@ public interface Double2Type extends StcBaseType
      * so use isSet to tell an absent attribute from a present one.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Double2Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("double2typeb352type");
+        XmlBeans.typeSystemForClassLoader(Double2Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("double2typee655type");
     
     /**
      * Gets the "c1" element

@@ -20,7 +20,7 @@ public interface Double3Type extends StcBaseType
      * so check isSet before treating a getter result as present.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Double3Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("double3type5971type");
+        XmlBeans.typeSystemForClassLoader(Double3Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("double3type0c96type");
     
     /**
      * Gets the "c1" element

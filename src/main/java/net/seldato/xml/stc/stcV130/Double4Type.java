@@ -22,7 +22,7 @@ public interface Double4Type extends StcBaseType
      * from a present one.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Double4Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("double4typeff90type");
+        XmlBeans.typeSystemForClassLoader(Double4Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("double4type32d7type");
     
     /**
      * Gets the "m11" element

@@ -14,7 +14,7 @@ public interface Double9Type extends net.seldato.xml.stc.stcV130.StcBaseType {
    * system.
    */
   final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Double9Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("double9type3e2btype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Double9Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("double9typef21ctype");
   
   /**
    * The primitive return cannot carry nil. Call isNilM11 first when a nil M11 must be told apart

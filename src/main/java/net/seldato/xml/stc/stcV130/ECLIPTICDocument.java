@@ -15,7 +15,7 @@ public interface ECLIPTICDocument extends net.seldato.xml.stc.stcV130.SpaceRefFr
    * SpaceRefFrameDocument is expected. Its single element holds an FkType.
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ECLIPTICDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("ecliptic53f2doctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ECLIPTICDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("ecliptic09b5doctype");
   
   /**
    * Gets the "ECLIPTIC" element

@@ -16,7 +16,7 @@ public interface EMBARYCENTERDocument extends net.seldato.xml.stc.stcV130.Refere
    * ReferencePositionDocument is expected. Its single element holds a StdRefPosType.
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EMBARYCENTERDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("embarycenter06a8doctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EMBARYCENTERDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("embarycenter42bfdoctype");
   
   /**
    * Gets the "EMBARYCENTER" element

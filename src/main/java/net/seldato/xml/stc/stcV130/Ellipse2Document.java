@@ -24,7 +24,7 @@ public interface Ellipse2Document extends Region2Document
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Ellipse2Document.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("ellipse22ad7doctype");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("ellipse224f0doctype");
     
     /**
      * Gets the "Ellipse2" element

@@ -24,7 +24,7 @@ public interface EllipseDocument extends RegionDocument
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EllipseDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("ellipse105fdoctype");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("ellipse6c68doctype");
     
     /**
      * Gets the "Ellipse" element

@@ -25,7 +25,7 @@ public interface EllipseType extends ShapeType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EllipseType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("ellipsetype8f95type");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("ellipsetype28f2type");
     
     /**
      * Gets the "Center" element

@@ -24,7 +24,7 @@ public interface Error2Document extends CError2Document
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Error2Document.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("error23d41doctype");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("error23ac6doctype");
     
     /**
      * Gets the "Error2" element

@@ -16,7 +16,7 @@ public interface Error2MatrixDocument extends CError2Document
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Error2MatrixDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("error2matrixf940doctype");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("error2matrix1727doctype");
 
     /**
      * Gets the "error2Matrix" element

@@ -16,7 +16,7 @@ public interface Error2RadiusDocument extends CError2Document
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Error2RadiusDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("error2radius440fdoctype");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("error2radius56b8doctype");
 
     /**
      * Gets the "error2Radius" element

@@ -16,7 +16,7 @@ public interface Error3Document extends CError3Document
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Error3Document.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("error3cae0doctype");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("error3a987doctype");
 
     /**
      * Gets the "error3" element

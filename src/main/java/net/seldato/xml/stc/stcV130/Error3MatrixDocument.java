@@ -16,7 +16,7 @@ public interface Error3MatrixDocument extends CError3Document
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Error3MatrixDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("error3matrix939fdoctype");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("error3matrixb128doctype");
 
     /**
      * Gets the "error3Matrix" element

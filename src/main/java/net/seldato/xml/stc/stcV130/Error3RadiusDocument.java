@@ -13,7 +13,7 @@ public interface Error3RadiusDocument extends CError3Document
      * or new document may hold.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Error3RadiusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("error3radiusde6edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Error3RadiusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("error3radiusf0b9doctype");
     
     /**
      * Gets the "Error3Radius" element

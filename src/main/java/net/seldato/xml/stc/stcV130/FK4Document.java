@@ -13,7 +13,7 @@ public interface FK4Document extends SpaceRefFrameDocument
      * type is expected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FK4Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("fk4e82edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FK4Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("fk43ef9doctype");
     
     /**
      * Gets the "FK4" element

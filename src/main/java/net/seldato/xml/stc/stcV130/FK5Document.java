@@ -12,7 +12,7 @@ public interface FK5Document extends SpaceRefFrameDocument
      * fits wherever that document type is expected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FK5Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("fk575cddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FK5Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("fk5adbadoctype");
     
     /**
      * Gets the "FK5" element

@@ -12,7 +12,7 @@ public interface GALACTICIIDocument extends net.seldato.xml.stc.stcV130.SpaceRef
      * resources visible to that loader, because every Factory method below passes this type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GALACTICIIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("galacticiia118doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GALACTICIIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("galacticii3e4fdoctype");
     
     /**
      * Gets the "GALACTICII" element

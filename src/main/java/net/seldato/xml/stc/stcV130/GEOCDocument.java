@@ -12,7 +12,7 @@ public interface GEOCDocument extends net.seldato.xml.stc.stcV130.SpaceRefFrameD
      * nothing here can create or parse a GEOC document.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GEOCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("geocbd08doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GEOCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("geoc285fdoctype");
     
     /**
      * Gets the "GEOC" element

@@ -12,7 +12,7 @@ public interface GEOCENTERDocument extends net.seldato.xml.stc.stcV130.Reference
      * depends on this field.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GEOCENTERDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("geocenter0c17doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GEOCENTERDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("geocentercbb0doctype");
     
     /**
      * Gets the "GEOCENTER" element

@@ -11,7 +11,7 @@ public interface GEODDocument extends net.seldato.xml.stc.stcV130.SpaceRefFrameD
      * schema resources, because all Factory methods pass this field.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GEODDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("geod4aa7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GEODDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("geod9720doctype");
     
     /**
      * Gets the "GEOD" element

@@ -10,14 +10,14 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one gsm(@http://www.seldato.net/xml/STC/v1.30) element.
+ * A document containing one gsm(@http://www.ivoa.net/xml/STC/v1.30) element.
  *
  * This is a complex type.
  */
 public interface GSMDocument extends net.seldato.xml.stc.stcV130.SpaceRefFrameDocument {
     /** Schema type of this document, resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GSMDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("gsm909cdoctype");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("gsm1d4bdoctype");
 
     /**
      * Gets the "gsm" element.

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one genCoordinate(@http://www.seldato.net/xml/STC/v1.30) element.
+ * A document containing one genCoordinate(@http://www.ivoa.net/xml/STC/v1.30) element.
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public interface GenCoordinateDocument extends net.seldato.xml.stc.stcV130.Coord
     /** Schema type of this document, resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GenCoordinateDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7")
-            .resolveHandle("gencoordinatea0d5doctype");
+            .resolveHandle("gencoordinate9fb2doctype");
 
     /**
      * Gets the "genCoordinate" element.

@@ -10,14 +10,14 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML GenVector2(@http://www.seldato.net/xml/STC/v1.30). This is a
+ * An XML GenVector2(@http://www.ivoa.net/xml/STC/v1.30). This is a
  * complex type.
  */
 public interface GenVector2CoordinateType extends net.seldato.xml.stc.stcV130.Vector2CoordinateType {
     /** Schema type of this type, resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GenVector2CoordinateType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7")
-            .resolveHandle("genvector2coordinatetype5baatype");
+            .resolveHandle("genvector2coordinatetypedcfdtype");
 
     /**
      * Gets the "unit" element.

@@ -14,7 +14,7 @@ public interface GenVector3CoordinateType extends Vector3CoordinateType
    * attribute apart from a present one, and unsetUnit removes it.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenVector3CoordinateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("genvector3coordinatetype2709type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenVector3CoordinateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("genvector3coordinatetypee5fetype");
 
   /**
    * Gets the "Unit" attribute

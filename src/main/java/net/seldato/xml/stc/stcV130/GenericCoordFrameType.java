@@ -15,7 +15,7 @@ public interface GenericCoordFrameType extends CoordFrameType
    * called, so it is not yet complete against the schema.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenericCoordFrameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("genericcoordframetype07a4type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenericCoordFrameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("genericcoordframetype4343type");
 
   /**
    * Gets the "CoordRefFrame" element

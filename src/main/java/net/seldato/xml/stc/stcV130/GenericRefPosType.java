@@ -14,7 +14,7 @@ public interface GenericRefPosType extends ReferencePositionType
    * is called.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenericRefPosType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("genericrefpostype7a7btype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenericRefPosType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("genericrefpostype97cctype");
 
   /**
    * Gets the "GenCoordinate" element

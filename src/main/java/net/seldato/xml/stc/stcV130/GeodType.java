@@ -27,7 +27,7 @@ public interface GeodType extends IcrsType {
     * loader. The compiled schema must be reachable from that loader.
     */
    org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GeodType.class.getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("geodtypec2aetype");
+         "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("geodtype7479type");
 
    /**
     * Static creation and parsing entry points. Every overload passes type, so input is read as

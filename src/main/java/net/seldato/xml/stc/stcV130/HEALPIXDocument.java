@@ -26,7 +26,7 @@ public interface HEALPIXDocument extends CoordFlavorDocument {
     * the context type loader, so both loaders must see the same compiled schema.
     */
    org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HEALPIXDocument.class.getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("healpix4a26doctype");
+         "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("healpixe001doctype");
 
    /**
     * Static creation and parsing entry points. Each one targets this document type.

@@ -26,7 +26,7 @@ public interface HEEDocument extends SpaceRefFrameDocument {
     * used by the Factory.
     */
    org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HEEDocument.class.getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("heeadf5doctype");
+         "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("heea692doctype");
 
    /**
     * Static creation and parsing entry points bound to this document type.

@@ -26,7 +26,7 @@ public interface HEEQDocument extends SpaceRefFrameDocument {
     * to that loader as well as to the context loader.
     */
    org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HEEQDocument.class.getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("heeq6642doctype");
+         "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("heeq9965doctype");
 
    /**
     * Static creation and parsing entry points bound to this document type.

@@ -20,7 +20,7 @@ public interface HELIOCENTERDocument extends net.seldato.xml.stc.stcV130.Referen
      * parsing.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HELIOCENTERDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("heliocenter8a33doctype");
+        XmlBeans.typeSystemForClassLoader(HELIOCENTERDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("heliocenter6314doctype");
     
     /**
      * Gets the "HELIOCENTER" element

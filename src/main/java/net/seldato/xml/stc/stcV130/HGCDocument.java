@@ -20,7 +20,7 @@ public interface HGCDocument extends net.seldato.xml.stc.stcV130.SpaceRefFrameDo
      * this value, so it fixes the document type that is created or parsed.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HGCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("hgcdf39doctype");
+        XmlBeans.typeSystemForClassLoader(HGCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("hgc9bcedoctype");
     
     /**
      * Gets the "HGC" element

@@ -19,7 +19,7 @@ public interface HGIDocument extends net.seldato.xml.stc.stcV130.SpaceRefFrameDo
      * value as the document type to create or to expect on parse.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HGIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("hgi30f3doctype");
+        XmlBeans.typeSystemForClassLoader(HGIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("hgi3454doctype");
     
     /**
      * Gets the "HGI" element

@@ -19,7 +19,7 @@ public interface HGSDocument extends net.seldato.xml.stc.stcV130.SpaceRefFrameDo
      * this value, fixing the document type that is created or parsed.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HGSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("hgsb929doctype");
+        XmlBeans.typeSystemForClassLoader(HGSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("hgs87dedoctype");
     
     /**
      * Gets the "HGS" element

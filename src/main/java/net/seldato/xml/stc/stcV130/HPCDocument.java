@@ -28,7 +28,7 @@ public interface HPCDocument extends SpaceRefFrameDocument {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			HPCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7")
-			.resolveHandle("hpc3782doctype");
+			.resolveHandle("hpc5025doctype");
 
 	IcrsType getHPC();
 

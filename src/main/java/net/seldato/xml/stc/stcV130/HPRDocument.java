@@ -28,7 +28,7 @@ public interface HPRDocument extends SpaceRefFrameDocument {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			HPRDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7")
-			.resolveHandle("hpr83d3doctype");
+			.resolveHandle("hprcd74doctype");
 
 	IcrsType getHPR();
 

@@ -28,7 +28,7 @@ public interface HRTNDocument extends SpaceRefFrameDocument {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			HRTNDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7")
-			.resolveHandle("hrtn3387doctype");
+			.resolveHandle("hrtn5a40doctype");
 
 	IcrsType getHRTN();
 

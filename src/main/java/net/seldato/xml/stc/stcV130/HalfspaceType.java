@@ -29,7 +29,7 @@ public interface HalfspaceType extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			HalfspaceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7")
-			.resolveHandle("halfspacetyped520type");
+			.resolveHandle("halfspacetypec747type");
 
 	Double3Type getVector();
 

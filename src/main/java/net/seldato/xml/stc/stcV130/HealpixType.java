@@ -14,7 +14,7 @@ public interface HealpixType extends net.seldato.xml.stc.stcV130.CoordFlavorType
      * initialization fails and every use of HealpixType fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HealpixType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("healpixtype01dctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HealpixType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("healpixtype340btype");
     
     /**
      * Gets the "HealpixH" element

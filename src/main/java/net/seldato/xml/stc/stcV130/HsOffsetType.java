@@ -14,7 +14,7 @@ public interface HsOffsetType extends org.apache.xmlbeans.XmlDouble
      * and written as a double.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HsOffsetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("hsoffsettypeec43type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HsOffsetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("hsoffsettypebb04type");
     
     /**
      * A factory class with static methods for creating instances

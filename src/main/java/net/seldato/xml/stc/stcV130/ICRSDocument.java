@@ -12,7 +12,7 @@ public interface ICRSDocument extends net.seldato.xml.stc.stcV130.SpaceRefFrameD
      * element. getICRS reads that element, setICRS replaces it, and addNewICRS creates it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ICRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("icrsc910doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ICRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("icrsd957doctype");
     
     /**
      * Gets the "ICRS" element

@@ -11,7 +11,7 @@ public interface ISOTimeDocument extends net.seldato.xml.stc.stcV130.AbsoluteTim
      * ISOTime element, and it extends AbsoluteTimeDocument.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ISOTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("isotimecbcbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ISOTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("isotime487cdoctype");
     
     /**
      * Gets the "ISOTime" element

@@ -14,7 +14,7 @@ public interface IcrsType extends net.seldato.xml.stc.stcV130.SpaceRefFrameType
      * ExceptionInInitializerError on first use of any member, Factory included.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IcrsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("icrstype0606type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IcrsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("icrstypeb021type");
     
     /**
      * A factory class with static methods for creating instances

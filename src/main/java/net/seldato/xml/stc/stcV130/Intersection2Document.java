@@ -15,7 +15,7 @@ public interface Intersection2Document extends net.seldato.xml.stc.stcV130.Regio
      * ExceptionInInitializerError the first time the interface is touched.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Intersection2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("intersection29094doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Intersection2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("intersection2e053doctype");
     
     /**
      * Gets the "Intersection2" element

@@ -14,7 +14,7 @@ public interface IntersectionDocument extends net.seldato.xml.stc.stcV130.Region
      * interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntersectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("intersection7f02doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntersectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("intersection38a5doctype");
     
     /**
      * Gets the "Intersection" element

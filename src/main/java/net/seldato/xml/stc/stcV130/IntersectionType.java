@@ -17,7 +17,7 @@ public interface IntersectionType extends net.seldato.xml.stc.stcV130.RegionType
      * system, or first use fails with an ExceptionInInitializerError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntersectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("intersectiontype7b18type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntersectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("intersectiontypea44ftype");
     
     /**
      * Gets array of all "Region" elements

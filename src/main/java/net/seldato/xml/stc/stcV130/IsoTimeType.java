@@ -23,7 +23,7 @@ public interface IsoTimeType
             IsoTimeType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7"
         ).resolveHandle(
-            "isotimetype3101type"
+            "isotimetypedf06type"
         );
 
     /**

@@ -19,7 +19,7 @@ public interface JDTimeDocument
             JDTimeDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7"
         ).resolveHandle(
-            "jdtime9884doctype"
+            "jdtime5e63doctype"
         );
 
     /**

@@ -18,7 +18,7 @@ public interface JUPITERCIIIDocument
             JUPITERCIIIDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7"
         ).resolveHandle(
-            "jupiterciii7f12doctype"
+            "jupiterciiib295doctype"
         );
 
     /**

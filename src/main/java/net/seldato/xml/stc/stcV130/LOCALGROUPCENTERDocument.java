@@ -14,7 +14,7 @@ public interface LOCALGROUPCENTERDocument extends ReferencePositionDocument
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             LOCALGROUPCENTERDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("localgroupcenterc9c2doctype");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("localgroupcentere5e5doctype");
     
     /**
      * Gets the "LOCALGROUPCENTER" element

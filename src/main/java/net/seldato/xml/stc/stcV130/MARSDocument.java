@@ -14,7 +14,7 @@ public interface MARSDocument extends net.seldato.xml.stc.stcV130.ReferencePosit
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MARSDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("marsed56doctype");
+        "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("mars8ad1doctype");
     
     /**
      * Gets the "mars" element

@@ -13,7 +13,7 @@ public interface MARSGDocument extends net.seldato.xml.stc.stcV130.SpaceRefFrame
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MARSGDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("marsg320edoctype");
+        "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("marsg4119doctype");
     
     /**
      * Gets the "marsg" element

@@ -12,7 +12,7 @@ public interface MERCURYCDocument extends SpaceRefFrameDocument
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MERCURYCDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("mercuryc5c86doctype");
+        "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("mercuryce9a1doctype");
     
     /**
      * Gets the "mercuryc" element

@@ -13,7 +13,7 @@ public interface MERCURYDocument extends net.seldato.xml.stc.stcV130.ReferencePo
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MERCURYDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("mercuryfb4adoctype");
+        "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("mercury615ddoctype");
     
     /**
      * Gets the "mercury" element

@@ -22,7 +22,7 @@ public interface MERCURYGDocument extends SpaceRefFrameDocument
      * loader, initialization fails and the interface and its Factory cannot be used. Every Factory
      * method passes this value, so creation and parsing are tied to the "MERCURY_G" document type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.seldato.xml.stc.stcV130.MERCURYGDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("mercuryg9302doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.seldato.xml.stc.stcV130.MERCURYGDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("mercuryga4a5doctype");
 
     /**
      * Gets the "MERCURY_G" element

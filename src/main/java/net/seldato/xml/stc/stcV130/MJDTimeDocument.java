@@ -21,7 +21,7 @@ public interface MJDTimeDocument extends AbsoluteTimeDocument
      * missing type system makes the interface unusable. The "MJDTime" element is nillable: a nil
      * element is present but marked nil, which is not the same as holding an empty JdTimeType.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.seldato.xml.stc.stcV130.MJDTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("mjdtime0629doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.seldato.xml.stc.stcV130.MJDTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("mjdtime5adedoctype");
 
     /**
      * Gets the "MJDTime" element

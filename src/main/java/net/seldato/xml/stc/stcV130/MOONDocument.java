@@ -21,7 +21,7 @@ public interface MOONDocument extends ReferencePositionDocument
      * named type system is absent there, the interface and Factory cannot be used. All Factory
      * calls pass it, binding them to the "MOON" document type, whose content is a StdRefPosType.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.seldato.xml.stc.stcV130.MOONDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("moon90aadoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.seldato.xml.stc.stcV130.MOONDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("moonc7fddoctype");
 
     /**
      * Gets the "MOON" element

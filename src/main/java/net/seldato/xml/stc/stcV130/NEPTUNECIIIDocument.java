@@ -22,7 +22,7 @@ public interface NEPTUNECIIIDocument extends SpaceRefFrameDocument
      * hyphen from "NEPTUNE_C-III", so the accessors read NEPTUNECIII while the XML element keeps
      * its hyphen. Because it extends SpaceRefFrameDocument, an instance can be handled as one.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.seldato.xml.stc.stcV130.NEPTUNECIIIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("neptuneciiida9edoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.seldato.xml.stc.stcV130.NEPTUNECIIIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("neptuneciiie289doctype");
 
     /**
      * Gets the "NEPTUNE_C-III" element

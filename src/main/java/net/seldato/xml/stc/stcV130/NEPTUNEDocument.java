@@ -11,7 +11,7 @@ public interface NEPTUNEDocument extends net.seldato.xml.stc.stcV130.ReferencePo
      * validation are all tied to the NEPTUNE document type, whose single child is a StdRefPosType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NEPTUNEDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("neptuneda0cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NEPTUNEDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("neptunec9dbdoctype");
     
     /**
      * Gets the "NEPTUNE" element

@@ -11,7 +11,7 @@ public interface NEPTUNEGIIIDocument extends net.seldato.xml.stc.stcV130.SpaceRe
      * child is an IcrsType, under the SpaceRefFrameDocument base.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NEPTUNEGIIIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("neptunegiii731adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NEPTUNEGIIIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("neptunegiii7b8ddoctype");
     
     /**
      * Gets the "NEPTUNEGIII" element

@@ -12,7 +12,7 @@ public interface Negation2Document extends net.seldato.xml.stc.stcV130.Region2Do
      * present, so test isNilNegation2 rather than comparing getNegation2 with null.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Negation2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("negation2e4f0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Negation2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("negation24977doctype");
     
     /**
      * Gets the "Negation2" element

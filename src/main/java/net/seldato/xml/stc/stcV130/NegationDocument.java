@@ -12,7 +12,7 @@ public interface NegationDocument extends net.seldato.xml.stc.stcV130.RegionDocu
      * present when nil, so check isNilNegation before treating getNegation's result as filled.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NegationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("negation2f26doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NegationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("negation1b01doctype");
     
     /**
      * Gets the "Negation" element

@@ -23,7 +23,7 @@ public interface NegationType extends RegionType
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NegationType.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7")
-            .resolveHandle("negationtype113ctype");
+            .resolveHandle("negationtype60abtype");
     
     
     /**

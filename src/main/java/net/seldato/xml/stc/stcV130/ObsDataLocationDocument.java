@@ -22,7 +22,7 @@ public interface ObsDataLocationDocument extends STCmetadataDocument
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ObsDataLocationDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7")
-            .resolveHandle("obsdatalocation5e3edoctype");
+            .resolveHandle("obsdatalocation02e9doctype");
     
     
     /**

@@ -22,7 +22,7 @@ public interface ObsDataLocationType extends StcMetadataType
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ObsDataLocationType.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7")
-            .resolveHandle("obsdatalocationtype05f4type");
+            .resolveHandle("obsdatalocationtype66f3type");
     
     
     /**

@@ -14,7 +14,7 @@ public interface ObservatoryLocationType extends StcDescriptionType {
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             ObservatoryLocationType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("observatorylocationtype4524type");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("observatorylocationtypef5c3type");
 
     /**
      * Every method here binds its result to the schema type above and casts it to this interface,

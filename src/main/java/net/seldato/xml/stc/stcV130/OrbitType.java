@@ -19,7 +19,7 @@ public interface OrbitType extends CoordinateType {
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             OrbitType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("orbittype86e9type");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("orbittype921etype");
 
     /**
      * Gets the "a" element
@@ -421,7 +421,7 @@ public interface OrbitType extends CoordinateType {
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 A.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("a40bcelemtype");
+                "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("a612belemtype");
 
         /**
          * Gets the "unit" attribute
@@ -488,7 +488,7 @@ public interface OrbitType extends CoordinateType {
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 Q.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("qb2acelemtype");
+                "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("qb53belemtype");
 
         /**
          * Gets the "unit" attribute
@@ -553,7 +553,7 @@ public interface OrbitType extends CoordinateType {
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 I.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("if9b4elemtype");
+                "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("i0b33elemtype");
 
         /**
          * Gets the "unit" attribute
@@ -616,7 +616,7 @@ public interface OrbitType extends CoordinateType {
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 Node.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("node51ebelemtype");
+                "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("node765celemtype");
 
         /**
          * Gets the "unit" attribute
@@ -680,7 +680,7 @@ public interface OrbitType extends CoordinateType {
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 Aop.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("aopc05belemtype");
+                "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("aop1decelemtype");
 
         /**
          * Gets the "unit" attribute
@@ -743,7 +743,7 @@ public interface OrbitType extends CoordinateType {
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 M.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("m7250elemtype");
+                "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("mb817elemtype");
 
         /**
          * Gets the "unit" attribute
@@ -807,7 +807,7 @@ public interface OrbitType extends CoordinateType {
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 P.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pb7adelemtype");
+                "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pb7daelemtype");
 
         /**
          * Gets the "unit" attribute

@@ -13,7 +13,7 @@ public interface PLUTOCDocument extends net.seldato.xml.stc.stcV130.SpaceRefFram
      * Factory method can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PLUTOCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("plutocc185doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PLUTOCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("plutocbd02doctype");
     
     /**
      * Gets the "PLUTOC" element

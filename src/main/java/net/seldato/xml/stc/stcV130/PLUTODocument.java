@@ -12,7 +12,7 @@ public interface PLUTODocument extends net.seldato.xml.stc.stcV130.ReferencePosi
      * the same type system. A stale name or handle makes initialization fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PLUTODocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pluto9409doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PLUTODocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pluto98fedoctype");
     
     /**
      * Gets the "PLUTO" element

@@ -12,7 +12,7 @@ public interface PLUTOGDocument extends net.seldato.xml.stc.stcV130.SpaceRefFram
      * Renaming the type system or the handle breaks initialization of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PLUTOGDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("plutogf801doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PLUTOGDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("plutog7806doctype");
     
     /**
      * Gets the "PLUTOG" element

@@ -13,7 +13,7 @@ public interface POLARDocument extends net.seldato.xml.stc.stcV130.CoordFlavorDo
      * initialization fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(POLARDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("polar833fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(POLARDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("polare588doctype");
     
     /**
      * Gets the "POLAR" element

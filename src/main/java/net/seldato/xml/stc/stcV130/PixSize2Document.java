@@ -31,7 +31,7 @@ public interface PixSize2Document extends CPixSize2Document
      * compiled schema resources on that loader. If either one changes without those resources
      * being rebuilt, initialization fails and every Factory method fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PixSize2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixsize251b9doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PixSize2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixsize2394edoctype");
 
     /**
      * Returns the Size2Type content of the root element, or null when the document does not hold

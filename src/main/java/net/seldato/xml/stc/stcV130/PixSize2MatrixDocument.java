@@ -30,7 +30,7 @@ public interface PixSize2MatrixDocument extends CPixSize2Document
      * from one set of compiled schema resources. Only the handle differs. A wrong handle fails at
      * interface initialization, not at the first parse.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PixSize2MatrixDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixsize2matrixd3b8doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PixSize2MatrixDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixsize2matrix0fafdoctype");
 
     /**
      * Returns the Double4Type content of the root element, or null when the document does not hold

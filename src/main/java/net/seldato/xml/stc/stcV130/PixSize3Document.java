@@ -30,7 +30,7 @@ public interface PixSize3Document extends CPixSize3Document
      * other documents here. A handle that does not match those resources makes the interface
      * unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PixSize3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixsize3df58doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PixSize3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixsize3a80fdoctype");
 
     /**
      * Returns the Size3Type content of the root element, or null when the document does not hold

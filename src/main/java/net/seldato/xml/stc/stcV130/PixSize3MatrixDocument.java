@@ -15,7 +15,7 @@ public interface PixSize3MatrixDocument extends CPixSize3Document
      * field of the same name in a parent interface holds.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PixSize3MatrixDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixsize3matrix6e17doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PixSize3MatrixDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixsize3matrixa9b0doctype");
 
     /**
      * Gets the "pixSize3Matrix" element

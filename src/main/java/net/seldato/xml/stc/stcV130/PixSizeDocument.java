@@ -14,7 +14,7 @@ public interface PixSizeDocument extends CPixSizeDocument
      * named type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PixSizeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixsize853ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PixSizeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixsize544adoctype");
 
     /**
      * Gets the "pixSize" element

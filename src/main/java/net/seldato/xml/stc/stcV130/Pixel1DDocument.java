@@ -14,7 +14,7 @@ public interface Pixel1DDocument extends PixelDocument
      * PixelDocument.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pixel1DDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixel1d14e4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pixel1DDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixel1d3e03doctype");
 
     /**
      * Gets the "Pixel1D" element

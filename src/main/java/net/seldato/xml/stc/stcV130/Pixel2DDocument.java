@@ -13,7 +13,7 @@ public interface Pixel2DDocument extends net.seldato.xml.stc.stcV130.PixelDocume
      * kind of document they build or accept.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pixel2DDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixel2d3b25doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pixel2DDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixel2da762doctype");
     
     /**
      * Gets the "Pixel2D" element

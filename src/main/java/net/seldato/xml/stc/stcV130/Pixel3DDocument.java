@@ -12,7 +12,7 @@ public interface Pixel3DDocument extends net.seldato.xml.stc.stcV130.PixelDocume
      * type system on the classpath, so editing one alone points at a different type or at none.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pixel3DDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixel3d6166doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pixel3DDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixel3d10c1doctype");
     
     /**
      * Gets the "Pixel3D" element

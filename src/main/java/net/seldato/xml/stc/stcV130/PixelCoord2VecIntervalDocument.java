@@ -13,7 +13,7 @@ public interface PixelCoord2VecIntervalDocument extends net.seldato.xml.stc.stcV
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PixelCoord2VecIntervalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixelcoord2vecintervalfb75doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PixelCoord2VecIntervalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixelcoord2vecinterval4912doctype");
     
     /**
      * Gets the "PixelCoord2VecInterval" element

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * XML-Bean which represents the {@link http
- * ://www.seldato.net/xml/STC/stc-v1.30.xsd}PixelCoord3VecInterval XML. This is a
+ * ://www.ivoa.net/xml/STC/stc-v1.30.xsd}PixelCoord3VecInterval XML. This is a
  * document bean: it represents an entire XML document to be validated.
  */
 public interface PixelCoord3VecIntervalDocument extends PixelCoordIntervalDocument
@@ -27,7 +27,7 @@ public interface PixelCoord3VecIntervalDocument extends PixelCoordIntervalDocume
     final static SchemaType type =
         (SchemaType)
             XmlBeans.typeSystemForClassLoader(PixelCoord3VecIntervalDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixelcoord3vecinterval0476doctype");
+                    "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixelcoord3vecintervalc7b1doctype");
     
     /**
      * Gets the "PixelCoord3VecInterval" element

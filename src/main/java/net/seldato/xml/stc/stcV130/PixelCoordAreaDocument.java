@@ -11,7 +11,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * XML-Bean which represents the {@link http
- * ://www.seldato.net/xml/STC/stc-v1.30.xsd}PixelCoordArea XML. This is a document
+ * ://www.ivoa.net/xml/STC/stc-v1.30.xsd}PixelCoordArea XML. This is a document
  * bean: it represents an entire XML document to be validated.
  */
 public interface PixelCoordAreaDocument extends CoordAreaDocument
@@ -26,7 +26,7 @@ public interface PixelCoordAreaDocument extends CoordAreaDocument
     final static SchemaType type =
         (SchemaType)
             XmlBeans.typeSystemForClassLoader(PixelCoordAreaDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixelcoordarea696fdoctype");
+                    "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixelcoordarea2d58doctype");
     
     /**
      * Gets the "PixelCoordArea" element

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * An XML PixelCoordAreaType(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML PixelCoordAreaType(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -26,7 +26,7 @@ public interface PixelCoordAreaType extends CoordAreaType
     final static SchemaType type =
         (SchemaType)
             XmlBeans.typeSystemForClassLoader(PixelCoordAreaType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixelcoordareatype1b05type");
+                    "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixelcoordareatyped382type");
     
     /**
      * Gets array of all "PixelCoordInterval" elements

@@ -20,7 +20,7 @@ public interface PixelCoordFrameDocument extends XmlObject
      * it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PixelCoordFrameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixelcoordframeac9fdoctype");
+        XmlBeans.typeSystemForClassLoader(PixelCoordFrameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixelcoordframe3828doctype");
     
     /**
      * Gets the "PixelCoordFrame" element

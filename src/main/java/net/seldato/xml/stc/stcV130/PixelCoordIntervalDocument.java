@@ -20,7 +20,7 @@ public interface PixelCoordIntervalDocument extends XmlObject
      * initialization fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PixelCoordIntervalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixelcoordinterval5437doctype");
+        XmlBeans.typeSystemForClassLoader(PixelCoordIntervalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixelcoordinterval7790doctype");
     
     /**
      * Gets the "PixelCoordInterval" element

@@ -18,7 +18,7 @@ public interface PixelCoordScalarIntervalDocument extends PixelCoordIntervalDocu
      * resolved through this interface's class loader on first initialization.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PixelCoordScalarIntervalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixelcoordscalarintervala5abdoctype");
+        XmlBeans.typeSystemForClassLoader(PixelCoordScalarIntervalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixelcoordscalarintervalba9cdoctype");
     
     /**
      * Gets the "PixelCoordScalarInterval" element

@@ -19,7 +19,7 @@ public interface PixelCoordSystemDocument extends net.seldato.xml.stc.stcV130.Co
      * the compiled schema classes shipped alongside, because every factory method below passes
      * this type to the loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PixelCoordSystemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixelcoordsystem090ddoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PixelCoordSystemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixelcoordsysteme27adoctype");
 
     /**
      * Gets the "PixelCoordSystem" element

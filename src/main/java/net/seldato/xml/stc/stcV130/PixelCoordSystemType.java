@@ -18,7 +18,7 @@ public interface PixelCoordSystemType extends net.seldato.xml.stc.stcV130.CoordS
      * system as the document interfaces. The handle names this complex type, not a document, so
      * instances made here are fragments with no document element of their own.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PixelCoordSystemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixelcoordsystemtype6fa3type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PixelCoordSystemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixelcoordsystemtypef3a4type");
 
     /**
      * Gets array of all "PixelCoordFrame" elements

@@ -18,7 +18,7 @@ public interface PixelCoordsDocument extends net.seldato.xml.stc.stcV130.CoordsD
      * loader. It must name the same schema type system as the other generated types in this
      * package, or documents from different systems will not mix.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PixelCoordsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixelcoordsbf39doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PixelCoordsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixelcoordsbbcedoctype");
 
     /**
      * Gets the "PixelCoords" element

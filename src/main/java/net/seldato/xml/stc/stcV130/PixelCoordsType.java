@@ -29,7 +29,7 @@ public interface PixelCoordsType extends net.seldato.xml.stc.stcV130.CoordsType 
      * resources exactly, or the type cannot be found.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PixelCoordsType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixelcoordstyped96ftype");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixelcoordstypebd58type");
 
     /**
      * Gets array of all "pixel" elements

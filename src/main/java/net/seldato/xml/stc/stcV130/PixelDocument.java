@@ -27,7 +27,7 @@ public interface PixelDocument extends net.seldato.xml.stc.stcV130.CoordinateDoc
      * schema resources must be visible to that loader.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PixelDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixelbcf7doctype");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixelc6d0doctype");
 
     /**
      * Gets the "pixel" element

@@ -32,7 +32,7 @@ public interface PixelFrameType extends net.seldato.xml.stc.stcV130.GenericCoord
      * same document.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PixelFrameType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixelframetypef09atype");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixelframetypeee0dtype");
 
     /**
      * Gets the "referencePixel" element

@@ -9,7 +9,7 @@ public interface PixelSpaceType extends net.seldato.xml.stc.stcV130.StcDescripti
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PixelSpaceType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixelspacetyped221type");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixelspacetyped1e6type");
     
     /**
      * Gets the "PixelCoordSystem" element

@@ -9,7 +9,7 @@ public interface PixelVector1CoordinateType extends net.seldato.xml.stc.stcV130.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PixelVector1CoordinateType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixelvector1coordinatetype3c41type");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("pixelvector1coordinatetype9bc6type");
     
     /**
      * Gets the "Value" element

@@ -29,7 +29,7 @@ public interface PixelVector2CoordinateType extends CoordinateType {
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PixelVector2CoordinateType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7")
-            .resolveHandle("pixelvector2coordinatetype07a0type");
+            .resolveHandle("pixelvector2coordinatetypea4c7type");
 
     /**
      * Null when the element is absent. Use isSetName1 to tell an absent name from an empty one.

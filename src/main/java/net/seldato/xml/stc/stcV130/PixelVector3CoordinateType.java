@@ -29,7 +29,7 @@ public interface PixelVector3CoordinateType extends CoordinateType {
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PixelVector3CoordinateType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7")
-            .resolveHandle("pixelvector3coordinatetyped2fftype");
+            .resolveHandle("pixelvector3coordinatetypeadc8type");
 
     /**
      * Null when the element is absent. Use isSetName1 to tell an absent name from an empty one.

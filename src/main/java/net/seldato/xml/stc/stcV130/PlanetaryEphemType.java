@@ -29,7 +29,7 @@ public interface PlanetaryEphemType extends XmlString {
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PlanetaryEphemType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7")
-            .resolveHandle("planetaryephemtypecacctype");
+            .resolveHandle("planetaryephemtype911btype");
     /**
      * Shared single instances, so == is a valid comparison. Creating them here initialises Enum
      * and its table first.

@@ -26,7 +26,7 @@ public interface Pos3VecIntervalType extends SpatialIntervalType {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             Pos3VecIntervalType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle(
-            "pos3vecintervaltype4759type");
+            "pos3vecintervaltype27aetype");
 
     /**
      * Lower corner of the interval. Both limits are optional and independent: nothing in this

@@ -25,7 +25,7 @@ public interface PosAngleReferenceType extends XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PosAngleReferenceType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle(
-            "posanglereferencetype3ac7type");
+            "posanglereferencetype9b00type");
     /**
      * Each of these constants is looked up by exact string in Enum.table, so each string must
      * match a table entry character for character. forString returns null for a string not in the

@@ -30,7 +30,7 @@ public interface PosAngleType extends XmlDouble {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PosAngleType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle(
-            "posangletypefd02type");
+            "posangletype7aa5type");
 
     /**
      * Each attribute comes in six forms. get returns the plain Java value and xget the typed XML

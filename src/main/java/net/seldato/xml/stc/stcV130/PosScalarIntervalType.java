@@ -16,7 +16,7 @@ public interface PosScalarIntervalType extends net.seldato.xml.stc.stcV130.Spati
      * marks it nil, so isSet stays true afterwards.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PosScalarIntervalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("posscalarintervaltypefacetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PosScalarIntervalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("posscalarintervaltype3059type");
     
     /**
      * Gets the "LoLimit" element

@@ -17,7 +17,7 @@ public interface PosVector1CoordinateType extends net.seldato.xml.stc.stcV130.Ba
      * returns a PosUnitType.Enum constant, and xgetUnit returns the PosUnitType XML value itself.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PosVector1CoordinateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("posvector1coordinatetypee24ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PosVector1CoordinateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("posvector1coordinatetype6078type");
     
     /**
      * Gets the coordinate system id

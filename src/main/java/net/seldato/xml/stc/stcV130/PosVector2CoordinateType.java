@@ -17,7 +17,7 @@ public interface PosVector2CoordinateType
    * do not, every use of the interface fails at initialization.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(PosVector2CoordinateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("posvector2coordinatetypeadaetype");
+    XmlBeans.typeSystemForClassLoader(PosVector2CoordinateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("posvector2coordinatetype6979type");
   
   /**
    * Plain string form of the same attribute. Use isSetCoordSystemId to tell an absent attribute

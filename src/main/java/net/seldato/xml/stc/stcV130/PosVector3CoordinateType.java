@@ -13,7 +13,7 @@ public interface PosVector3CoordinateType
    * Factory method below, since each one passes this field.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PosVector3CoordinateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("posvector3coordinatetype790dtype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PosVector3CoordinateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("posvector3coordinatetype727atype");
   
   /**
    * Gets the coordinate system id

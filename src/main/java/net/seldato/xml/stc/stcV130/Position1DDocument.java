@@ -16,7 +16,7 @@ public interface Position1DDocument
    * Every Factory method below depends on this field.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(Position1DDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("position1d790fdoctype");
+    XmlBeans.typeSystemForClassLoader(Position1DDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("position1d41b8doctype");
   
   /**
    * Returns the root element's content. Use isNilPosition1D to tell a nil element from one that

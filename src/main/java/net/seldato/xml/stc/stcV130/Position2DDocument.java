@@ -21,7 +21,7 @@ public interface Position2DDocument extends PositionDocument {
 	public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
 	XmlBeans.typeSystemForClassLoader(Position2DDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle(
-					"position2d9f50doctype");
+					"position2dab17doctype");
 
 	/**
 	 * Gets the "Position2D" element

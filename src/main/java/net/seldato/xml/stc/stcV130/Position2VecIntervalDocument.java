@@ -21,7 +21,7 @@ public interface Position2VecIntervalDocument extends PositionIntervalDocument {
 	public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
 	XmlBeans.typeSystemForClassLoader(Position2VecIntervalDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle(
-					"position2vecintervalfd5bdoctype");
+					"position2vecinterval00ecdoctype");
 
 	/**
 	 * Gets the "Position2VecInterval" element

@@ -20,7 +20,7 @@ public interface Position3DDocument extends PositionDocument {
 	public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
 	XmlBeans.typeSystemForClassLoader(Position3DDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle(
-					"position3dc591doctype");
+					"position3d1476doctype");
 
 	/**
 	 * Gets the "Position3D" element

@@ -17,7 +17,7 @@ public interface Position3VecIntervalDocument extends net.seldato.xml.stc.stcV13
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Position3VecIntervalDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle(
-					"position3vecinterval065cdoctype");
+					"position3vecinterval7f8bdoctype");
 
 	/**
 	 * Gets the "Position3VecInterval" element

@@ -16,7 +16,7 @@ public interface PositionDocument extends net.seldato.xml.stc.stcV130.Coordinate
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PositionDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle(
-					"position2fe2doctype");
+					"position33c5doctype");
 
 	/**
 	 * Gets the "Position" element

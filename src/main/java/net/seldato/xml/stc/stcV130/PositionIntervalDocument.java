@@ -16,7 +16,7 @@ public interface PositionIntervalDocument extends org.apache.xmlbeans.XmlObject
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PositionIntervalDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle(
-					"positioninterval391ddoctype");
+					"positioninterval2c6adoctype");
 
 	/**
 	 * Gets the "PositionInterval" element

@@ -23,7 +23,7 @@ public interface PositionScalarIntervalDocument extends PositionIntervalDocument
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 PositionScalarIntervalDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7")
-                .resolveHandle("positionscalarintervalc611doctype");
+                .resolveHandle("positionscalarintervale3f6doctype");
     
     /**
      * Gets the "PositionScalarInterval" element

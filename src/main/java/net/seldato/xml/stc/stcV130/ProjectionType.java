@@ -13,7 +13,7 @@ public interface ProjectionType extends org.apache.xmlbeans.XmlString
      * package, so their schema metadata must be on the same loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("projectiontype59d2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("projectiontypecfd5type");
     
     /**
      * The result is one of the Enum constants below. It can be cast to ProjectionType.Enum and

@@ -23,7 +23,7 @@ public interface RELOCATABLEDocument extends ReferencePositionDocument
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 RELOCATABLEDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7")
-                .resolveHandle("relocatabledac3doctype");
+                .resolveHandle("relocatable5c84doctype");
     
     /**
      * Gets the "RELOCATABLE" element

@@ -29,7 +29,7 @@ public interface RedshiftCoordinateType extends net.seldato.xml.stc.stcV130.Basi
      * loader. All three types here name the same system, so they share one type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RedshiftCoordinateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("redshiftcoordinatetype3578type");
+        XmlBeans.typeSystemForClassLoader(RedshiftCoordinateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("redshiftcoordinatetype05eftype");
     
     /**
      * Gets the "coordSystemId" attribute

@@ -29,7 +29,7 @@ public interface RedshiftDocument extends net.seldato.xml.stc.stcV130.Coordinate
      * "redshift" element, not the element's content type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RedshiftDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("redshift0b7adoctype");
+        XmlBeans.typeSystemForClassLoader(RedshiftDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("redshiftbf2ddoctype");
     
     /**
      * Gets the "redshift" element

@@ -10,7 +10,7 @@ public interface RedshiftFrameDocument extends org.apache.xmlbeans.XmlObject
      * CoordinateDocument is expected. It uses the same type system name as the other two files.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RedshiftFrameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("redshiftframe04e1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RedshiftFrameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("redshiftframe9726doctype");
     
     /**
      * Gets the "RedshiftFrame" element

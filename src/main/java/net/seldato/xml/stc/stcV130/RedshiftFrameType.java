@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML RedshiftFrameType(@http://www.seldato.net/xml/STC/v1.30).
+ * An XML RedshiftFrameType(@http://www.ivoa.net/xml/STC/v1.30).
  *
  * This is a complex type.
  */
@@ -20,7 +20,7 @@ public interface RedshiftFrameType extends CoordFrameType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RedshiftFrameType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("redshiftframetyped717type");
+                                          "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("redshiftframetypee0b0type");
     
     /**
      * Gets the "DopplerDefinition" element
@@ -223,7 +223,7 @@ public interface RedshiftFrameType extends CoordFrameType
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(ValueType.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("valuetyped9afattrtype");
+                                              "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("valuetypea518attrtype");
         
         /**
          * Returns one of the Enum singletons below, so the result can be compared with VELOCITY or

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML RedshiftIntervalType(@http://www.seldato.net/xml/STC/v1.30).
+ * An XML RedshiftIntervalType(@http://www.ivoa.net/xml/STC/v1.30).
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public interface RedshiftIntervalType extends CoordScalarIntervalType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RedshiftIntervalType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("redshiftintervaltype4f4btype");
+                                          "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("redshiftintervaltype74fctype");
     
     /**
      * Gets the "Unit" attribute

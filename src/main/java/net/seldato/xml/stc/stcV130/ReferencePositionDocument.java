@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one ReferencePosition(@http://www.seldato.net/xml/STC/v1.30) element.
+ * A document containing one ReferencePosition(@http://www.ivoa.net/xml/STC/v1.30) element.
  *
  * This is a complex type.
  */
@@ -19,7 +19,7 @@ public interface ReferencePositionDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ReferencePositionDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("referenceposition2f29doctype");
+                                          "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("referencepositiond1dedoctype");
     
     /**
      * Gets the "ReferencePosition" element

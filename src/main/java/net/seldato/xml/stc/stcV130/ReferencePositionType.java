@@ -16,7 +16,7 @@ public interface ReferencePositionType extends XmlObject
      * holds while the handle names a type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReferencePositionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("referencepositiontype355ftype");
+        XmlBeans.typeSystemForClassLoader(ReferencePositionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("referencepositiontype6768type");
     
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface Region2Document extends PositionIntervalDocument
      * resolves to a type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(Region2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("region2407fdoctype");
+        XmlBeans.typeSystemForClassLoader(Region2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("region23048doctype");
     
     /**
      * Gets the "region2" element

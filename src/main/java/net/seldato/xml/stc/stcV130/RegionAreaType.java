@@ -17,7 +17,7 @@ public interface RegionAreaType extends XmlDouble
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(RegionAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("regionareatype68c0type");
+        XmlBeans.typeSystemForClassLoader(RegionAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("regionareatyped7a7type");
     
     /**
      * Gets the "linearAreaUnit" attribute

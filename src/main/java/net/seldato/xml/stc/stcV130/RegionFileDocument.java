@@ -14,7 +14,7 @@ public interface RegionFileDocument extends net.seldato.xml.stc.stcV130.Position
      * the caller that needed the type. Every Factory method passes this value on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegionFileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("regionfilec81bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegionFileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("regionfile2e2cdoctype");
     
     /**
      * Gets the "regionFile" element.

@@ -14,7 +14,7 @@ public interface RegionFileType extends net.seldato.xml.stc.stcV130.SpatialInter
      * reachable from one class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegionFileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("regionfiletypedbb1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegionFileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("regionfiletypeb256type");
     
     /**
      * Gets the "file" value

@@ -15,7 +15,7 @@ public interface RegionType extends net.seldato.xml.stc.stcV130.SpatialIntervalT
      * the same document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("regiontype234dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("regiontypef03atype");
     
     /**
      * Gets the "Area" element

@@ -13,7 +13,7 @@ public interface RelocatableOriginType extends org.apache.xmlbeans.XmlString
      * value is RELOCATABLE.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelocatableOriginType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("relocatableorigintypefe33type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelocatableOriginType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("relocatableorigintype6f14type");
     
     /**
      * Gives the current value as an Enum instance. Compare it with == against RELOCATABLE.

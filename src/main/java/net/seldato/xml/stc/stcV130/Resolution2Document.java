@@ -12,7 +12,7 @@ public interface Resolution2Document extends net.seldato.xml.stc.stcV130.CResolu
      * method below passes this value so that its result is typed as this document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Resolution2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("resolution29bb7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Resolution2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("resolution26010doctype");
     
     /**
      * Gets the "Resolution2" element

@@ -12,7 +12,7 @@ public interface Resolution2MatrixDocument extends net.seldato.xml.stc.stcV130.C
      * pass this value so that each result is typed as this document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Resolution2MatrixDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("resolution2matrix2736doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Resolution2MatrixDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("resolution2matrix9cf1doctype");
     
     /**
      * Gets the "Resolution2Matrix" element

@@ -12,7 +12,7 @@ public interface Resolution2RadiusDocument extends net.seldato.xml.stc.stcV130.C
      * method below passes this value so that what it returns is typed as this document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Resolution2RadiusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("resolution2radius7205doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Resolution2RadiusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("resolution2radiusdc82doctype");
     
     /**
      * Gets the "Resolution2Radius" element

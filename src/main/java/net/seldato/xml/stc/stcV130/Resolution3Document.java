@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130;
 
 /**
- * A document containing one resolution3(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one resolution3(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -14,7 +14,7 @@ public interface Resolution3Document extends net.seldato.xml.stc.stcV130.CResolu
      * loader, so the same resources must be visible there as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Resolution3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("resolution32956doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Resolution3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("resolution3ced1doctype");
     
     /**
      * Gets the "resolution3" element

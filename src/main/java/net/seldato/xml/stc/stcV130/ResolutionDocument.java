@@ -12,7 +12,7 @@ public interface ResolutionDocument extends net.seldato.xml.stc.stcV130.CResolut
    * so new and parsed documents are bound to it.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResolutionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("resolution037fdoctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResolutionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("resolution4d48doctype");
   
   net.seldato.xml.stc.stcV130.Double1Type getResolution();
   

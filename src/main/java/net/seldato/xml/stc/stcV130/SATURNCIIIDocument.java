@@ -12,7 +12,7 @@ public interface SATURNCIIIDocument extends net.seldato.xml.stc.stcV130.SpaceRef
    * nothing valid to bind to.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SATURNCIIIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("saturnciiibbf2doctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SATURNCIIIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("saturnciiia1b5doctype");
   
   /**
    * The value shares IcrsType with other frame documents here, so code that reads it cannot tell

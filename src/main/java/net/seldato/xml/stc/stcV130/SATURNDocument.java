@@ -11,7 +11,7 @@ public interface SATURNDocument extends net.seldato.xml.stc.stcV130.ReferencePos
    * interface's class loader. All Factory methods hand this same type to the loader.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SATURNDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("saturn4a60doctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SATURNDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("saturn5a07doctype");
   
   /**
    * The value is a StdRefPosType, unlike the two frame documents next to it, which use IcrsType.

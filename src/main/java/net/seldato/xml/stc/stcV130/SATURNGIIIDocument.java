@@ -11,7 +11,7 @@ public interface SATURNGIIIDocument extends net.seldato.xml.stc.stcV130.SpaceRef
    * interface's class loader. Each Factory method binds its result to this one type.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SATURNGIIIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("saturngiii546edoctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SATURNGIIIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("saturngiii3ab9doctype");
   
   /**
    * Shares IcrsType with SATURN_C_III, so only the element name separates the two documents.

@@ -31,7 +31,7 @@ public interface SMDocument extends net.seldato.xml.stc.stcV130.SpaceRefFrameDoc
 	 */
 	public static final SchemaType type = (SchemaType)
 		XmlBeans.typeSystemForClassLoader(SMDocument.class.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("sm53b1doctype");
+		"schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("sm3a56doctype");
 	/**
 	 * Gets the "sm" element
 	 */

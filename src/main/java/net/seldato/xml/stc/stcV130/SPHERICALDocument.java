@@ -31,7 +31,7 @@ public interface SPHERICALDocument extends net.seldato.xml.stc.stcV130.CoordFlav
 	 */
 	public static final SchemaType type = (SchemaType)
 		XmlBeans.typeSystemForClassLoader(SPHERICALDocument.class.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("spherical6200doctype");
+		"schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("spherical6667doctype");
 	/**
 	 * Gets the "SPHERICAL" element
 	 */

@@ -31,7 +31,7 @@ public interface STCCoordinate extends net.seldato.xml.stc.stcV130.StcMetadataTy
 	 */
 	public static final SchemaType type = (SchemaType)
 		XmlBeans.typeSystemForClassLoader(STCCoordinate.class.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("stccoordinatee7b3type");
+		"schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("stccoordinatef594type");
 	/**
 	 * Gets the "AstroCoordSystem" element
 	 */

@@ -31,7 +31,7 @@ public interface STCCoordinateList extends net.seldato.xml.stc.stcV130.StcMetada
 	 */
 	public static final SchemaType type = (SchemaType)
 		XmlBeans.typeSystemForClassLoader(STCCoordinateList.class.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("stccoordinatelista035type");
+		"schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("stccoordinatelistdc52type");
 	/**
 	 * Gets the "AstroCoordSystem" element
 	 */

@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 public interface STCDescriptionDocument extends STCmetadataDocument
 {
     /** Schema type resolved from the compiled XMLBeans type system. */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(STCDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("stcdescriptionaef1doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(STCDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("stcdescriptiona716doctype");
     
     /**
      * Gets the "STCDescription" element

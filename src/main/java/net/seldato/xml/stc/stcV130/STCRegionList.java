@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 public interface STCRegionList extends net.seldato.xml.stc.stcV130.StcMetadataType
 {
     /** Schema type resolved from the compiled XMLBeans type system. */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(STCRegionList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("stcregionlist41b9type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(STCRegionList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("stcregionlist494etype");
     
     /**
      * Gets the "AstroCoordSystem" element

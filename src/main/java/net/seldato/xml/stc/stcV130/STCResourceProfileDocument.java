@@ -23,7 +23,7 @@ public interface STCResourceProfileDocument extends STCmetadataDocument
     */
    public static final SchemaType type = (SchemaType)
        XmlBeans.typeSystemForClassLoader(STCResourceProfileDocument.class.getClassLoader(), 
-"schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("stcresourceprofile7f12doctype");
+"schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("stcresourceprofileb295doctype");
     
     /**
      * Gets the "STCResourceProfile" element

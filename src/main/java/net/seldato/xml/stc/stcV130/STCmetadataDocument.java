@@ -22,7 +22,7 @@ public interface STCmetadataDocument extends XmlObject
     */
    public static final SchemaType type = (SchemaType)
        XmlBeans.typeSystemForClassLoader(STCmetadataDocument.class.getClassLoader(), 
-"schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("stcmetadata834cdoctype");
+"schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("stcmetadataa89bdoctype");
     
     /**
      * Gets the "STCmetadata" element

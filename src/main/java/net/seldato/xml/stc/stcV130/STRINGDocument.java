@@ -22,7 +22,7 @@ public interface STRINGDocument extends CoordFlavorDocument
     */
    public static final SchemaType type = (SchemaType)
        XmlBeans.typeSystemForClassLoader(STRINGDocument.class.getClassLoader(), 
-"schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("string5bdadoctype");
+"schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("string4acddoctype");
     
     /**
      * Gets the "STRING" element

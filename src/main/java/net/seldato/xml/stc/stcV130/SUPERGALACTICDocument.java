@@ -15,7 +15,7 @@ public interface SUPERGALACTICDocument extends net.seldato.xml.stc.stcV130.Space
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SUPERGALACTICDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7")
-            .resolveHandle("supergalactic480ddoctype");
+            .resolveHandle("supergalactic037adoctype");
 
     /**
      * Gets the "SUPERGALACTIC" element

@@ -14,7 +14,7 @@ public interface ScalarCoordinateDocument extends net.seldato.xml.stc.stcV130.Ge
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScalarCoordinateDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7")
-            .resolveHandle("scalarcoordinate4f67doctype");
+            .resolveHandle("scalarcoordinateca60doctype");
 
     /**
      * Gets the "ScalarCoordinate" element

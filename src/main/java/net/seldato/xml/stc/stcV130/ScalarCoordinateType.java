@@ -16,7 +16,7 @@ public interface ScalarCoordinateType extends net.seldato.xml.stc.stcV130.BasicC
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScalarCoordinateType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7")
-            .resolveHandle("scalarcoordinatetypef8fdtype");
+            .resolveHandle("scalarcoordinatetype788atype");
 
     /**
      * Gets the "unit" attribute

@@ -13,7 +13,7 @@ public interface SearchLocationDocument extends net.seldato.xml.stc.stcV130.STCm
    * field hides any type field inherited from STCmetadataDocument, and static fields are chosen by
    * the name used to reach them, so qualify it with SearchLocationDocument.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.seldato.xml.stc.stcV130.SearchLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("searchlocationdecedoctype");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.seldato.xml.stc.stcV130.SearchLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("searchlocationcc59doctype");
   
   /**
    * Static Factory class

@@ -12,7 +12,7 @@ public interface Sector2Document extends net.seldato.xml.stc.stcV130.Region2Docu
    * use this value. It hides any type field inherited from Region2Document; static fields are
    * selected by the qualifying name, so reach it as Sector2Document.type.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.seldato.xml.stc.stcV130.Sector2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("sector27971doctype");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.seldato.xml.stc.stcV130.Sector2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("sector2ec96doctype");
   
   /**
    * Static Factory class

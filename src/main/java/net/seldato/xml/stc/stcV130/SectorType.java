@@ -14,7 +14,7 @@ public interface SectorType extends ShapeType
      * shape type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SectorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("sectortypeed1btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SectorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("sectortype292ctype");
     
     /**
      * Gets the "Position" element

@@ -13,7 +13,7 @@ public interface ShapeType extends RegionType
      * the shape type; code that needs a sector must use SectorType.Factory.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShapeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("shapetype0c72type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShapeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("shapetype2135type");
     
     /**
      * A factory class with static methods for creating instances

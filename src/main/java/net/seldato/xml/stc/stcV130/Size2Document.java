@@ -15,7 +15,7 @@ public interface Size2Document extends net.seldato.xml.stc.stcV130.CSize2Documen
      * isNilSize2 reports it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Size2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("size2dd0cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Size2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("size2a6dbdoctype");
     
     /**
      * Gets the "Size2" element

@@ -16,7 +16,7 @@ public interface Size2MatrixDocument extends net.seldato.xml.stc.stcV130.CSize2D
      * same as an absent one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Size2MatrixDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("size2matrix54cbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Size2MatrixDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("size2matrix5f7cdoctype");
     
     /**
      * Gets the "Size2Matrix" element

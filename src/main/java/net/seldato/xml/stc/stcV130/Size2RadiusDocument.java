@@ -15,7 +15,7 @@ public interface Size2RadiusDocument extends net.seldato.xml.stc.stcV130.CSize2D
      * be deployed together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Size2RadiusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("size2radius9f9adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Size2RadiusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("size2radius9f0ddoctype");
     
     /**
      * Gets the "Size2Radius" element

@@ -13,7 +13,7 @@ public interface Size2Type extends net.seldato.xml.stc.stcV130.Double2Type
      * The same type system name is shared with the three Size document interfaces shown alongside.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Size2Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("size2type71c2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Size2Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("size2type3de5type");
     
     /**
      * Gets the "PosAngle" element

@@ -13,7 +13,7 @@ public interface Size3Document extends net.seldato.xml.stc.stcV130.CSize3Documen
      * Size2RadiusDocument, Size2Type and Size3MatrixDocument use the same type system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Size3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("size36aabdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Size3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("size3159cdoctype");
     
     /**
      * Gets the "Size3" element

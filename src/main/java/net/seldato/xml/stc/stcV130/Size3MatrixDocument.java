@@ -14,7 +14,7 @@ public interface Size3MatrixDocument extends net.seldato.xml.stc.stcV130.CSize3D
      * system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Size3MatrixDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("size3matrixef2adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Size3MatrixDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("size3matrixf97ddoctype");
     
     /**
      * Gets the "Size3Matrix" element

@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130;
 
 /**
- * A document containing one size3Radius(@http://www.seldato.net/xml/STC/stc-v1.30) element.
+ * A document containing one size3Radius(@http://www.ivoa.net/xml/STC/stc-v1.30) element.
  *
  * This is a complex type.
  */
@@ -9,7 +9,7 @@ public interface Size3RadiusDocument extends CSize3Document {
     /**
      * Schema type resolved from the compiled type system
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.seldato.xml.stc.stcV130.Size3RadiusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("size3radius39f9doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.seldato.xml.stc.stcV130.Size3RadiusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("size3radius390edoctype");
 
     /**
      * Gets the "size3Radius" element

@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130;
 
 /**
- * An XML Size3Type(@http://www.seldato.net/xml/STC/stc-v1.30).
+ * An XML Size3Type(@http://www.ivoa.net/xml/STC/stc-v1.30).
  *
  * This is a complex type.
  */
@@ -9,7 +9,7 @@ public interface Size3Type extends Double3Type {
     /**
      * Schema type resolved from the compiled type system
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.seldato.xml.stc.stcV130.Size3Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("size3type17e1type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.seldato.xml.stc.stcV130.Size3Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("size3type6426type");
 
     /**
      * Gets the "PosAngle1" element

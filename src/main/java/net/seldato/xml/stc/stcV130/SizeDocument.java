@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130;
 
 /**
- * A document containing one Size(@http://www.seldato.net/xml/STC/stc-v1.30) element.
+ * A document containing one Size(@http://www.ivoa.net/xml/STC/stc-v1.30) element.
  *
  * This is a complex type.
  */
@@ -9,7 +9,7 @@ public interface SizeDocument extends CSizeDocument {
     /**
      * Schema type resolved from the compiled type system
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.seldato.xml.stc.stcV130.SizeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("sizec38adoctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.seldato.xml.stc.stcV130.SizeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("size811ddoctype");
 
     /**
      * Gets the "Size" element

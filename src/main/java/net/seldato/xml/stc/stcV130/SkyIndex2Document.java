@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130;
 
 /**
- * A document containing one SkyIndex2(@http://www.seldato.net/xml/STC/stc-v1.30) element.
+ * A document containing one SkyIndex2(@http://www.ivoa.net/xml/STC/stc-v1.30) element.
  *
  * This is a complex type.
  */
@@ -9,7 +9,7 @@ public interface SkyIndex2Document extends Region2Document {
     /**
      * Schema type resolved from the compiled type system
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.seldato.xml.stc.stcV130.SkyIndex2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("skyindex2dcbcdoctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.seldato.xml.stc.stcV130.SkyIndex2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("skyindex2452bdoctype");
 
     /**
      * Gets the "SkyIndex2" element

@@ -13,7 +13,7 @@ public interface SkyIndexDocument extends net.seldato.xml.stc.stcV130.RegionDocu
      * method below passes this constant on, so a failure here leaves all of them unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.seldato.xml.stc.stcV130.SkyIndexDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("skyindex0ddadoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.seldato.xml.stc.stcV130.SkyIndexDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("skyindexd8cddoctype");
     
     /**
      * Gets the "SkyIndex" element

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.w3c.dom.Node;
 
 /**
- * An XML SpaceFrameType(@http://www.seldato.net/xml/STC/stc-v1.30).
+ * An XML SpaceFrameType(@http://www.ivoa.net/xml/STC/stc-v1.30).
  *
  * This is a complex type.
  */
@@ -25,7 +25,7 @@ public interface SpaceFrameType extends CoordFrameType {
      * schema treats them as required, and their getters return null until they are present.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SpaceFrameType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("spaceframetype2f1atype");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("spaceframetype3f8dtype");
 
     /**
      * Gets the "SpaceRefFrame" element

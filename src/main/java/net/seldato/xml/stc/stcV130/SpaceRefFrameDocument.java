@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one SpaceRefFrame(@http://www.seldato.net/xml/STC/stc-v1.30) element.
+ * A document containing one SpaceRefFrame(@http://www.ivoa.net/xml/STC/stc-v1.30) element.
  *
  * This is a complex type.
  */
@@ -19,7 +19,7 @@ public interface SpaceRefFrameDocument extends org.apache.xmlbeans.XmlObject {
      * is shared with the other types in this package; only the handle differs.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SpaceRefFrameDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("spacerefframe88fddoctype");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("spacerefframee88adoctype");
 
     /**
      * Gets the "SpaceRefFrame" element

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.w3c.dom.Node;
 
 /**
- * An XML SpaceRefFrameType(@http://www.seldato.net/xml/STC/stc-v1.30).
+ * An XML SpaceRefFrameType(@http://www.ivoa.net/xml/STC/stc-v1.30).
  *
  * This is a complex type.
  */
@@ -23,7 +23,7 @@ public interface SpaceRefFrameType extends CoordRefFrameType {
      * is, for example by SpaceFrameType.setSpaceRefFrame.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SpaceRefFrameType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("spacerefframetypeed33type");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("spacerefframetypee014type");
 
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface SpatialIntervalType extends CoordIntervalType {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpatialIntervalType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7")
-            .resolveHandle("spatialintervaltype73eatype");
+            .resolveHandle("spatialintervaltypeacbdtype");
 
     /**
      * Gets the "Epoch" element

@@ -19,7 +19,7 @@ public interface SpectralCoordinateType extends BasicCoordinateType {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpectralCoordinateType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7")
-            .resolveHandle("spectralcoordinatetype66c5type");
+            .resolveHandle("spectralcoordinatetype1fc2type");
 
     /**
      * Gets the "coord_system_id" attribute

@@ -17,7 +17,7 @@ public interface SpectralDocument extends CoordinateDocument {
      * loader.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpectralDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("spectrald787doctype");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("spectral3640doctype");
 
     /**
      * Gets the "Spectral" element

@@ -12,7 +12,7 @@ public interface SpectralFrameDocument extends org.apache.xmlbeans.XmlObject
      * shared system, and each handle string must match an entry in it exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpectralFrameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("spectralframeb8f4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpectralFrameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("spectralframe93f3doctype");
     
     /**
      * Gets the "spectralFrame" element

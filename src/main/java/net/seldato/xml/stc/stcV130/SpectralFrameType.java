@@ -12,7 +12,7 @@ public interface SpectralFrameType extends CoordFrameType
      * type system as the document interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpectralFrameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("spectralframetype49aatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpectralFrameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("spectralframetypeaefdtype");
     
     /**
      * Gets the "ReferencePosition" element

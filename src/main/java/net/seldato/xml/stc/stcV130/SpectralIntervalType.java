@@ -12,7 +12,7 @@ public interface SpectralIntervalType extends CoordScalarIntervalType
      * loader and shared type system as the other interfaces here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpectralIntervalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("spectralintervaltype6fd8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpectralIntervalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("spectralintervaltypee78ftype");
     
     /**
      * Gets the unit

@@ -10,7 +10,7 @@ public interface SpectralUnitType extends net.seldato.xml.stc.stcV130.UnitType {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             net.seldato.xml.stc.stcV130.SpectralUnitType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("spectralunittypebe79type");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("spectralunittype048etype");
 
     /**
      * Returns the current value as an enumeration entry. Compare it with the constants above, or

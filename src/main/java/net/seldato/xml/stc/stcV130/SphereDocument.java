@@ -11,7 +11,7 @@ public interface SphereDocument extends net.seldato.xml.stc.stcV130.PositionInte
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             net.seldato.xml.stc.stcV130.SphereDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("sphere717edoctype");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("sphereb7a9doctype");
 
     /**
      * Gets the "sphere" element.

@@ -11,7 +11,7 @@ public interface SphereType extends SpatialIntervalType {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             net.seldato.xml.stc.stcV130.SphereType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("spheretypeb394type");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("spheretype9d53type");
 
     /**
      * Gets the "radius" element.

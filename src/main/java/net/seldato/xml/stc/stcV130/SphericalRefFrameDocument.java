@@ -17,7 +17,7 @@ public interface SphericalRefFrameDocument extends net.seldato.xml.stc.stcV130.C
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             SphericalRefFrameDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("sphericalrefframe1386doctype");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("sphericalrefframe92a1doctype");
     
     /**
      * Gets the "sphericalRefFrame" element

@@ -16,7 +16,7 @@ public interface SphericalRefFrameType extends net.seldato.xml.stc.stcV130.Coord
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             SphericalRefFrameType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("sphericalrefframetypea33ctype");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("sphericalrefframetype0eabtype");
     
     /**
      * Gets the "frame" element

@@ -16,7 +16,7 @@ public interface SphericalSpaceRefFrameDocument extends net.seldato.xml.stc.stcV
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             SphericalSpaceRefFrameDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("sphericalspacerefframe1ea8doctype");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("sphericalspacerefframe2abfdoctype");
     
     /**
      * Gets the "sphericalSpaceRefFrame" element

@@ -14,7 +14,7 @@ public interface StringCoordinateDocument extends net.seldato.xml.stc.stcV130.Ge
      * resources leaves the interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringCoordinateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("stringcoordinate09a2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringCoordinateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("stringcoordinateb205doctype");
     
     /**
      * Gets the "StringCoordinate" element

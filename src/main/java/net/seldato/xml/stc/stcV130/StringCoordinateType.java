@@ -13,7 +13,7 @@ public interface StringCoordinateType extends net.seldato.xml.stc.stcV130.Coordi
      * loader, initialisation fails and the Factory methods below become unreachable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringCoordinateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("stringcoordinatetype1db8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringCoordinateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("stringcoordinatetype05aftype");
     
     /**
      * Gets the "Value" attribute

@@ -16,7 +16,7 @@ public interface TOPOCENTERDocument extends net.seldato.xml.stc.stcV130.Referenc
      * it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TOPOCENTERDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("topocenter6a9cdoctype");
+        XmlBeans.typeSystemForClassLoader(TOPOCENTERDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("topocenter834bdoctype");
 
     /**
      * Gets the "TOPOCENTER" element

@@ -14,7 +14,7 @@ public interface TimeCoordinateType extends net.seldato.xml.stc.stcV130.Coordina
      * or interface initialisation fails.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TimeCoordinateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("timecoordinatetype873ctype");
+        XmlBeans.typeSystemForClassLoader(TimeCoordinateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("timecoordinatetypeaaabtype");
 
     /**
      * Gets the "timeInstant" element

@@ -14,7 +14,7 @@ public interface TimeDocument extends org.apache.xmlbeans.XmlObject {
      * SchemaComponent is required, and a missing holder makes interface initialisation fail.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("time6c3edoctype");
+        XmlBeans.typeSystemForClassLoader(TimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("timeb4e9doctype");
 
     /**
      * Gets the "Time" element

@@ -15,7 +15,7 @@ public interface TimeOffsetDocument extends org.apache.xmlbeans.XmlObject
      * parsed instances are typed as this document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeOffsetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("timeoffset16ebdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeOffsetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("timeoffsetd15cdoctype");
     
     /**
      * Gets the "timeOffset" element

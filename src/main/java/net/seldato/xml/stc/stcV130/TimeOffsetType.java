@@ -19,7 +19,7 @@ public interface TimeOffsetType extends org.apache.xmlbeans.XmlDecimal
      * value outside the declared set cannot be passed through them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeOffsetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("timeoffsettype4281type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeOffsetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("timeoffsettype3d86type");
     
     /**
      * Gets the "id" attribute

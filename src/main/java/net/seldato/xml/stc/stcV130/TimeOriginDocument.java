@@ -17,7 +17,7 @@ public interface TimeOriginDocument extends net.seldato.xml.stc.stcV130.Absolute
      * this interface can replace the element but cannot remove it or mark it nil.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeOriginDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("timeorigin5f38doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeOriginDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("timeorigin342fdoctype");
     
     /**
      * Gets the "timeOrigin" element

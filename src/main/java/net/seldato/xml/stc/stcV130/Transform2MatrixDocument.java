@@ -14,7 +14,7 @@ public interface Transform2MatrixDocument extends net.seldato.xml.stc.stcV130.CT
      * because resolveHandle returns a general schema component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Transform2MatrixDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("transform2matrix4d24doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Transform2MatrixDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("transform2matrixedc3doctype");
     
     /**
      * Gets the Transform2Matrix element

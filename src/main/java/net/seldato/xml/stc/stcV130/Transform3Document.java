@@ -14,7 +14,7 @@ public interface Transform3Document extends net.seldato.xml.stc.stcV130.CTransfo
      * schema component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Transform3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("transform3d9c4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Transform3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("transform3a523doctype");
     
     /**
      * Gets the Transform3 element

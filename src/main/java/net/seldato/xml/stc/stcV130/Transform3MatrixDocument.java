@@ -14,7 +14,7 @@ public interface Transform3MatrixDocument extends net.seldato.xml.stc.stcV130.CT
      * resolveHandle returns a general schema component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Transform3MatrixDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("transform3matrixe783doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Transform3MatrixDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("transform3matrix87c4doctype");
     
     /**
      * Gets the Transform3Matrix element

@@ -28,7 +28,7 @@ public interface UCoord2VecIntervalType extends CoordIntervalType {
      * the compiled type system resources shipped with these classes. Every factory method below
      * passes this value, so a mismatch breaks all of them.
      */
-    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(UCoord2VecIntervalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("ucoord2vecintervaltyped3batype"));
+    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(UCoord2VecIntervalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("ucoord2vecintervaltypedeedtype"));
 
     /**
      * Gets the "LoLimit2Vec" element

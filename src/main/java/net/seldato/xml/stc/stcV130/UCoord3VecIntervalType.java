@@ -28,7 +28,7 @@ public interface UCoord3VecIntervalType extends CoordIntervalType {
      * compiled type system resources. Every factory method below relies on this value, so a
      * mismatch breaks all of them.
      */
-    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(UCoord3VecIntervalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("ucoord3vecintervaltype743btype"));
+    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(UCoord3VecIntervalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("ucoord3vecintervaltypef60ctype"));
 
     /**
      * Gets the "LoLimit3Vec" element

@@ -29,7 +29,7 @@ public interface UCoordScalarIntervalType extends CoordIntervalType {
      * present yet nil, so isSetLoLimit can be true while isNilLoLimit is also true. Callers must
      * check both before reading a value.
      */
-    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(UCoordScalarIntervalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("ucoordscalarintervaltype7730type"));
+    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(UCoordScalarIntervalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("ucoordscalarintervaltypedf37type"));
 
     /**
      * Gets the "LoLimit" element

@@ -13,7 +13,7 @@ public interface URANUSCIIIDocument extends net.seldato.xml.stc.stcV130.SpaceRef
      * document interfaces of this package, so they must stay in step.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(URANUSCIIIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("uranusciii9cf5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(URANUSCIIIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("uranusciii1792doctype");
     
     /**
      * Gets the "URANUSCIII" element

@@ -12,7 +12,7 @@ public interface URANUSDocument extends net.seldato.xml.stc.stcV130.ReferencePos
      * or class initialization fails for every caller.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(URANUSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("uranuse9a3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(URANUSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("uranusb9a4doctype");
     
     /**
      * Gets the "URANUS" element

@@ -13,7 +13,7 @@ public interface URANUSGIIIDocument extends net.seldato.xml.stc.stcV130.SpaceRef
      * with them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(URANUSGIIIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("uranusgiii3571doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(URANUSGIIIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("uranusgiiib096doctype");
     
     /**
      * Gets the "URANUSGIII" element

@@ -14,7 +14,7 @@ public interface Union2Document extends net.seldato.xml.stc.stcV130.Region2Docum
      * package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Union2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("union27dc8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Union2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("union21f9fdoctype");
     
     /**
      * Gets the "union2" element

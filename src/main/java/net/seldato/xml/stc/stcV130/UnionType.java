@@ -13,7 +13,7 @@ public interface UnionType extends net.seldato.xml.stc.stcV130.RegionType
      * initialization fails and none of the factory methods below can run. Every factory call
      * passes this value, so results are checked against the union type.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("uniontypebf04type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("uniontypec7e3type");
     
     /**
      * Gets array of all "Region" elements

@@ -11,7 +11,7 @@ public interface UnitType extends org.apache.xmlbeans.XmlString
      * Looked up once, at interface initialization, through this interface's class loader. A lookup
      * failure stops the interface from loading at all, so every factory method depends on it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("unittype947dtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("unittype8d0atype");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface VENUSCDocument extends net.seldato.xml.stc.stcV130.SpaceRefFram
      * document's single root is VENUSC with IcrsType content. Because it extends
      * SpaceRefFrameDocument, an instance can be passed wherever that document type is expected.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VENUSCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("venusc261cdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VENUSCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("venusc77cbdoctype");
     
     /**
      * Gets the "VENUSC" element

@@ -12,7 +12,7 @@ public interface VENUSDocument extends net.seldato.xml.stc.stcV130.ReferencePosi
      * document's single root is VENUS with StdRefPosType content. Because it extends
      * ReferencePositionDocument, an instance can be used wherever that document type is expected.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VENUSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("venus3260doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VENUSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("venus7207doctype");
     
     /**
      * Gets the "VENUS" element

@@ -30,7 +30,7 @@ public interface VENUSGDocument
    */
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VENUSGDocument.class
       .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle(
-      "venusg5c98doctype");
+      "venusg32cfdoctype");
 
   public abstract IcrsType getVENUSG();
 

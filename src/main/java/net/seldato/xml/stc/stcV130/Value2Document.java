@@ -30,7 +30,7 @@ public interface Value2Document
    */
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Value2Document.class
       .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle(
-      "value26ceadoctype");
+      "value253bddoctype");
 
   public abstract Double2Type getValue2();
 

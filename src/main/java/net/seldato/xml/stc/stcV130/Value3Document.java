@@ -29,7 +29,7 @@ public interface Value3Document
    */
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Value3Document.class
       .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle(
-      "value3fa89doctype");
+      "value3c27edoctype");
 
   public abstract Double3Type getValue3();
 

@@ -29,7 +29,7 @@ public interface ValueDocument
    */
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ValueDocument.class
       .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle(
-      "valuebfecdoctype");
+      "valueaffbdoctype");
 
   public abstract Double1Type getValue();
 

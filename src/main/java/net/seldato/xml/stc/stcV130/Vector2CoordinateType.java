@@ -13,7 +13,7 @@ public interface Vector2CoordinateType extends net.seldato.xml.stc.stcV130.Coord
      * stay paired.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Vector2CoordinateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("vector2coordinatetype592ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Vector2CoordinateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("vector2coordinatetype9ebbtype");
     
     /**
      * Gets the "Name1" attribute

@@ -12,7 +12,7 @@ public interface Vector2DCoordinateDocument extends net.seldato.xml.stc.stcV130.
      * element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Vector2DCoordinateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("vector2dcoordinate949edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Vector2DCoordinateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("vector2dcoordinate6889doctype");
     
     /**
      * Gets the "Vector2DCoordinate" element

@@ -17,7 +17,7 @@ public interface VelScalarIntervalType extends net.seldato.xml.stc.stcV130.Veloc
      * member of the interface becomes unusable.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VelScalarIntervalType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("velscalarintervaltype6065type");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("velscalarintervaltype8a22type");
 
     /**
      * Gets the "LoLimit" element

@@ -13,7 +13,7 @@ public interface VelTimeUnitType extends net.seldato.xml.stc.stcV130.UnitType {
      * must stay in step with the packaged schema resources.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VelTimeUnitType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("veltimeunittype9845type");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("veltimeunittype5e42type");
 
     /**
      * Reads or writes the value as one of the shared constants declared below.

@@ -15,7 +15,7 @@ public interface VelVector1CoordinateType extends net.seldato.xml.stc.stcV130.Po
      * attribute to PosVector1CoordinateType and inherits all of its other content.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VelVector1CoordinateType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("velvector1coordinatetype0158type");
+            "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("velvector1coordinatetypec60ftype");
 
     /**
      * Gets the "VelTimeUnit" attribute

@@ -23,7 +23,7 @@ public interface VelVector2CoordinateType extends PosVector2CoordinateType {
      */
     SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(VelVector2CoordinateType.class.getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("velvector2coordinatetypeccb7type");
+                                                       "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("velvector2coordinatetypecf10type");
     
     /**
      * Gets the "VelTimeUnit" attribute

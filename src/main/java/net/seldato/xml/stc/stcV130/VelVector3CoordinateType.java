@@ -21,7 +21,7 @@ public interface VelVector3CoordinateType extends PosVector3CoordinateType {
      */
     SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(VelVector3CoordinateType.class.getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("velvector3coordinatetype9816type");
+                                                       "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("velvector3coordinatetyped811type");
     
     /**
      * Gets the "VelTimeUnit" attribute

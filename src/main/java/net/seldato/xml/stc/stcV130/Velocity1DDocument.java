@@ -22,7 +22,7 @@ public interface Velocity1DDocument extends VelocityDocument {
      */
     SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(Velocity1DDocument.class.getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("velocity1d46dbdoctype");
+                                                       "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("velocity1d276cdoctype");
     
     /**
      * Gets the "Velocity1D" element

@@ -16,7 +16,7 @@ public interface Velocity2DDocument extends VelocityDocument
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             Velocity2DDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7"
-        ).resolveHandle("velocity2d6d1cdoctype");
+        ).resolveHandle("velocity2d90cbdoctype");
 
     public VelVector2CoordinateType getVelocity2D();
 

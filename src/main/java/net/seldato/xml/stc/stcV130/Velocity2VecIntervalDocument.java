@@ -18,7 +18,7 @@ public interface Velocity2VecIntervalDocument extends VelocityIntervalDocument
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             Velocity2VecIntervalDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7"
-        ).resolveHandle("velocity2vecintervalfc27doctype");
+        ).resolveHandle("velocity2vecinterval55a0doctype");
 
     /**
      * Gets the "velocity2VecInterval" element

@@ -16,7 +16,7 @@ public interface Velocity3DDocument extends VelocityDocument
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             Velocity3DDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7"
-        ).resolveHandle("velocity3d935ddoctype");
+        ).resolveHandle("velocity3dfa2adoctype");
 
     public VelVector3CoordinateType getVelocity3D();
 

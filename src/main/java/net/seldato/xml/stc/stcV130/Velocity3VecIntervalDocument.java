@@ -31,7 +31,7 @@ public interface Velocity3VecIntervalDocument extends VelocityIntervalDocument
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             Velocity3VecIntervalDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle(
-            "velocity3vecinterval0528doctype");
+            "velocity3vecintervald43fdoctype");
 
     /**
      * Gets the "Velocity3VecInterval" element

@@ -30,7 +30,7 @@ public interface VelocityDocument extends CoordinateDocument
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             VelocityDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle(
-            "velocity00aedoctype");
+            "velocityf679doctype");
 
     /**
      * Gets the "Velocity" element

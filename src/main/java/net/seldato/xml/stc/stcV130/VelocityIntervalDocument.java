@@ -31,7 +31,7 @@ public interface VelocityIntervalDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             VelocityIntervalDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle(
-            "velocityinterval7de9doctype");
+            "velocityintervalfb1edoctype");
 
     /**
      * Gets the "VelocityInterval" element

@@ -12,7 +12,7 @@ public interface VelocityIntervalType extends SpatialIntervalType
      * in this interface or its Factory can work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VelocityIntervalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("velocityintervaltype167ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VelocityIntervalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("velocityintervaltype1a48type");
     
     /**
      * Gets the "velTimeUnit" attribute

@@ -12,7 +12,7 @@ public interface VelocityScalarIntervalDocument extends VelocityIntervalDocument
      * extends VelocityIntervalDocument, an instance can be passed wherever that type is expected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VelocityScalarIntervalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("velocityscalarinterval41dddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VelocityScalarIntervalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("velocityscalarintervaldbaadoctype");
     
     /**
      * Gets the "velocityScalarInterval" element

@@ -12,7 +12,7 @@ public interface VelocitySphereDocument extends VelocityIntervalDocument
      * wherever that type is expected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VelocitySphereDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("velocitysphere8a61doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VelocitySphereDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("velocitysphere01a6doctype");
     
     /**
      * Gets the "velocitySphere" element

@@ -26,7 +26,7 @@ public interface VelocitySphereType extends VelocityIntervalType {
     * Every Factory method creates or parses against this handle, so the matching schema type
     * system must be on that class path.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VelocitySphereType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("velocityspheretype72f7type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VelocitySphereType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("velocityspheretyped0d0type");
 
    Double1Type getRadius();
 

@@ -25,7 +25,7 @@ public interface VertexType extends XmlObject {
     * Resolved once, when the interface loads, through this interface's class loader. The Factory
     * methods below depend on this handle matching the schema type system on that class path.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VertexType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("vertextype0e9dtype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VertexType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("vertextype46eatype");
 
    Double2Type getPosition();
 

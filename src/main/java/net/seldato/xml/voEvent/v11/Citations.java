@@ -33,7 +33,7 @@ public interface Citations extends XmlObject{
 	 * Description and Group name the same type system, so all three must move together.
 	 */
 	public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( 
-		    Citations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("citationsbbbetype");
+		    Citations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("citationsed19type");
 		        
 		    
 		        
@@ -205,7 +205,7 @@ public interface Citations extends XmlObject{
     		     * loader.
     		     */
     		    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( 
-    		   		    EventIVORN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("eventivorn6c8eelemtype");
+    		   		    EventIVORN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("eventivorn6e49elemtype");
     		   		        
     		   		    /**
     		   		     * Returns one of FOLLOWUP, SUPERSEDES or RETRACTION as a shared Enum
@@ -241,7 +241,7 @@ public interface Citations extends XmlObject{
     		    	public interface Cite extends XmlToken {
     		        
     		        public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( 
-   		   		    Cite.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("citedff7attrtype");
+   		   		    Cite.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("citedb80attrtype");
     		   		        
     		   		    	/**
     		   		    	 * Looked up through the Enum table, so these are the same instances

@@ -25,7 +25,7 @@ public interface Description extends XmlString {
      * Group. If that type system cannot be loaded, initialising Description fails.
      */
     public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( 
-		    Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("description538etype");
+		    Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("descriptione749type");
 		        
     /**
      * Gives null when the format attribute is absent. Use isSetFormat to tell absent apart from an

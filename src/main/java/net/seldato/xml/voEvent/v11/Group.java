@@ -27,7 +27,7 @@ public interface Group extends XmlObject{
 	     * which handle the type attribute.
 	     */
 	    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-	    Group.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("group7451type");
+	    Group.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("group3566type");
 	        
 	    
 	    /**

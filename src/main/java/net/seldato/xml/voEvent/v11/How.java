@@ -25,7 +25,7 @@ public interface How extends XmlObject
      * resolve before any How can be created or parsed. The handle string names an entry in that
      * type system and has to stay in step with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(How.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("how46e2type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(How.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("howd475type");
     
     /**
      * Gets array of all "Data" elements

@@ -22,7 +22,7 @@ public interface Inference extends XmlObject
      * methods depend on this field, so a handle that does not match that type system breaks every
      * create and parse call for Inference.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Inference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("inference646btype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Inference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("inferencecb8ctype");
     
     /**
      * Gets array of all "name" elements

@@ -21,7 +21,7 @@ public interface Param extends XmlObject
      * Factory method passes it on, so it has to resolve against the same schema type system as the
      * other types in this package.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Param.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("paramf05ftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Param.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("parame418type");
     
     /**
      * Gets the "name" attribute

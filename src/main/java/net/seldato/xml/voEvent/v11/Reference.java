@@ -21,7 +21,7 @@ public interface Reference extends XmlObject
      * from the same schema type system as the other types here. Each Factory method passes this
      * value, so it must resolve before any Reference can be created or parsed.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Reference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("reference1d9dtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Reference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("referenceef9atype");
     
     /**
      * Gets the "uri" attribute

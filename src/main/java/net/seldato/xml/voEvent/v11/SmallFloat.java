@@ -29,7 +29,7 @@ public interface SmallFloat extends XmlFloat {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       SmallFloat.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("smallfloat9b79type");
+      "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("smallfloat9f3etype");
 
   /**
    * Static entry points only. The private constructor keeps it from being instantiated.

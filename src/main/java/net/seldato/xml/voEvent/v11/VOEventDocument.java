@@ -31,7 +31,7 @@ public interface VOEventDocument extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       VOEventDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("voevent3583doctype");
+      "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("voevent5174doctype");
 
   VOEventDocument.VOEvent getVOEvent();
   
@@ -50,7 +50,7 @@ public interface VOEventDocument extends XmlObject {
   public interface VOEvent extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         VOEventDocument.VOEvent.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("voevent2810elemtype");
+        "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("voevent3207elemtype");
 
     Who[] getWhoArray();
     

@@ -30,7 +30,7 @@ public interface What extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       What.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("what6888type");
+      "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("what848ftype");
 
   /**
    * Indexed access runs from 0 to sizeOfParamArray() - 1.

@@ -26,7 +26,7 @@ public interface WhereWhen extends XmlObject {
      * this interface. Inserting or removing an entry shifts the indices of the entries after it. A
      * loop that removes several entries should therefore run from the highest index down to zero.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WhereWhen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("wherewhenc113type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WhereWhen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("wherewhenefe4type");
 
     /**
      * Gets array of all "ObsDataLocation" elements

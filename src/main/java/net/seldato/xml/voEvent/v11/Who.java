@@ -32,7 +32,7 @@ public interface Who extends XmlObject {
      * entries of that name, so a removal loop should run from the highest index down. Author
      * entries are the nested Who.Author type; HCRWho entries are HCRWhoType from another package.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Who.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("whof850type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Who.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("who49c7type");
 
     /**
      * Gets array of all "AuthorIVORN" elements
@@ -480,7 +480,7 @@ public interface Who extends XmlObject {
          * Counts come from the matching sizeOf method, and indices shift after insert or remove
          * just as they do on Who.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Author.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("authorc247elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Author.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("author9b30elemtype");
 
         /**
          * Gets array of all "Title" elements

@@ -7,7 +7,7 @@ public interface Why extends org.apache.xmlbeans.XmlObject {
   /** The schema type of this interface. */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           net.seldato.xml.voEvent.v11.Why.class.getClassLoader(),
-                  "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("whya65atype");
+                  "schemaorg_apache_xmlbeans.system.sC424D11B122BA35DB4C74DA7218701F7").resolveHandle("why67fdtype");
 
   /**
    * Gets array of all "Name" elements

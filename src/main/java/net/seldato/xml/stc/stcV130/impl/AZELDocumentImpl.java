@@ -12,7 +12,7 @@ import org.apache.xmlbeans.SchemaType;
  */
 public class AZELDocumentImpl extends SpaceRefFrameDocumentImpl implements AZELDocument {
    private static final long serialVersionUID = 1L;
-   private static final QName AZEL$0 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "AZ_EL");
+   private static final QName AZEL$0 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "AZ_EL");
 
    public AZELDocumentImpl(SchemaType sType) {
       super(sType);

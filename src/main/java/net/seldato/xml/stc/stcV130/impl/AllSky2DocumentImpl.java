@@ -12,7 +12,7 @@ import org.apache.xmlbeans.SchemaType;
  */
 public class AllSky2DocumentImpl extends Region2DocumentImpl implements AllSky2Document {
    private static final long serialVersionUID = 1L;
-   private static final QName ALLSKY2$0 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "AllSky2");
+   private static final QName ALLSKY2$0 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "AllSky2");
 
    public AllSky2DocumentImpl(SchemaType sType) {
       super(sType);

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.SchemaType;
  */
 public class AllSkyDocumentImpl extends RegionDocumentImpl implements AllSkyDocument {
    private static final long serialVersionUID = 1L;
-   private static final QName ALLSKY$0 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "AllSky");
+   private static final QName ALLSKY$0 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "AllSky");
 
    public AllSkyDocumentImpl(SchemaType sType) {
       super(sType);

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.SchemaType;
  */
 public class AstroCoordAreaDocumentImpl extends CoordAreaDocumentImpl implements AstroCoordAreaDocument {
    private static final long serialVersionUID = 1L;
-   private static final QName ASTROCOORDAREA$0 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "AstroCoordArea");
+   private static final QName ASTROCOORDAREA$0 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "AstroCoordArea");
 
    public AstroCoordAreaDocumentImpl(SchemaType sType) {
       super(sType);

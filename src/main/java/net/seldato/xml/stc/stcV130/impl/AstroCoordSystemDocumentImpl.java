@@ -12,7 +12,7 @@ import org.apache.xmlbeans.SchemaType;
  */
 public class AstroCoordSystemDocumentImpl extends CoordSysDocumentImpl implements AstroCoordSystemDocument {
    private static final long serialVersionUID = 1L;
-   private static final QName ASTROCOORDSYSTEM$0 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "AstroCoordSystem");
+   private static final QName ASTROCOORDSYSTEM$0 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "AstroCoordSystem");
 
    public AstroCoordSystemDocumentImpl(SchemaType sType) {
       super(sType);

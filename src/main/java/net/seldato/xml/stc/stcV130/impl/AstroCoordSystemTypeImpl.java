@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML AstroCoordSystemType(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML AstroCoordSystemType(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -23,13 +23,13 @@ public class AstroCoordSystemTypeImpl extends net.seldato.xml.stc.stcV130.impl.C
      * they had none.
      */
     private static final javax.xml.namespace.QName TIMEFRAME$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "TimeFrame");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "TimeFrame");
     private static final javax.xml.namespace.QName SPACEFRAME$2 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "SpaceFrame");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "SpaceFrame");
     private static final javax.xml.namespace.QName SPECTRALFRAME$4 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "SpectralFrame");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "SpectralFrame");
     private static final javax.xml.namespace.QName REDSHIFTFRAME$6 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "RedshiftFrame");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "RedshiftFrame");
     
     
     /**

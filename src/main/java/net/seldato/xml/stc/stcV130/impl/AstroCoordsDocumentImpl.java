@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML AstroCoords(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML AstroCoords(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a document bean.
  */
@@ -15,7 +15,7 @@ public class AstroCoordsDocumentImpl extends net.seldato.xml.stc.stcV130.impl.Co
     }
     
     private static final javax.xml.namespace.QName ASTROCOORDS$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "AstroCoords");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "AstroCoords");
     
     
     /**

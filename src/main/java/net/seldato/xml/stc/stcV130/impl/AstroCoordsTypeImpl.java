@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML AstroCoords(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML AstroCoords(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -19,49 +19,49 @@ public class AstroCoordsTypeImpl extends net.seldato.xml.stc.stcV130.impl.Coords
     }
     
     private static final javax.xml.namespace.QName TIME$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Time");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Time");
     /**
      * This name is used only when a new element must be created. addNewPosition, and setPosition
      * on a store without a match, always write the plain Position name, never Position1D, 2D or
      * 3D.
      */
     private static final javax.xml.namespace.QName POSITION$2 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Position");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Position");
     /**
      * The four names in this set all count as the Position element. Reads, counts and removals
      * match any of them, so a document holding Position2D is seen by getPosition and
      * isSetPosition.
      */
     private static final org.apache.xmlbeans.QNameSet POSITION$3 = org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Position1D"),
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Position2D"),
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Position3D"),
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Position"),
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Position1D"),
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Position2D"),
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Position3D"),
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Position"),
     } );
     /**
      * This is the name given to a newly created velocity element; every lookup uses VELOCITY$5
      * instead.
      */
     private static final javax.xml.namespace.QName VELOCITY$4 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Velocity");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Velocity");
     /**
      * Same scheme as POSITION$3: reads, counts and removals match any of these four Velocity
      * names.
      */
     private static final org.apache.xmlbeans.QNameSet VELOCITY$5 = org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Velocity2D"),
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Velocity3D"),
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Velocity"),
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Velocity1D"),
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Velocity2D"),
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Velocity3D"),
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Velocity"),
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Velocity1D"),
     } );
     private static final javax.xml.namespace.QName SPECTRAL$6 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Spectral");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Spectral");
     private static final javax.xml.namespace.QName REDSHIFT$8 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Redshift");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Redshift");
     private static final javax.xml.namespace.QName COORDFILE$10 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "CoordFile");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "CoordFile");
     private static final javax.xml.namespace.QName ORBIT$12 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Orbit");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Orbit");
     
     
     /**

@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML AstroSTCDescription(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML AstroSTCDescription(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -19,11 +19,11 @@ public class AstroSTCDescriptionTypeImpl extends net.seldato.xml.stc.stcV130.imp
      * unset. An element, once added, can be nilled but not removed through these accessors.
      */
     private static final javax.xml.namespace.QName ASTROCOORDSYSTEM$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "AstroCoordSystem");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "AstroCoordSystem");
     private static final javax.xml.namespace.QName ASTROCOORDS$2 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "AstroCoords");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "AstroCoords");
     private static final javax.xml.namespace.QName ASTROCOORDAREA$4 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "AstroCoordArea");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "AstroCoordArea");
     
     
     /**

@@ -3,7 +3,7 @@ package net.seldato.xml.stc.stcV130.impl;
 import net.seldato.xml.stc.stcV130.AstronTimeType;
 
 /**
- * An XML AstronTime(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML AstronTime(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -22,19 +22,19 @@ public class AstronTimeTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
      * These names must match the schema namespace and spelling exactly, or lookups find nothing
      * and setters write elements under the wrong name.
      */
-    private static final javax.xml.namespace.QName TIMESCALE_QNAME = new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Timescale");
-    private static final javax.xml.namespace.QName TIMEOFFSET_QNAME = new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "TimeOffset");
-    private static final javax.xml.namespace.QName ABSOLUTETIME_QNAME = new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "AbsoluteTime");
+    private static final javax.xml.namespace.QName TIMESCALE_QNAME = new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Timescale");
+    private static final javax.xml.namespace.QName TIMEOFFSET_QNAME = new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "TimeOffset");
+    private static final javax.xml.namespace.QName ABSOLUTETIME_QNAME = new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "AbsoluteTime");
     /**
      * Any of these five names counts as the AbsoluteTime slot, so getAbsoluteTime and
      * setAbsoluteTime act on whichever of them appears first.
      */
     private static final org.apache.xmlbeans.QNameSet ABSOLUTETIME_QNAMES= org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "ISOTime"),
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "JDTime"),
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "MJDTime"),
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "AbsoluteTime"),
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "TimeOrigin"),
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "ISOTime"),
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "JDTime"),
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "MJDTime"),
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "AbsoluteTime"),
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "TimeOrigin"),
         });
     
     

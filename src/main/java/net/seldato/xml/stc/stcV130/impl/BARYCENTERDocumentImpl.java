@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * A document containing one BARYCENTER(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one BARYCENTER(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -16,7 +16,7 @@ public class BARYCENTERDocumentImpl extends net.seldato.xml.stc.stcV130.impl.Ref
      * Name used for every lookup in this document; it must match the schema namespace and spelling
      * exactly.
      */
-    private static final javax.xml.namespace.QName BARYCENTER_QNAME = new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "BARYCENTER");
+    private static final javax.xml.namespace.QName BARYCENTER_QNAME = new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "BARYCENTER");
 
     /**
      * Gets the "BARYCENTER" element

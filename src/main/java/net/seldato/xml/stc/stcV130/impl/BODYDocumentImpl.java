@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * A document containing one BODY(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one BODY(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -12,7 +12,7 @@ public class BODYDocumentImpl extends net.seldato.xml.stc.stcV130.impl.SpaceRefF
         super(sType);
     }
 
-    private static final javax.xml.namespace.QName BODY_QNAME = new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "BODY");
+    private static final javax.xml.namespace.QName BODY_QNAME = new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "BODY");
 
     /**
      * Gets the "BODY" element

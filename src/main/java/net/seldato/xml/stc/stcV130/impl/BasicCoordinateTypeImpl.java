@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML BasicCoordinate(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML BasicCoordinate(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -20,11 +20,11 @@ public class BasicCoordinateTypeImpl extends net.seldato.xml.stc.stcV130.impl.Co
      * Value is a single optional, nillable element; Error, Resolution, Size and PixSize are
      * repeated lists addressed by zero-based index.
      */
-    private static final javax.xml.namespace.QName VALUE_QNAME = new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Value");
-    private static final javax.xml.namespace.QName ERROR_QNAME = new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Error");
-    private static final javax.xml.namespace.QName RESOLUTION_QNAME = new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Resolution");
-    private static final javax.xml.namespace.QName SIZE_QNAME = new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Size");
-    private static final javax.xml.namespace.QName PIXSIZE_QNAME = new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "PixSize");
+    private static final javax.xml.namespace.QName VALUE_QNAME = new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Value");
+    private static final javax.xml.namespace.QName ERROR_QNAME = new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Error");
+    private static final javax.xml.namespace.QName RESOLUTION_QNAME = new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Resolution");
+    private static final javax.xml.namespace.QName SIZE_QNAME = new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Size");
+    private static final javax.xml.namespace.QName PIXSIZE_QNAME = new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "PixSize");
     
     
     /**

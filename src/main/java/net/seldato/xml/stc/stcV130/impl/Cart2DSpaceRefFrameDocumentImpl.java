@@ -6,7 +6,7 @@ import net.seldato.xml.stc.stcV130.Cart2DSpaceRefFrameDocument;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML Cart2DSpaceRefFrame(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML Cart2DSpaceRefFrame(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public class Cart2DSpaceRefFrameDocumentImpl extends CustomSpaceRefFrameDocument
 	 * exactly this name.
 	 */
 	private static final javax.xml.namespace.QName CART2DSPACEREFFRAME$0 = new javax.xml.namespace.QName(
-            "http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Cart2DSpaceRefFrame");
+            "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Cart2DSpaceRefFrame");
 
     public Cart2DSpaceRefFrameDocumentImpl(SchemaType sType) {
         super(sType);

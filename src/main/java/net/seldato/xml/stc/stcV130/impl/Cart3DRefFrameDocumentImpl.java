@@ -11,7 +11,7 @@ public class Cart3DRefFrameDocumentImpl extends CoordRefFrameDocumentImpl implem
 
 	private static final long serialVersionUID = 1L;
 	private static final javax.xml.namespace.QName CART3DREFFRAME$0 = new javax.xml.namespace.QName(
-            "http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Cart3DRefFrame");
+            "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Cart3DRefFrame");
 
     public Cart3DRefFrameDocumentImpl(SchemaType sType) {
         super(sType);

@@ -3,7 +3,7 @@ package net.seldato.xml.stc.stcV130.impl;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML Cart3DRefFrameType(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML Cart3DRefFrameType(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -16,16 +16,16 @@ public class Cart3DRefFrameTypeImpl extends net.seldato.xml.stc.stcV130.impl.Coo
 	 * Name used when a transform element has to be created; new elements always get this name.
 	 */
 	private static final javax.xml.namespace.QName CTRANSFORM3$0 = new javax.xml.namespace.QName(
-            "http://www.seldato.net/xml/STC/stc-v1.30.xsd", "CTransform3");
+            "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "CTransform3");
 
     /**
      * Any of these three names counts as the transform when reading or overwriting, so a document
      * holding Transform3Matrix or Transform3 is found by getCTransform3.
      */
     private static final org.apache.xmlbeans.QNameSet CTRANSFORM3$1 = org.apache.xmlbeans.QNameSet.forArray(new javax.xml.namespace.QName[] {
-            new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Transform3Matrix"),
-            new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "CTransform3"),
-            new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Transform3") });
+            new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Transform3Matrix"),
+            new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "CTransform3"),
+            new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Transform3") });
 
     /**
      * Empty namespace: id and projection are unqualified attributes.

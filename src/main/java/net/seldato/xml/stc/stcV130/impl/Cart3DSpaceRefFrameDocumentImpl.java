@@ -8,7 +8,7 @@ import net.seldato.xml.stc.stcV130.Cart3DSpaceRefFrameDocument;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML Cart3DSpaceRefFrame(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML Cart3DSpaceRefFrame(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public class Cart3DSpaceRefFrameDocumentImpl extends CustomSpaceRefFrameDocument
 	/**
 	 * Element name shared by the getter and adder; elements under other names are not found.
 	 */
-	private static final QName CART3DSPACEREFFRAME$0 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd",
+	private static final QName CART3DSPACEREFFRAME$0 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd",
             "Cart3DSpaceRefFrame");
  
     public Cart3DSpaceRefFrameDocumentImpl(SchemaType sType) {

@@ -3,7 +3,7 @@ package net.seldato.xml.stc.stcV130.impl;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML CatalogEntryLocation(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML CatalogEntryLocation(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -15,7 +15,7 @@ public class CatalogEntryLocationDocumentImpl extends STCmetadataDocumentImpl im
 	 * The element can carry xsi:nil, so presence and nil state are tracked separately.
 	 */
 	private static final javax.xml.namespace.QName CATALOGENTRYLOCATION$0 = new javax.xml.namespace.QName(
-            "http://www.seldato.net/xml/STC/stc-v1.30.xsd", "CatalogEntryLocation");
+            "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "CatalogEntryLocation");
 
     public CatalogEntryLocationDocumentImpl(SchemaType sType) {
         super(sType);

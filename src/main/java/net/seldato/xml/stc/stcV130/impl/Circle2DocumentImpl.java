@@ -8,7 +8,7 @@ import net.seldato.xml.stc.stcV130.CircleType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML Circle2(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML Circle2(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -19,7 +19,7 @@ public class Circle2DocumentImpl extends Region2DocumentImpl implements Circle2D
 	 * Name shared by every accessor here. Circle2 and Circle are distinct names, so these methods
 	 * never see a Circle element.
 	 */
-	private static final QName CIRCLE2$0 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Circle2");
+	private static final QName CIRCLE2$0 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Circle2");
 
     public Circle2DocumentImpl(SchemaType sType) {
         super(sType);

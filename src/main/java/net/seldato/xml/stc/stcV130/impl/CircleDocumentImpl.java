@@ -8,7 +8,7 @@ import net.seldato.xml.stc.stcV130.CircleType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML Circle(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML Circle(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public class CircleDocumentImpl extends RegionDocumentImpl implements CircleDocu
 	/**
 	 * Name shared by all accessors; a Circle2 element has a different name and is not seen here.
 	 */
-	private static final QName CIRCLE$0 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Circle");
+	private static final QName CIRCLE$0 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Circle");
 
     public CircleDocumentImpl(SchemaType sType) {
         super(sType);

@@ -9,7 +9,7 @@ import net.seldato.xml.stc.stcV130.Double2Type;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML CircleType(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML CircleType(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -21,9 +21,9 @@ public class CircleTypeImpl extends ShapeTypeImpl implements CircleType {
 	 * Center and Radius are namespace-qualified elements, and both are read at index 0, the first
 	 * occurrence.
 	 */
-	private static final QName CENTER$0 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Center");
+	private static final QName CENTER$0 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Center");
 
-    private static final QName RADIUS$2 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Radius");
+    private static final QName RADIUS$2 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Radius");
 
     public CircleTypeImpl(SchemaType sType) {
         super(sType);

@@ -8,7 +8,7 @@ import net.seldato.xml.stc.stcV130.ConvexType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML Convex2(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML Convex2(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public class Convex2DocumentImpl extends Region2DocumentImpl implements Convex2D
 	/**
 	 * Name shared by every accessor; elements under the Convex name are not seen here.
 	 */
-	private static final QName CONVEX2$0 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Convex2");
+	private static final QName CONVEX2$0 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Convex2");
 
     public Convex2DocumentImpl(SchemaType sType) {
         super(sType);

@@ -8,7 +8,7 @@ import net.seldato.xml.stc.stcV130.ConvexType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML Convex(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML Convex(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public class ConvexDocumentImpl extends RegionDocumentImpl implements ConvexDocu
 	/**
 	 * Name used by all accessors; a Convex2 element is not matched.
 	 */
-	private static final QName CONVEX$0 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Convex");
+	private static final QName CONVEX$0 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Convex");
 
     public ConvexDocumentImpl(SchemaType sType) {
         super(sType);

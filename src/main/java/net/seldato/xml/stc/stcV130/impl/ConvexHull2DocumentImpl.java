@@ -8,7 +8,7 @@ import net.seldato.xml.stc.stcV130.ConvexHullType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * A document containing one ConvexHull2(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one ConvexHull2(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -23,7 +23,7 @@ public class ConvexHull2DocumentImpl extends Region2DocumentImpl implements Conv
      * Lookups match only this exact namespace and local name, so a plain ConvexHull element is not
      * found here.
      */
-    private static final QName CONVEXHULL2_QNAME = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "ConvexHull2");
+    private static final QName CONVEXHULL2_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "ConvexHull2");
     
     /**
      * Gets the "ConvexHull2" element

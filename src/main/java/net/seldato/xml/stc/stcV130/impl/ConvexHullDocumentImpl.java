@@ -8,7 +8,7 @@ import net.seldato.xml.stc.stcV130.ConvexHullType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * A document containing one ConvexHull(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one ConvexHull(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -23,7 +23,7 @@ public class ConvexHullDocumentImpl extends RegionDocumentImpl implements Convex
      * Matches only ConvexHull in this namespace, not ConvexHull2.
      */
     private static final QName CONVEXHULL_QNAME =
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "ConvexHull");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "ConvexHull");
     
     /**
      * Gets the "ConvexHull" element

@@ -11,7 +11,7 @@ import net.seldato.xml.stc.stcV130.Double3Type;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML ConvexHullType(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML ConvexHullType(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -22,7 +22,7 @@ public class ConvexHullTypeImpl extends ShapeTypeImpl implements ConvexHullType 
         super(sType);
     }
     
-    private static final QName POINT_QNAME = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Point");
+    private static final QName POINT_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Point");
     
     /**
      * Gets array of all "Point" elements

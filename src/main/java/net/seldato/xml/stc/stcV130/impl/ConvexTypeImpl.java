@@ -11,7 +11,7 @@ import net.seldato.xml.stc.stcV130.HalfspaceType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML ConvexType(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML ConvexType(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -26,7 +26,7 @@ public class ConvexTypeImpl extends ShapeTypeImpl implements ConvexType {
      * All Halfspace accessors below work on this one name, and each index counts only these
      * elements.
      */
-    private static final QName HALFSPACE_QNAME = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Halfspace");
+    private static final QName HALFSPACE_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Halfspace");
     
     /**
      * Gets array of all "Halfspace" elements

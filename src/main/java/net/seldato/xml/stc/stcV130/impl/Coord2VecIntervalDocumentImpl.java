@@ -8,7 +8,7 @@ import net.seldato.xml.stc.stcV130.UCoord2VecIntervalType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * A document containing one Coord2VecInterval(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one Coord2VecInterval(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -23,7 +23,7 @@ public class Coord2VecIntervalDocumentImpl extends CoordIntervalDocumentImpl imp
      * Matches only Coord2VecInterval, not other names under CoordInterval.
      */
     private static final QName COORD2VECINTERVAL_QNAME =
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Coord2VecInterval");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Coord2VecInterval");
     
     /**
      * Gets the "Coord2VecInterval" element

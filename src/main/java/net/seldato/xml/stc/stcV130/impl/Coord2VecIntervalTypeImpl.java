@@ -8,7 +8,7 @@ import net.seldato.xml.stc.stcV130.Double2Type;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML Coord2VecIntervalType(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML Coord2VecIntervalType(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -23,8 +23,8 @@ public class Coord2VecIntervalTypeImpl extends CoordIntervalTypeImpl implements 
      * Both limits are optional: either, both or neither may be present, as the isSet and unset
      * methods show.
      */
-    private static final QName LOLIMIT2VEC_QNAME = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "LoLimit2Vec");
-    private static final QName HILIMIT2VEC_QNAME = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "HiLimit2Vec");
+    private static final QName LOLIMIT2VEC_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "LoLimit2Vec");
+    private static final QName HILIMIT2VEC_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "HiLimit2Vec");
     
     /**
      * Gets the "LoLimit2Vec" element

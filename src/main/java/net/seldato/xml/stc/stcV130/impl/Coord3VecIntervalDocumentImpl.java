@@ -8,7 +8,7 @@ import net.seldato.xml.stc.stcV130.UCoord3VecIntervalType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * A document containing one Coord3VecInterval(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one Coord3VecInterval(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -23,7 +23,7 @@ public class Coord3VecIntervalDocumentImpl extends CoordIntervalDocumentImpl imp
      * Matches only Coord3VecInterval, not other names under CoordInterval.
      */
     private static final QName COORD3VECINTERVAL_QNAME =
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Coord3VecInterval");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Coord3VecInterval");
     
     /**
      * Gets the "Coord3VecInterval" element

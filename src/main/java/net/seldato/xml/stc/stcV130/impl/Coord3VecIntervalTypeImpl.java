@@ -8,7 +8,7 @@ import net.seldato.xml.stc.stcV130.Double3Type;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML Coord3VecIntervalType(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML Coord3VecIntervalType(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -23,8 +23,8 @@ public class Coord3VecIntervalTypeImpl extends CoordIntervalTypeImpl implements 
      * Both limits are optional: either, both or neither may be present, as the isSet and unset
      * methods show.
      */
-    private static final QName LOLIMIT3VEC_QNAME = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "LoLimit3Vec");
-    private static final QName HILIMIT3VEC_QNAME = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "HiLimit3Vec");
+    private static final QName LOLIMIT3VEC_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "LoLimit3Vec");
+    private static final QName HILIMIT3VEC_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "HiLimit3Vec");
     
     /**
      * Gets the "LoLimit3Vec" element

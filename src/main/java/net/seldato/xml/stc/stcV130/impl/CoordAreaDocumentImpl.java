@@ -10,7 +10,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * A document containing one CoordArea(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one CoordArea(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -21,15 +21,15 @@ public class CoordAreaDocumentImpl extends XmlComplexContentImpl implements Coor
         super(sType);
     }
     
-    private static final QName COORDAREA_QNAME = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "CoordArea");
+    private static final QName COORDAREA_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "CoordArea");
     /**
      * Any of these three names counts as the CoordArea element when reading, so a document holding
      * PixelCoordArea or AstroCoordArea is found by the same accessors.
      */
     private static final QNameSet COORDAREA_QNAME_SET = QNameSet.forArray( new QName[] { 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "PixelCoordArea"),
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "AstroCoordArea"),
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "CoordArea"),
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "PixelCoordArea"),
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "AstroCoordArea"),
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "CoordArea"),
         });
     
     /**

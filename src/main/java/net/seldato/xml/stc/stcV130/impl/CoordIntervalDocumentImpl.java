@@ -3,20 +3,20 @@ package net.seldato.xml.stc.stcV130.impl;
 import net.seldato.xml.stc.stcV130.CoordIntervalType;
 
 /**
- * A document containing one CoordInterval(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one CoordInterval(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
 public class CoordIntervalDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.seldato.xml.stc.stcV130.CoordIntervalDocument
 {
 	private static final long serialVersionUID = 1L;
-	private static final javax.xml.namespace.QName COORDINTERVAL$0 = new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "CoordInterval");
+	private static final javax.xml.namespace.QName COORDINTERVAL$0 = new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "CoordInterval");
 	/**
 	 * Names matched when reading: the getter and setter accept any of these, so an existing
 	 * CoordScalarInterval, Coord2VecInterval or Coord3VecInterval is returned or overwritten in
 	 * place.
 	 */
-	private static final org.apache.xmlbeans.QNameSet COORDINTERVAL$1 = org.apache.xmlbeans.QNameSet.forArray(new javax.xml.namespace.QName[] { new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "CoordScalarInterval"), new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Coord3VecInterval"), new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "CoordInterval"), new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Coord2VecInterval"), });
+	private static final org.apache.xmlbeans.QNameSet COORDINTERVAL$1 = org.apache.xmlbeans.QNameSet.forArray(new javax.xml.namespace.QName[] { new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "CoordScalarInterval"), new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Coord3VecInterval"), new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "CoordInterval"), new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Coord2VecInterval"), });
 
 
 	public CoordIntervalDocumentImpl(final org.apache.xmlbeans.SchemaType sType)

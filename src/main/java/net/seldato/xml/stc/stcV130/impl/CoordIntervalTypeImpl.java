@@ -3,7 +3,7 @@ package net.seldato.xml.stc.stcV130.impl;
 import javax.xml.namespace.QName;
 
 /**
- * An XML CoordInterval(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML CoordInterval(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */

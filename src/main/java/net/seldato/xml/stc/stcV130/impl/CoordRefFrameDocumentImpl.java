@@ -3,7 +3,7 @@ package net.seldato.xml.stc.stcV130.impl;
 import net.seldato.xml.stc.stcV130.CoordRefFrameType;
 
 /**
- * A document containing one CoordRefFrame(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one CoordRefFrame(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -13,12 +13,12 @@ public class CoordRefFrameDocumentImpl extends net.seldato.xml.stc.stcV130.impl.
 	 * The root may be CoordRefFrame or any name in COORDREFFRAME$1.
 	 */
 	private static final long serialVersionUID = 1L;
-	private static final javax.xml.namespace.QName COORDREFFRAME$0 = new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "CoordRefFrame");
+	private static final javax.xml.namespace.QName COORDREFFRAME$0 = new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "CoordRefFrame");
 	/**
 	 * The getter and setter accept any of these names, so an existing SphericalRefFrame,
 	 * ScalarRefFrame, Cart2DRefFrame or Cart3DRefFrame is returned or overwritten in place.
 	 */
-	private static final org.apache.xmlbeans.QNameSet COORDREFFRAME$1 = org.apache.xmlbeans.QNameSet.forArray(new javax.xml.namespace.QName[] { new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "SphericalRefFrame"), new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "CoordRefFrame"), new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "ScalarRefFrame"), new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Cart2DRefFrame"), new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Cart3DRefFrame"), });
+	private static final org.apache.xmlbeans.QNameSet COORDREFFRAME$1 = org.apache.xmlbeans.QNameSet.forArray(new javax.xml.namespace.QName[] { new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "SphericalRefFrame"), new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "CoordRefFrame"), new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "ScalarRefFrame"), new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Cart2DRefFrame"), new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Cart3DRefFrame"), });
 
 
 	public CoordRefFrameDocumentImpl(final org.apache.xmlbeans.SchemaType sType)

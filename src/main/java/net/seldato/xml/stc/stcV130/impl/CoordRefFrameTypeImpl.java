@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML CoordRefFrame(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML CoordRefFrame(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -11,7 +11,7 @@ public class CoordRefFrameTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
 	/**
 	 * Name is a namespaced child element; ref_frame_id is an unqualified attribute.
 	 */
-	private static final javax.xml.namespace.QName NAME$0 = new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Name");
+	private static final javax.xml.namespace.QName NAME$0 = new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Name");
 	private static final javax.xml.namespace.QName REFFRAMEID$2 = new javax.xml.namespace.QName("", "ref_frame_id");
 
 

@@ -3,7 +3,7 @@ package net.seldato.xml.stc.stcV130.impl;
 import net.seldato.xml.stc.stcV130.CustomRefPosType;
 
 /**
- * A document containing one CoordRefPos(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one CoordRefPos(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -14,7 +14,7 @@ public class CoordRefPosDocumentImpl extends net.seldato.xml.stc.stcV130.impl.Re
 	 * Matches only this exact name. Unlike CoordIntervalDocumentImpl there is no substitution set,
 	 * so substitute elements are not found.
 	 */
-	private static final javax.xml.namespace.QName COORDREFPOS$0 = new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "CoordRefPos");
+	private static final javax.xml.namespace.QName COORDREFPOS$0 = new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "CoordRefPos");
 
 
 	public CoordRefPosDocumentImpl(final org.apache.xmlbeans.SchemaType sType)

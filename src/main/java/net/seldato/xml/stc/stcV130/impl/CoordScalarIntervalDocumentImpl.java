@@ -3,7 +3,7 @@ package net.seldato.xml.stc.stcV130.impl;
 import net.seldato.xml.stc.stcV130.UCoordScalarIntervalType;
 
 /**
- * A document containing one CoordScalarInterval(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one CoordScalarInterval(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -14,7 +14,7 @@ public class CoordScalarIntervalDocumentImpl extends net.seldato.xml.stc.stcV130
 	 * Matches only the exact CoordScalarInterval name, not the broader CoordInterval set used by
 	 * the superclass.
 	 */
-	private static final javax.xml.namespace.QName COORDSCALARINTERVAL$0 = new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "CoordScalarInterval");
+	private static final javax.xml.namespace.QName COORDSCALARINTERVAL$0 = new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "CoordScalarInterval");
 
 
 	public CoordScalarIntervalDocumentImpl(final org.apache.xmlbeans.SchemaType sType)

@@ -19,9 +19,9 @@ public class CoordScalarIntervalTypeImpl extends net.seldato.xml.stc.stcV130.imp
      * name together, so an unqualified LoLimit or HiLimit child is not found.
      */
     private static final javax.xml.namespace.QName LOLIMIT$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "LoLimit");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "LoLimit");
     private static final javax.xml.namespace.QName HILIMIT$2 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "HiLimit");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "HiLimit");
     
     
     /**

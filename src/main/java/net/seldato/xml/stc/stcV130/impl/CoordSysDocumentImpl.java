@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * A document containing one CoordSys(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * A document containing one CoordSys(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -18,16 +18,16 @@ public class CoordSysDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
      * This plain name is used only when a new element has to be created.
      */
     private static final javax.xml.namespace.QName COORDSYS$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "CoordSys");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "CoordSys");
     /**
      * Lookup set for the getters: an element under any of these three names is found, so a
      * PixelCoordSystem or AstroCoordSystem child is returned as CoordSysType.
      */
     private static final org.apache.xmlbeans.QNameSet COORDSYS$1 = 
         org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 
-            new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd","CoordSys"),
-            new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd","PixelCoordSystem"),
-            new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd","AstroCoordSystem"),
+            new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd","CoordSys"),
+            new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd","PixelCoordSystem"),
+            new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd","AstroCoordSystem"),
         }
     );
     

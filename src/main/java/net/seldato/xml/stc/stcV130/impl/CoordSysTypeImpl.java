@@ -15,7 +15,7 @@ public class CoordSysTypeImpl extends net.seldato.xml.stc.stcV130.impl.StcBaseTy
     }
     
     private static final javax.xml.namespace.QName COORDFRAME$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "CoordFrame");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "CoordFrame");
     
     
     /**

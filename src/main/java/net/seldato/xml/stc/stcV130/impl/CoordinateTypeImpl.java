@@ -15,7 +15,7 @@ public class CoordinateTypeImpl extends net.seldato.xml.stc.stcV130.impl.StcBase
     }
     
     private static final javax.xml.namespace.QName NAME$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Name");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Name");
     /**
      * The empty namespace makes frame_id an unqualified attribute, unlike the namespaced Name
      * element.

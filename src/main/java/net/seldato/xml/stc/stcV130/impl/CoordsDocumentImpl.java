@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * A document containing one Coords(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * A document containing one Coords(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -15,16 +15,16 @@ public class CoordsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     private static final javax.xml.namespace.QName COORDS$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Coords");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Coords");
     /**
      * The getters look under any of these three names, so a PixelCoords or AstroCoords child is
      * returned as CoordsType.
      */
     private static final org.apache.xmlbeans.QNameSet COORDS$1 = 
         org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 
-            new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd","Coords"),
-            new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd","PixelCoords"),
-            new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd","AstroCoords"),
+            new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd","Coords"),
+            new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd","PixelCoords"),
+            new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd","AstroCoords"),
         }
     );
     

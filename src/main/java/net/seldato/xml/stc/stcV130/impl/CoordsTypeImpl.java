@@ -19,18 +19,18 @@ public class CoordsTypeImpl extends net.seldato.xml.stc.stcV130.impl.StcBaseType
      * set below.
      */
     private static final javax.xml.namespace.QName GENCOORDINATE$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "GenCoordinate");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "GenCoordinate");
     /**
      * These five names form one list: reads, counts, indexes and removals treat them as a single
      * sequence in document order.
      */
     private static final org.apache.xmlbeans.QNameSet GENCOORDINATE$1 = 
         org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 
-            new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd","Vector3DCoordinate"),
-            new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd","GenCoordinate"),
-            new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd","ScalarCoordinate"),
-            new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd","Vector2DCoordinate"),
-            new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd","StringCoordinate"),
+            new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd","Vector3DCoordinate"),
+            new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd","GenCoordinate"),
+            new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd","ScalarCoordinate"),
+            new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd","Vector2DCoordinate"),
+            new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd","StringCoordinate"),
         }
     );
     private static final javax.xml.namespace.QName COORDSYSTEMID$2 = 

@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * A document containing one Curve2(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * A document containing one Curve2(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public class Curve2DocumentImpl extends net.seldato.xml.stc.stcV130.impl.CValue2
      * Only the exact Curve2 name is matched; no alternative names are looked up.
      */
     private static final javax.xml.namespace.QName CURVE2$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Curve2");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Curve2");
     
     
     /**

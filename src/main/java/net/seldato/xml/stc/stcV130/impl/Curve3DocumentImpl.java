@@ -19,7 +19,7 @@ public class Curve3DocumentImpl extends CValue3DocumentImpl implements
 	}
 
 	private static final QName CURVE3$0 = new QName(
-		"http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Curve3"); //$NON-NLS-1$ //$NON-NLS-2$
+		"http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Curve3"); //$NON-NLS-1$ //$NON-NLS-2$
 
 	public Curve3Type getCurve3() {
 		synchronized (monitor()) {

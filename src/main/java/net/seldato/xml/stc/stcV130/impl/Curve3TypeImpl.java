@@ -23,9 +23,9 @@ public class Curve3TypeImpl extends XmlComplexContentImpl implements
 	}
 
 	private static final QName P1$0 = new QName(
-		"http://www.seldato.net/xml/STC/stc-v1.30.xsd", "P1"); //$NON-NLS-1$ //$NON-NLS-2$
+		"http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "P1"); //$NON-NLS-1$ //$NON-NLS-2$
 	private static final QName P2$2 = new QName(
-		"http://www.seldato.net/xml/STC/stc-v1.30.xsd", "P2"); //$NON-NLS-1$ //$NON-NLS-2$
+		"http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "P2"); //$NON-NLS-1$ //$NON-NLS-2$
 	/**
 	 * curve_shape is an unqualified attribute, so its name uses the empty namespace rather than
 	 * the STC one.

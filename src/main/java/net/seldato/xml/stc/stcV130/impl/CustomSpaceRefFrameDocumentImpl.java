@@ -22,7 +22,7 @@ public class CustomSpaceRefFrameDocumentImpl extends XmlComplexContentImpl
 	}
 
 	private static final QName CUSTOMSPACEREFFRAME$0 = new QName(
-		"http://www.seldato.net/xml/STC/stc-v1.30.xsd", "CustomSpaceRefFrame"); //$NON-NLS-1$ //$NON-NLS-2$
+		"http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "CustomSpaceRefFrame"); //$NON-NLS-1$ //$NON-NLS-2$
 
 	/**
 	 * Names accepted when reading: CustomSpaceRefFrame itself and four substitutes. A document
@@ -30,15 +30,15 @@ public class CustomSpaceRefFrameDocumentImpl extends XmlComplexContentImpl
 	 */
 	private static final QNameSet CUSTOMSPACEREFFRAME$1 = QNameSet
 			.forArray(new QName[] {
-				new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd",
+				new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd",
 					"CustomSpaceRefFrame"), //$NON-NLS-1$ //$NON-NLS-2$
-				new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd",
+				new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd",
 					"SphericalSpaceRefFrame"), //$NON-NLS-1$ //$NON-NLS-2$
-				new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd",
+				new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd",
 					"Cart3DSpaceRefFrame"), //$NON-NLS-1$ //$NON-NLS-2$
-				new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd",
+				new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd",
 					"Cart1DSpaceRefFrame"), //$NON-NLS-1$ //$NON-NLS-2$
-				new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd",
+				new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd",
 					"Cart2DSpaceRefFrame"), //$NON-NLS-1$ //$NON-NLS-2$
 			});
 

@@ -19,7 +19,7 @@ public class Difference2DocumentImpl extends Region2DocumentImpl implements
 	}
 
 	private static final QName DIFFERENCE2$0 = new QName(
-		"http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Difference2"); //$NON-NLS-1$ //$NON-NLS-2$
+		"http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Difference2"); //$NON-NLS-1$ //$NON-NLS-2$
 
 	public DiffType getDifference2() {
 		synchronized (monitor()) {

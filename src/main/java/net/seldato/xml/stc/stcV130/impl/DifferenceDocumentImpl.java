@@ -19,7 +19,7 @@ public class DifferenceDocumentImpl extends RegionDocumentImpl implements
 	}
 
 	private static final QName DIFFERENCE$0 = new QName(
-		"http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Difference"); //$NON-NLS-1$ //$NON-NLS-2$
+		"http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Difference"); //$NON-NLS-1$ //$NON-NLS-2$
 
 	public DiffType getDifference() {
 		synchronized (monitor()) {

@@ -3,7 +3,7 @@ package net.seldato.xml.stc.stcV130.impl;
 import net.seldato.xml.stc.stcV130.Double2Type;
 
 /**
- * An XML Double2(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML Double2(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -25,9 +25,9 @@ public class Double2TypeImpl extends StcBaseTypeImpl implements Double2Type
      * C1 or C2, and every lookup would report them absent.
      */
     private static final javax.xml.namespace.QName C1$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "C1");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "C1");
     private static final javax.xml.namespace.QName C2$2 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "C2");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "C2");
     /**
      * Attributes use the empty namespace, so unit, vel_time_unit and gen_unit are matched only
      * when written unqualified.

@@ -3,7 +3,7 @@ package net.seldato.xml.stc.stcV130.impl;
 import net.seldato.xml.stc.stcV130.Double3Type;
 
 /**
- * An XML Double3(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML Double3(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -25,11 +25,11 @@ public class Double3TypeImpl extends StcBaseTypeImpl implements Double3Type
      * C1, C2 or C3, and every lookup would report them absent.
      */
     private static final javax.xml.namespace.QName C1$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "C1");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "C1");
     private static final javax.xml.namespace.QName C2$2 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "C2");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "C2");
     private static final javax.xml.namespace.QName C3$4 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "C3");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "C3");
     /**
      * Attributes use the empty namespace, so unit, vel_time_unit and gen_unit are matched only
      * when written unqualified.

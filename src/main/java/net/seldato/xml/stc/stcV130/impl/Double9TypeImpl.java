@@ -8,7 +8,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 
 /**
- * An XML Double9(@http://www.seldato.net/xml/STC/stc-v1.30.xsd)
+ * An XML Double9(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd)
  */
 public class Double9TypeImpl extends StcBaseTypeImpl implements Double9Type {
     private static final long serialVersionUID = 1L;
@@ -21,15 +21,15 @@ public class Double9TypeImpl extends StcBaseTypeImpl implements Double9Type {
      * The nine element names all share the schema's target namespace. A lookup under any other
      * namespace URI finds nothing, so the getters would quietly fall back to 0.0 or null.
      */
-    private static final QName M11_QNAME = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "M11");
-    private static final QName M12_QNAME = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "M12");
-    private static final QName M13_QNAME = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "M13");
-    private static final QName M21_QNAME = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "M21");
-    private static final QName M22_QNAME = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "M22");
-    private static final QName M23_QNAME = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "M23");
-    private static final QName M31_QNAME = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "M31");
-    private static final QName M32_QNAME = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "M32");
-    private static final QName M33_QNAME = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "M33");
+    private static final QName M11_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "M11");
+    private static final QName M12_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "M12");
+    private static final QName M13_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "M13");
+    private static final QName M21_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "M21");
+    private static final QName M22_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "M22");
+    private static final QName M23_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "M23");
+    private static final QName M31_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "M31");
+    private static final QName M32_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "M32");
+    private static final QName M33_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "M33");
     /**
      * Attribute names use the empty namespace because these attributes are unqualified. Putting
      * them in the STC namespace would make find_attribute_user miss attributes that are present in

@@ -24,7 +24,7 @@ public class ECLIPTICDocumentImpl extends SpaceRefFrameDocumentImpl implements E
      * or every get returns null.
      */
     private static final QName ECLIPTIC$0 = 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "ECLIPTIC");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "ECLIPTIC");
     
     
     /**

@@ -8,7 +8,7 @@ import net.seldato.xml.stc.stcV130.StdRefPosType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * A document containing one EMBARYCENTER(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one EMBARYCENTER(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -26,7 +26,7 @@ public class EMBARYCENTERDocumentImpl extends ReferencePositionDocumentImpl impl
      * and addNew writes an element under the wrong name.
      */
     private static final QName EMBARYCENTER$0 = 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "EMBARYCENTER");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "EMBARYCENTER");
     
     
     /**

@@ -8,7 +8,7 @@ import net.seldato.xml.stc.stcV130.EllipseType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * A document containing one Ellipse2(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one Ellipse2(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -25,7 +25,7 @@ public class Ellipse2DocumentImpl extends Region2DocumentImpl implements Ellipse
      * Must match the schema's namespace and local name exactly; the store matches on both.
      */
     private static final QName ELLIPSE2$0 = 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Ellipse2");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Ellipse2");
     
     
     /**

@@ -8,7 +8,7 @@ import net.seldato.xml.stc.stcV130.EllipseType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * A document containing one Ellipse(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one Ellipse(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -26,7 +26,7 @@ public class EllipseDocumentImpl extends RegionDocumentImpl implements EllipseDo
      * accessor below.
      */
     private static final QName ELLIPSE$0 = 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Ellipse");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Ellipse");
     
     
     /**

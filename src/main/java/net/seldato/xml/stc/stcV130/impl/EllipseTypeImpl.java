@@ -10,7 +10,7 @@ import net.seldato.xml.stc.stcV130.PosAngleType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML EllipseType(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML EllipseType(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -28,17 +28,17 @@ public class EllipseTypeImpl extends ShapeTypeImpl implements EllipseType
      * occurrence of a name is ignored here.
      */
     private static final QName CENTER$0 = 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Center");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Center");
     /**
      * SemiMajorAxis and SemiMinorAxis are nillable and get isNil and setNil accessors; Center and
      * PosAngle have none.
      */
     private static final QName SEMIMAJORAXIS$2 = 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "SemiMajorAxis");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "SemiMajorAxis");
     private static final QName SEMIMINORAXIS$4 = 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "SemiMinorAxis");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "SemiMinorAxis");
     private static final QName POSANGLE$6 = 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "PosAngle");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "PosAngle");
     
     
     /**

@@ -8,7 +8,7 @@ import net.seldato.xml.stc.stcV130.Size2Type;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * A document containing one Error2(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one Error2(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -26,7 +26,7 @@ public class Error2DocumentImpl extends CError2DocumentImpl implements Error2Doc
      * Error2 element.
      */
     private static final QName ERROR2$0 = 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Error2");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Error2");
     
     
     /**

@@ -8,7 +8,7 @@ import net.seldato.xml.stc.stcV130.Error2MatrixDocument;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * A document containing one Error2Matrix(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one Error2Matrix(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -26,7 +26,7 @@ public class Error2MatrixDocumentImpl extends CError2DocumentImpl implements Err
      * when the XML holds the element.
      */
     private static final QName ERROR2MATRIX$0 = 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Error2Matrix");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Error2Matrix");
     
     
     /**

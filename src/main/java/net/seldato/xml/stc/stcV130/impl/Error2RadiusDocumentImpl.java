@@ -8,7 +8,7 @@ import net.seldato.xml.stc.stcV130.Error2RadiusDocument;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * A document containing one Error2Radius(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one Error2Radius(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -26,7 +26,7 @@ public class Error2RadiusDocumentImpl extends CError2DocumentImpl implements Err
      * element.
      */
     private static final QName ERROR2RADIUS$0 = 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Error2Radius");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Error2Radius");
     
     
     /**

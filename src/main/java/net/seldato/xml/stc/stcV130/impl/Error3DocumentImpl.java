@@ -8,7 +8,7 @@ import net.seldato.xml.stc.stcV130.Size3Type;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * A document containing one Error3(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one Error3(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -26,7 +26,7 @@ public class Error3DocumentImpl extends CError3DocumentImpl implements Error3Doc
      * in this class.
      */
     private static final QName ERROR3$0 = 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Error3");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Error3");
     
     
     /**

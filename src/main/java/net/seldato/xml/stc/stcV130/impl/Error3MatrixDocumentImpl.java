@@ -8,7 +8,7 @@ import net.seldato.xml.stc.stcV130.Error3MatrixDocument;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * A document containing one Error3Matrix(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one Error3Matrix(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -26,7 +26,7 @@ public class Error3MatrixDocumentImpl extends CError3DocumentImpl implements Err
      * writes an element the schema does not define.
      */
     private static final QName ERROR3MATRIX$0 = 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Error3Matrix");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Error3Matrix");
     
     
     /**

@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * A document containing one Error3Radius(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one Error3Radius(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -19,7 +19,7 @@ public class Error3RadiusDocumentImpl extends net.seldato.xml.stc.stcV130.impl.C
      * name exactly or getters find nothing.
      */
     private static final javax.xml.namespace.QName ERROR3RADIUS$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Error3Radius");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Error3Radius");
     
     
     /**

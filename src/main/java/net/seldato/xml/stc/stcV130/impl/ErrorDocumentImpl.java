@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * A document containing one Error(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one Error(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -19,7 +19,7 @@ public class ErrorDocumentImpl extends net.seldato.xml.stc.stcV130.impl.CErrorDo
      * local name exactly.
      */
     private static final javax.xml.namespace.QName ERROR$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Error");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Error");
     
     
     /**

@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * A document containing one FK4(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one FK4(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public class FK4DocumentImpl extends net.seldato.xml.stc.stcV130.impl.SpaceRefFr
      * Store lookups are keyed by this exact namespace and local name.
      */
     private static final javax.xml.namespace.QName FK4$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "FK4");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "FK4");
     
     
     /**

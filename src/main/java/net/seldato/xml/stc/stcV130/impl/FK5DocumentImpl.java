@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * A document containing one FK5(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one FK5(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public class FK5DocumentImpl extends net.seldato.xml.stc.stcV130.impl.SpaceRefFr
      * Must equal the schema's namespace and local name, since all lookups below depend on it.
      */
     private static final javax.xml.namespace.QName FK5$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "FK5");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "FK5");
     
     
     /**

@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML FkType(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML FkType(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public class FkTypeImpl extends net.seldato.xml.stc.stcV130.impl.SpaceRefFrameTy
      * All Equinox access goes through this name; it must match the schema exactly.
      */
     private static final javax.xml.namespace.QName EQUINOX$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Equinox");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Equinox");
     
     
     /**

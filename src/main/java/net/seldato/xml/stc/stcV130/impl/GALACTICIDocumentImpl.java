@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * A document containing one GALACTIC_I(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one GALACTIC_I(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public class GALACTICIDocumentImpl extends net.seldato.xml.stc.stcV130.impl.Spac
      * Lookups use this exact namespace and local name; a mismatch leaves getters returning null.
      */
     private static final javax.xml.namespace.QName GALACTICI$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "GALACTIC_I");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "GALACTIC_I");
     
     
     /**

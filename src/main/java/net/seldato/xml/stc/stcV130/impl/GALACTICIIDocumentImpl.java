@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * A document containing one GALACTIC_II(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one GALACTIC_II(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -19,7 +19,7 @@ public class GALACTICIIDocumentImpl extends net.seldato.xml.stc.stcV130.impl.Spa
      * it.
      */
     private static final javax.xml.namespace.QName GALACTICII$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "GALACTIC_II");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "GALACTIC_II");
     
     
     /**

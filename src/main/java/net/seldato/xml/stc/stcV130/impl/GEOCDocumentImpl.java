@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * A document containing one GEO_C(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one GEO_C(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public class GEOCDocumentImpl extends net.seldato.xml.stc.stcV130.impl.SpaceRefF
      * Every lookup and insert is keyed by this exact name.
      */
     private static final javax.xml.namespace.QName GEOC$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "GEO_C");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "GEO_C");
     
     
     /**

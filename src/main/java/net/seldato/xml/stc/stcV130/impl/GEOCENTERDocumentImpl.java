@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * A document containing one GEOCENTER(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one GEOCENTER(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public class GEOCENTERDocumentImpl extends net.seldato.xml.stc.stcV130.impl.Refe
      * The schema's exact namespace and local name; lookups with any other name find nothing.
      */
     private static final javax.xml.namespace.QName GEOCENTER$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "GEOCENTER");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "GEOCENTER");
     
     
     /**

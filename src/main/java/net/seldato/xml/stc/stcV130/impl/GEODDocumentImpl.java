@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * A document containing one GEO_D(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one GEO_D(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public class GEODDocumentImpl extends net.seldato.xml.stc.stcV130.impl.SpaceRefF
      * Must match the schema exactly; every store call below depends on it.
      */
     private static final javax.xml.namespace.QName GEOD$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "GEO_D");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "GEO_D");
     
     
     /**

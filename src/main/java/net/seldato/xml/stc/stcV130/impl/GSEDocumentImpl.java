@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * A document containing one GSE(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one GSE(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public class GSEDocumentImpl extends net.seldato.xml.stc.stcV130.impl.SpaceRefFr
      * Key for all GSE lookups; it must match the schema's namespace and local name.
      */
     private static final javax.xml.namespace.QName GSE$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "GSE");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "GSE");
     
     
     /**

@@ -6,7 +6,7 @@ import net.seldato.xml.stc.stcV130.IcrsType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML GSM(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML GSM(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -21,7 +21,7 @@ public class GSMDocumentImpl extends SpaceRefFrameDocumentImpl implements GSMDoc
      * The element is looked up by this exact name only. No substitution group is matched here.
      */
     private static final javax.xml.namespace.QName GSM$0 =
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "GSM");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "GSM");
     
     
     /**

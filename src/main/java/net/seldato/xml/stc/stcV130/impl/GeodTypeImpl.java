@@ -5,7 +5,7 @@ import net.seldato.xml.stc.stcV130.GeodType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML Geod(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML Geod(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */

@@ -6,7 +6,7 @@ import net.seldato.xml.stc.stcV130.HealpixType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML HEALPIX(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML HEALPIX(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -21,7 +21,7 @@ public class HEALPIXDocumentImpl extends CoordFlavorDocumentImpl implements HEAL
      * Matched by this exact name only, with no substitution group.
      */
     private static final javax.xml.namespace.QName HEALPIX$0 =
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "HEALPIX");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "HEALPIX");
     
     
     /**

@@ -6,7 +6,7 @@ import net.seldato.xml.stc.stcV130.IcrsType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML HEE(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML HEE(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -21,7 +21,7 @@ public class HEEDocumentImpl extends SpaceRefFrameDocumentImpl implements HEEDoc
      * Matched by this exact name only.
      */
     private static final javax.xml.namespace.QName HEE$0 =
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "HEE");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "HEE");
     
     
     /**

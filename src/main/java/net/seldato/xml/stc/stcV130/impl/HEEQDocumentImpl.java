@@ -6,7 +6,7 @@ import net.seldato.xml.stc.stcV130.IcrsType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML HEEQ(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML HEEQ(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -21,7 +21,7 @@ public class HEEQDocumentImpl extends SpaceRefFrameDocumentImpl implements HEEQD
      * Matched by this exact name only.
      */
     private static final javax.xml.namespace.QName HEEQ$0 =
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "HEEQ");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "HEEQ");
     
     
     /**

@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML HELIOCENTER(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML HELIOCENTER(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public class HELIOCENTERDocumentImpl extends ReferencePositionDocumentImpl imple
     }
     
     private static final javax.xml.namespace.QName HELIOCENTER$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "HELIOCENTER");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "HELIOCENTER");
     
     
     /**

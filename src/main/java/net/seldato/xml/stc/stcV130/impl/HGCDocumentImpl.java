@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML HGC(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML HGC(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public class HGCDocumentImpl extends net.seldato.xml.stc.stcV130.impl.SpaceRefFr
     }
     
     private static final javax.xml.namespace.QName HGC$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "HGC");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "HGC");
     
     
     /**

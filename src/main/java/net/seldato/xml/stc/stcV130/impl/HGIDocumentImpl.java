@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML HGI(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML HGI(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public class HGIDocumentImpl extends net.seldato.xml.stc.stcV130.impl.SpaceRefFr
      * Namespace and name must match the schema exactly, or no element is ever found.
      */
     private static final javax.xml.namespace.QName HGI$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "HGI");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "HGI");
     
     
     /**

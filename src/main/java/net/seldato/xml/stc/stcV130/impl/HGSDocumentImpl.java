@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML HGS(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML HGS(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -15,7 +15,7 @@ public class HGSDocumentImpl extends net.seldato.xml.stc.stcV130.impl.SpaceRefFr
     }
     
     private static final javax.xml.namespace.QName HGS$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "HGS");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "HGS");
     
     
     /**

@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML HPC(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML HPC(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -15,7 +15,7 @@ public class HPCDocumentImpl extends net.seldato.xml.stc.stcV130.impl.SpaceRefFr
     }
     
     private static final javax.xml.namespace.QName HPC$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "HPC");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "HPC");
     
     
     /**

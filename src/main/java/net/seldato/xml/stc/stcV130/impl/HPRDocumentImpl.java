@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML HPR(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML HPR(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public class HPRDocumentImpl extends net.seldato.xml.stc.stcV130.impl.SpaceRefFr
     }
     
     private static final javax.xml.namespace.QName HPR$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "HPR");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "HPR");
     
     
     /**

@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML HRTN(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML HRTN(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public class HRTNDocumentImpl extends net.seldato.xml.stc.stcV130.impl.SpaceRefF
      * Must match the schema's namespace and element name, or lookups miss.
      */
     private static final javax.xml.namespace.QName HRTN$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "HRTN");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "HRTN");
     
     
     /**

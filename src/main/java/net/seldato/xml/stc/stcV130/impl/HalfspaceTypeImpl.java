@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML HalfspaceType(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML HalfspaceType(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -18,9 +18,9 @@ public class HalfspaceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
      * Both names carry the schema namespace; a mismatch makes every find return null.
      */
     private static final javax.xml.namespace.QName VECTOR$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Vector");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Vector");
     private static final javax.xml.namespace.QName OFFSET$2 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Offset");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Offset");
     
     
     /**

@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML ICRS(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML ICRS(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -15,7 +15,7 @@ public class ICRSDocumentImpl extends net.seldato.xml.stc.stcV130.impl.SpaceRefF
     }
     
     private static final javax.xml.namespace.QName ICRS$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "ICRS");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "ICRS");
     
     
     /**

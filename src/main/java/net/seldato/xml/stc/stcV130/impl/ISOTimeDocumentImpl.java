@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML ISOTime(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML ISOTime(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -15,7 +15,7 @@ public class ISOTimeDocumentImpl extends net.seldato.xml.stc.stcV130.impl.Absolu
     }
     
     private static final javax.xml.namespace.QName ISOTIME$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "ISOTime");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "ISOTime");
     
     
     /**

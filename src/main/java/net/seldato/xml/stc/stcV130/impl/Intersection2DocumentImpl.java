@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML Intersection2(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML Intersection2(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public class Intersection2DocumentImpl extends net.seldato.xml.stc.stcV130.impl.
     }
     
     private static final javax.xml.namespace.QName INTERSECTION2$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Intersection2");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Intersection2");
     
     
     /**

@@ -8,7 +8,7 @@ import net.seldato.xml.stc.stcV130.IntersectionType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML Intersection(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML Intersection(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a document type.
  */
@@ -26,7 +26,7 @@ public class IntersectionDocumentImpl extends RegionDocumentImpl implements Inte
      * below looks only at the first match (index 0).
      */
     private static final QName INTERSECTION$0 = 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Intersection");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Intersection");
     
     /**
      * Gets the "Intersection" element

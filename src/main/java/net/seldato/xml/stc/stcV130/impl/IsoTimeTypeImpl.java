@@ -14,7 +14,7 @@ import org.apache.xmlbeans.impl.values.JavaGDateHolderEx;
 import org.w3.x1999.xlink.TypeAttribute;
 
 /**
- * An XML isoTimeType(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML isoTimeType(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */

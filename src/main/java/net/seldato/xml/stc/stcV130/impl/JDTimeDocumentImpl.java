@@ -8,7 +8,7 @@ import net.seldato.xml.stc.stcV130.JdTimeType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML JDTime(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML JDTime(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a document type.
  */
@@ -26,7 +26,7 @@ public class JDTimeDocumentImpl extends AbsoluteTimeDocumentImpl implements JDTi
      * occurrence.
      */
     private static final QName JDTIME$0 = 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "JDTime");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "JDTime");
     
     /**
      * Gets the "JDTime" element

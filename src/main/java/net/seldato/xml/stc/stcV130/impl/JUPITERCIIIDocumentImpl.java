@@ -8,7 +8,7 @@ import net.seldato.xml.stc.stcV130.JUPITERCIIIDocument;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML JUPITER_C_III(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML JUPITER_C_III(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a document type.
  */
@@ -25,7 +25,7 @@ public class JUPITERCIIIDocumentImpl extends SpaceRefFrameDocumentImpl implement
      * Qualified name of the only child element. Getter and setter use only the first occurrence.
      */
     private static final QName JUPITERCIII$0 = 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "JUPITER_C_III");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "JUPITER_C_III");
     
     /**
      * Gets the "JUPITER_C_III" element

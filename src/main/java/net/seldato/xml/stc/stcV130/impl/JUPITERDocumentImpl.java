@@ -8,7 +8,7 @@ import net.seldato.xml.stc.stcV130.StdRefPosType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML JUPITER(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML JUPITER(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a document type.
  */
@@ -25,7 +25,7 @@ public class JUPITERDocumentImpl extends ReferencePositionDocumentImpl implement
      * Qualified name of the only child element. Getter and setter use only its first occurrence.
      */
     private static final QName JUPITER$0 = 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "JUPITER");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "JUPITER");
     
     /**
      * Gets the "JUPITER" element

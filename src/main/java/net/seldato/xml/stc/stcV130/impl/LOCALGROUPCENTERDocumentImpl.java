@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML LOCAL_GROUP_CENTER(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML LOCAL_GROUP_CENTER(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public class LOCALGROUPCENTERDocumentImpl extends net.seldato.xml.stc.stcV130.im
      * Qualified by the STC schema namespace. An unqualified name would never match the element.
      */
     private static final javax.xml.namespace.QName LOCALGROUPCENTER$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "LOCAL_GROUP_CENTER");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "LOCAL_GROUP_CENTER");
     
     
     /**

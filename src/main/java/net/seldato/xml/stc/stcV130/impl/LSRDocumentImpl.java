@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML LSR(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML LSR(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public class LSRDocumentImpl extends net.seldato.xml.stc.stcV130.impl.ReferenceP
      * Qualified by the STC schema namespace. An unqualified name would never match the element.
      */
     private static final javax.xml.namespace.QName LSR$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "LSR");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "LSR");
     
     
     /**

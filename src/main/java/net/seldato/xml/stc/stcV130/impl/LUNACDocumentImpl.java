@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML LUNA_C(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML LUNA_C(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public class LUNACDocumentImpl extends net.seldato.xml.stc.stcV130.impl.SpaceRef
      * Qualified by the STC schema namespace. An unqualified name would never match the element.
      */
     private static final javax.xml.namespace.QName LUNAC$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "LUNA_C");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "LUNA_C");
     
     
     /**

@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML LUNA_G(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML LUNA_G(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public class LUNAGDocumentImpl extends net.seldato.xml.stc.stcV130.impl.SpaceRef
      * Qualified by the STC schema namespace. An unqualified name would never match the element.
      */
     private static final javax.xml.namespace.QName LUNAG$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "LUNA_G");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "LUNA_G");
     
     
     /**

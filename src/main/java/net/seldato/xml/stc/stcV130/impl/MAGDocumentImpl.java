@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML MAG(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML MAG(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public class MAGDocumentImpl extends net.seldato.xml.stc.stcV130.impl.SpaceRefFr
      * Qualified by the STC schema namespace. An unqualified name would never match the element.
      */
     private static final javax.xml.namespace.QName MAG$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "MAG");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "MAG");
     
     
     /**

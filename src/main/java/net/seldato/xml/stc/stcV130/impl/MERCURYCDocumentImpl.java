@@ -13,7 +13,7 @@ public class MERCURYCDocumentImpl extends net.seldato.xml.stc.stcV130.impl.Space
      * Lookups match this namespace and local name exactly, so both must agree with the schema.
      */
     private static final javax.xml.namespace.QName MERCURYC$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "MERCURY_C");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "MERCURY_C");
     
     
     /**

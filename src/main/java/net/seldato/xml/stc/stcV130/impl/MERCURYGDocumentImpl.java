@@ -14,7 +14,7 @@ public class MERCURYGDocumentImpl extends net.seldato.xml.stc.stcV130.impl.Space
      * nothing.
      */
     private static final javax.xml.namespace.QName MERCURYG$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "MERCURY_G");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "MERCURY_G");
     
     
     /**

@@ -13,7 +13,7 @@ public class MJDTimeDocumentImpl extends net.seldato.xml.stc.stcV130.impl.Absolu
     }
     
     private static final javax.xml.namespace.QName MJDTIME$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "MJDTime");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "MJDTime");
     
     
     /**

@@ -13,7 +13,7 @@ public class MOONDocumentImpl extends net.seldato.xml.stc.stcV130.impl.Reference
     }
     
     private static final javax.xml.namespace.QName MOON$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "MOON");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "MOON");
     
     
     /**

@@ -13,7 +13,7 @@ public class NEPTUNECIIIDocumentImpl extends net.seldato.xml.stc.stcV130.impl.Sp
      * Element NEPTUNE_C_III in the STC 1.30 namespace; lookups need an exact match of both parts.
      */
     private static final javax.xml.namespace.QName NEPTUNECIII$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "NEPTUNE_C_III");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "NEPTUNE_C_III");
     
     
     /**

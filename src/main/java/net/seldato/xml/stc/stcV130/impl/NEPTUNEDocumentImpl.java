@@ -13,7 +13,7 @@ public class NEPTUNEDocumentImpl extends net.seldato.xml.stc.stcV130.impl.Refere
     }
     
     private static final javax.xml.namespace.QName NEPTUNE$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "NEPTUNE");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "NEPTUNE");
     
     
     /**

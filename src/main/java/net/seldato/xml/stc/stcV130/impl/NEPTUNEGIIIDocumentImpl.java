@@ -13,7 +13,7 @@ public class NEPTUNEGIIIDocumentImpl extends net.seldato.xml.stc.stcV130.impl.Sp
      * Element NEPTUNE_G_III in the STC 1.30 namespace; both parts must match the schema exactly.
      */
     private static final javax.xml.namespace.QName NEPTUNEGIII$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "NEPTUNE_G_III");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "NEPTUNE_G_III");
     
     
     /**

@@ -13,7 +13,7 @@ public class Negation2DocumentImpl extends net.seldato.xml.stc.stcV130.impl.Regi
     }
     
     private static final javax.xml.namespace.QName NEGATION2$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Negation2");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Negation2");
     
     
     /**

@@ -13,7 +13,7 @@ public class NegationDocumentImpl extends net.seldato.xml.stc.stcV130.impl.Regio
     }
     
     private static final javax.xml.namespace.QName NEGATION$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Negation");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Negation");
     
     
     /**

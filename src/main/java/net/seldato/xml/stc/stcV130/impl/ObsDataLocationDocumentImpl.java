@@ -13,7 +13,7 @@ public class ObsDataLocationDocumentImpl extends net.seldato.xml.stc.stcV130.imp
     }
     
     private static final javax.xml.namespace.QName OBSDATALOCATION$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "ObsDataLocation");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "ObsDataLocation");
     
     
     /**

@@ -19,11 +19,11 @@ public class ObsDataLocationTypeImpl extends net.seldato.xml.stc.stcV130.impl.St
      * wrong name makes that child unreachable.
      */
     private static final javax.xml.namespace.QName OBSERVATORYLOCATION$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "ObservatoryLocation");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "ObservatoryLocation");
     private static final javax.xml.namespace.QName OBSERVATIONLOCATION$2 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "ObservationLocation");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "ObservationLocation");
     private static final javax.xml.namespace.QName PIXELSPACE$4 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "PixelSpace");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "PixelSpace");
     
     
     /**

@@ -7,7 +7,7 @@ import net.seldato.xml.stc.stcV130.ObservatoryLocationType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML ObservatoryLocationType(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML ObservatoryLocationType(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -26,9 +26,9 @@ public class ObservatoryLocationTypeImpl extends StcDescriptionTypeImpl implemen
 	 * schema or every accessor below finds nothing.
 	 */
 	private static final QName ASTROCOORDSYSTEM$0 = new QName(
-			"http://www.seldato.net/xml/STC/stc-v1.30.xsd", "AstroCoordSystem");
+			"http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "AstroCoordSystem");
 	private static final QName ASTROCOORDS$2 = new QName(
-			"http://www.seldato.net/xml/STC/stc-v1.30.xsd", "AstroCoords");
+			"http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "AstroCoords");
 
 	/**
 	 * Gets the "AstroCoordSystem" element

@@ -7,7 +7,7 @@ import net.seldato.xml.stc.stcV130.PLUTOCDocument;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * A document containing one PLUTO_C(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one PLUTO_C(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -22,7 +22,7 @@ public class PLUTOCDocumentImpl extends SpaceRefFrameDocumentImpl implements PLU
 	 * The schema name keeps its underscore and the accessor names drop it, so lookups must use
 	 * this QName, not the method name.
 	 */
-	private static final QName PLUTOC$0 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "PLUTO_C");
+	private static final QName PLUTOC$0 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "PLUTO_C");
 
 	/**
 	 * Gets the "PLUTO_C" element

@@ -7,7 +7,7 @@ import net.seldato.xml.stc.stcV130.PLUTODocument;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * A document containing one PLUTO(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one PLUTO(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  * 
  * This is a complex type.
  */
@@ -23,7 +23,7 @@ public class PLUTODocumentImpl extends ReferencePositionDocumentImpl implements
 	 * Namespace and local name must match the schema exactly or every lookup returns null.
 	 */
 	private static final QName PLUTO$0 = new QName(
-			"http://www.seldato.net/xml/STC/stc-v1.30.xsd", "PLUTO");
+			"http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "PLUTO");
 
 	/**
 	 * Gets the "PLUTO" element

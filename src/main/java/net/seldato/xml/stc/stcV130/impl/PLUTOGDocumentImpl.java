@@ -7,7 +7,7 @@ import net.seldato.xml.stc.stcV130.PLUTOGDocument;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * A document containing one PLUTO_G(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one PLUTO_G(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -22,7 +22,7 @@ public class PLUTOGDocumentImpl extends SpaceRefFrameDocumentImpl implements PLU
 	 * The schema name keeps its underscore and the accessors drop it, so lookups must use this
 	 * QName.
 	 */
-	private static final QName PLUTOG$0 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "PLUTO_G");
+	private static final QName PLUTOG$0 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "PLUTO_G");
 
 	/**
 	 * Gets the "PLUTO_G" element

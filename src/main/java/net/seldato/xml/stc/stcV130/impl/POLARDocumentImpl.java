@@ -7,7 +7,7 @@ import net.seldato.xml.stc.stcV130.POLARDocument;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * A document containing one POLAR(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one POLAR(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  * 
  * This is a complex type.
  */
@@ -23,7 +23,7 @@ public class POLARDocumentImpl extends CoordFlavorDocumentImpl implements
 	 * Namespace and local name must match the schema exactly, or getPOLAR always returns null.
 	 */
 	private static final QName POLAR$0 = new QName(
-			"http://www.seldato.net/xml/STC/stc-v1.30.xsd", "POLAR");
+			"http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "POLAR");
 
 	/**
 	 * Gets the "POLAR" element

@@ -7,7 +7,7 @@ import net.seldato.xml.stc.stcV130.PixSize2Document;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * A document containing one PixSize2(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one PixSize2(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -22,7 +22,7 @@ public class PixSize2DocumentImpl extends CPixSize2DocumentImpl implements PixSi
 	 * Every accessor below depends on this exact namespace and local name; a mismatch makes them
 	 * all see an absent element.
 	 */
-	private static final QName PIXSIZE2$0 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "PixSize2");
+	private static final QName PIXSIZE2$0 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "PixSize2");
 
 	/**
 	 * Gets the "PixSize2" element

@@ -7,7 +7,7 @@ import net.seldato.xml.stc.stcV130.PixSize2MatrixDocument;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * A document containing one PixSize2Matrix(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one PixSize2Matrix(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -22,7 +22,7 @@ public class PixSize2MatrixDocumentImpl extends CPixSize2DocumentImpl implements
 	 * Every accessor relies on this exact namespace and local name; a mismatch makes all of them
 	 * see an absent element.
 	 */
-	private static final QName PIXSIZE2MATRIX$0 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd",
+	private static final QName PIXSIZE2MATRIX$0 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd",
 			"PixSize2Matrix");
 
 	/**

@@ -7,7 +7,7 @@ import net.seldato.xml.stc.stcV130.PixSize3Document;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * A document containing one PixSize3(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one PixSize3(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -21,7 +21,7 @@ public class PixSize3DocumentImpl extends CPixSize3DocumentImpl implements PixSi
 	/**
 	 * Namespace and local name must match the schema exactly or every lookup returns null.
 	 */
-	private static final QName PIXSIZE3$0 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "PixSize3");
+	private static final QName PIXSIZE3$0 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "PixSize3");
 
 	/**
 	 * Gets the "PixSize3" element

@@ -7,7 +7,7 @@ import net.seldato.xml.stc.stcV130.PixSizeDocument;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * A document containing one PixSize(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one PixSize(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -22,7 +22,7 @@ public class PixSizeDocumentImpl extends CPixSizeDocumentImpl implements PixSize
 	 * Every accessor below depends on this exact namespace and local name; a mismatch makes them
 	 * all see an absent element.
 	 */
-	private static final QName PIXSIZE$0 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "PixSize");
+	private static final QName PIXSIZE$0 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "PixSize");
 
 	/**
 	 * Gets the "PixSize" element

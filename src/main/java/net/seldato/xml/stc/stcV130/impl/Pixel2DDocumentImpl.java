@@ -7,7 +7,7 @@ import net.seldato.xml.stc.stcV130.Pixel2DDocument;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * A document containing one Pixel2D(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one Pixel2D(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -22,7 +22,7 @@ public class Pixel2DDocumentImpl extends PixelDocumentImpl implements Pixel2DDoc
 	 * Every accessor relies on this exact namespace and local name; a mismatch makes all of them
 	 * see an absent element.
 	 */
-	private static final QName PIXEL2D$0 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Pixel2D");
+	private static final QName PIXEL2D$0 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Pixel2D");
 
 	/**
 	 * Gets the "Pixel2D" element

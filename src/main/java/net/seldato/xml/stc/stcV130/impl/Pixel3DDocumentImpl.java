@@ -3,7 +3,7 @@ package net.seldato.xml.stc.stcV130.impl;
 import net.seldato.xml.stc.stcV130.Pixel3DDocument;
 
 /**
- * An XML Pixel3D(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML Pixel3D(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -25,7 +25,7 @@ public class Pixel3DDocumentImpl extends PixelDocumentImpl implements Pixel3DDoc
      * miss existing Pixel3D elements.
      */
     private static final javax.xml.namespace.QName PIXEL3D$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Pixel3D");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Pixel3D");
     
     
     /**

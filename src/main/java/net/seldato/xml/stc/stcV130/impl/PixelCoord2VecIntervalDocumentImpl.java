@@ -3,7 +3,7 @@ package net.seldato.xml.stc.stcV130.impl;
 import net.seldato.xml.stc.stcV130.PixelCoord2VecIntervalDocument;
 
 /**
- * An XML PixelCoord2VecInterval(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML PixelCoord2VecInterval(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -25,7 +25,7 @@ public class PixelCoord2VecIntervalDocumentImpl extends PixelCoordIntervalDocume
      * below see no element at all.
      */
     private static final javax.xml.namespace.QName PIXELCOORD2VECINTERVAL$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "PixelCoord2VecInterval");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "PixelCoord2VecInterval");
     
     
     /**

@@ -3,7 +3,7 @@ package net.seldato.xml.stc.stcV130.impl;
 import net.seldato.xml.stc.stcV130.PixelCoord3VecIntervalDocument;
 
 /**
- * An XML PixelCoord3VecInterval(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML PixelCoord3VecInterval(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -24,7 +24,7 @@ public class PixelCoord3VecIntervalDocumentImpl extends PixelCoordIntervalDocume
      * elements.
      */
     private static final javax.xml.namespace.QName PIXELCOORD3VECINTERVAL$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "PixelCoord3VecInterval");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "PixelCoord3VecInterval");
     
     
     /**

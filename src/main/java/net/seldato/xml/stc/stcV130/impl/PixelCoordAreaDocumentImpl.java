@@ -3,7 +3,7 @@ package net.seldato.xml.stc.stcV130.impl;
 import net.seldato.xml.stc.stcV130.PixelCoordAreaDocument;
 
 /**
- * An XML PixelCoordArea(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML PixelCoordArea(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -24,7 +24,7 @@ public class PixelCoordAreaDocumentImpl extends CoordAreaDocumentImpl implements
      * nothing.
      */
     private static final javax.xml.namespace.QName PIXELCOORDAREA$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "PixelCoordArea");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "PixelCoordArea");
     
     
     /**

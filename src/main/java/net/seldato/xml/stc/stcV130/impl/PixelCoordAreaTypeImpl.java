@@ -3,7 +3,7 @@ package net.seldato.xml.stc.stcV130.impl;
 import net.seldato.xml.stc.stcV130.PixelCoordAreaType;
 
 /**
- * An XML PixelCoordAreaType(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML PixelCoordAreaType(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -20,15 +20,15 @@ public class PixelCoordAreaTypeImpl extends CoordAreaTypeImpl implements PixelCo
      * Only this name is used when this class creates a new interval element.
      */
     private static final javax.xml.namespace.QName PIXELCOORDINTERVAL$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "PixelCoordInterval");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "PixelCoordInterval");
     /**
      * Any of these four names counts as an interval for reading, counting, replacing and removing.
      */
     private static final org.apache.xmlbeans.QNameSet PIXELCOORDINTERVAL$1 = org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd","PixelCoordScalarInterval"),
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd","PixelCoord2VecInterval"),
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd","PixelCoordInterval"),
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd","PixelCoord3VecInterval"),
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd","PixelCoordScalarInterval"),
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd","PixelCoord2VecInterval"),
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd","PixelCoordInterval"),
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd","PixelCoord3VecInterval"),
         }
     );
     

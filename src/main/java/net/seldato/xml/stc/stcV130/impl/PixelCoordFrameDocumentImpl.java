@@ -3,7 +3,7 @@ package net.seldato.xml.stc.stcV130.impl;
 import net.seldato.xml.stc.stcV130.PixelCoordFrameDocument;
 
 /**
- * An XML PixelCoordFrame(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML PixelCoordFrame(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -24,7 +24,7 @@ public class PixelCoordFrameDocumentImpl extends org.apache.xmlbeans.impl.values
      * Every accessor keys on this exact namespace and name; a mismatch finds no element.
      */
     private static final javax.xml.namespace.QName PIXELCOORDFRAME$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "PixelCoordFrame");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "PixelCoordFrame");
     
     
     /**

@@ -3,7 +3,7 @@ package net.seldato.xml.stc.stcV130.impl;
 import net.seldato.xml.stc.stcV130.PixelCoordIntervalDocument;
 
 /**
- * An XML PixelCoordInterval(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML PixelCoordInterval(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -17,16 +17,16 @@ public class PixelCoordIntervalDocumentImpl extends org.apache.xmlbeans.impl.val
     }
     
     private static final javax.xml.namespace.QName PIXELCOORDINTERVAL$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "PixelCoordInterval");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "PixelCoordInterval");
     /**
      * Reads accept any of these four names, but creating an element uses the PixelCoordInterval
      * name only.
      */
     private static final org.apache.xmlbeans.QNameSet PIXELCOORDINTERVAL$1 = org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd","PixelCoordScalarInterval"),
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd","PixelCoord2VecInterval"),
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd","PixelCoordInterval"),
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd","PixelCoord3VecInterval"),
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd","PixelCoordScalarInterval"),
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd","PixelCoord2VecInterval"),
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd","PixelCoordInterval"),
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd","PixelCoord3VecInterval"),
         }
     );
     

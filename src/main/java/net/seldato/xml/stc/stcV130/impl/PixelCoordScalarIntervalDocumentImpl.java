@@ -3,7 +3,7 @@ package net.seldato.xml.stc.stcV130.impl;
 import net.seldato.xml.stc.stcV130.PixelCoordScalarIntervalDocument;
 
 /**
- * An XML PixelCoordScalarInterval(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML PixelCoordScalarInterval(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -25,7 +25,7 @@ public class PixelCoordScalarIntervalDocumentImpl extends PixelCoordIntervalDocu
      * narrower than the four-name set used by the superclass.
      */
     private static final javax.xml.namespace.QName PIXELCOORDSCALARINTERVAL$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "PixelCoordScalarInterval");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "PixelCoordScalarInterval");
     
     
     /**

@@ -3,7 +3,7 @@ package net.seldato.xml.stc.stcV130.impl;
 import net.seldato.xml.stc.stcV130.PixelCoordSystemDocument;
 
 /**
- * An XML PixelCoordSystem(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML PixelCoordSystem(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -24,7 +24,7 @@ public class PixelCoordSystemDocumentImpl extends CoordSysDocumentImpl implement
      * every accessor.
      */
     private static final javax.xml.namespace.QName PIXELCOORDSYSTEM$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "PixelCoordSystem");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "PixelCoordSystem");
     
     
     /**

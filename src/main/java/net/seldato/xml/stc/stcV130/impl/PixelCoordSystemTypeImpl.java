@@ -11,7 +11,7 @@ import net.seldato.xml.stc.stcV130.PixelFrameType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML PixelCoordSystemType(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML PixelCoordSystemType(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -26,7 +26,7 @@ public class PixelCoordSystemTypeImpl extends CoordSysTypeImpl implements PixelC
      * Element name for every PixelCoordFrame child; all accessors below read and write only
      * children with exactly this name in the STC 1.30 namespace.
      */
-    private static final QName PIXELCOORDFRAME$0 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "PixelCoordFrame");
+    private static final QName PIXELCOORDFRAME$0 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "PixelCoordFrame");
     
     
     /**

@@ -8,7 +8,7 @@ import net.seldato.xml.stc.stcV130.PixelCoordsType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * A document containing one PixelCoords(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one PixelCoords(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  */
 public class PixelCoordsDocumentImpl extends CoordsDocumentImpl implements PixelCoordsDocument {
     private static final long serialVersionUID = 1L;
@@ -17,7 +17,7 @@ public class PixelCoordsDocumentImpl extends CoordsDocumentImpl implements Pixel
         super(sType);
     }
     
-    private static final QName PIXELCOORDS$0 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "PixelCoords");
+    private static final QName PIXELCOORDS$0 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "PixelCoords");
     
     
     /**

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.QNameSet;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML PixelCoordsType(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML PixelCoordsType(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -27,17 +27,17 @@ public class PixelCoordsTypeImpl extends CoordsTypeImpl implements PixelCoordsTy
      * Name used when this class creates a child: addNewPixel and insertNewPixel always write a
      * plain Pixel element.
      */
-    private static final QName PIXEL$0 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Pixel");
+    private static final QName PIXEL$0 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Pixel");
     /**
      * Names matched when reading, counting, replacing or removing: Pixel and its Pixel1D, Pixel2D
      * and Pixel3D variants. A list holding one Pixel2D and one Pixel has size 2, and index 0 is
      * whichever comes first in the document.
      */
     private static final QNameSet PIXEL$1 = QNameSet.forArray( new QName[] { 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Pixel3D"),
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Pixel"),
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Pixel2D"),
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Pixel1D"),
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Pixel3D"),
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Pixel"),
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Pixel2D"),
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Pixel1D"),
     });
     
     

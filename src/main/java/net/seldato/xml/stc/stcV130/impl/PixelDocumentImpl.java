@@ -9,7 +9,7 @@ import org.apache.xmlbeans.QNameSet;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * A document containing one Pixel(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one Pixel(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  */
 public class PixelDocumentImpl extends CoordinateDocumentImpl implements PixelDocument {
     private static final long serialVersionUID = 1L;
@@ -18,15 +18,15 @@ public class PixelDocumentImpl extends CoordinateDocumentImpl implements PixelDo
         super(sType);
     }
     
-    private static final QName PIXEL$0 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Pixel");
+    private static final QName PIXEL$0 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Pixel");
     /**
      * Any of the four Pixel names counts as this document's Pixel element when reading or setting.
      */
     private static final QNameSet PIXEL$1 = QNameSet.forArray( new QName[] { 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Pixel3D"),
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Pixel"),
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Pixel2D"),
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Pixel1D"),
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Pixel3D"),
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Pixel"),
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Pixel2D"),
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Pixel1D"),
     });
     
     

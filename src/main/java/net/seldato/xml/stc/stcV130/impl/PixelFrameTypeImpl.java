@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlIDREF;
 import org.apache.xmlbeans.XmlInteger;
 
 /**
- * An XML PixelFrameType(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML PixelFrameType(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -28,7 +28,7 @@ public class PixelFrameTypeImpl extends GenericCoordFrameTypeImpl implements Pix
      * ReferencePixel is a child element in the STC namespace; the axis order names and
      * ref_frame_id below are attributes with no namespace.
      */
-    private static final QName REFERENCEPIXEL$0 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "ReferencePixel");
+    private static final QName REFERENCEPIXEL$0 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "ReferencePixel");
     private static final QName AXIS1ORDER$2 = new QName("", "axis1_order");
     private static final QName AXIS2ORDER$4 = new QName("", "axis2_order");
     private static final QName AXIS3ORDER$6 = new QName("", "axis3_order");

@@ -10,7 +10,7 @@ import net.seldato.xml.stc.stcV130.PixelSpaceType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML PixelSpaceType(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML PixelSpaceType(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -28,11 +28,11 @@ public class PixelSpaceTypeImpl extends StcDescriptionTypeImpl implements PixelS
      * equal the schema's target namespace exactly or every lookup finds nothing.
      */
     private static final QName PIXELCOORDSYSTEM$0 = new QName(
-            "http://www.seldato.net/xml/STC/stc-v1.30.xsd", "PixelCoordSystem");
+            "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "PixelCoordSystem");
     private static final QName PIXELCOORDS$2 = new QName(
-            "http://www.seldato.net/xml/STC/stc-v1.30.xsd", "PixelCoords");
+            "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "PixelCoords");
     private static final QName PIXELCOORDAREA$4 = new QName(
-            "http://www.seldato.net/xml/STC/stc-v1.30.xsd", "PixelCoordArea");
+            "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "PixelCoordArea");
 
     /**
      * Gets the "PixelCoordSystem" element

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML PixelType(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML PixelType(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -21,16 +21,16 @@ public class PixelTypeImpl extends XmlComplexContentImpl implements PixelType {
         super(sType);
     }
     private static final QName PIXEL$0 = new QName(
-            "http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Pixel");
+            "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Pixel");
     /**
      * Lookups match any member of this name set (Pixel, Pixel1D, Pixel2D, Pixel3D), but new
      * elements are always created under the plain Pixel name in PIXEL$0.
      */
     private static final QNameSet PIXEL$1 = QNameSet.forArray(new QName[] {
-            new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Pixel3D"),
-            new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Pixel"),
-            new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Pixel2D"),
-            new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Pixel1D") });
+            new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Pixel3D"),
+            new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Pixel"),
+            new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Pixel2D"),
+            new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Pixel1D") });
 
     /**
      * Gets the "Pixel" element

@@ -8,7 +8,7 @@ import net.seldato.xml.stc.stcV130.PixelVector1CoordinateType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML PixelVector1CoordinateType(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML PixelVector1CoordinateType(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -19,7 +19,7 @@ public class PixelVector1CoordinateTypeImpl extends CoordinateTypeImpl implement
         super(sType);
     }
     private static final QName VALUE$0 = new QName(
-            "http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Value");
+            "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Value");
 
     /**
      * Gets the "Value" element

@@ -8,7 +8,7 @@ import net.seldato.xml.stc.stcV130.PixelVector2CoordinateType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML PixelVector2CoordinateType(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML PixelVector2CoordinateType(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -19,11 +19,11 @@ public class PixelVector2CoordinateTypeImpl extends CoordinateTypeImpl implement
         super(sType);
     }
     private static final QName NAME1$0 = new QName(
-            "http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Name1");
+            "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Name1");
     private static final QName NAME2$2 = new QName(
-            "http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Name2");
+            "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Name2");
     private static final QName VALUE2$4 = new QName(
-            "http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Value2");
+            "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Value2");
 
     /**
      * Gets the "Name1" element

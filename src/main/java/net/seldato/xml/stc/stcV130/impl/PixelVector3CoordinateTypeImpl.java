@@ -8,7 +8,7 @@ import net.seldato.xml.stc.stcV130.PixelVector3CoordinateType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML PixelVector3CoordinateType(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML PixelVector3CoordinateType(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -23,13 +23,13 @@ public class PixelVector3CoordinateTypeImpl extends CoordinateTypeImpl implement
      * accessors see nothing.
      */
     private static final QName NAME1$0 = new QName(
-            "http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Name1");
+            "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Name1");
     private static final QName NAME2$2 = new QName(
-            "http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Name2");
+            "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Name2");
     private static final QName NAME3$4 = new QName(
-            "http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Name3");
+            "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Name3");
     private static final QName VALUE3$6 = new QName(
-            "http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Value3");
+            "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Value3");
 
     /**
      * Gets the "Name1" element

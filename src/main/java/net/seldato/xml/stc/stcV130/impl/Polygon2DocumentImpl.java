@@ -18,7 +18,7 @@ public class Polygon2DocumentImpl extends net.seldato.xml.stc.stcV130.impl.Regio
    * namespace is never found.
    */
   private static final javax.xml.namespace.QName POLYGON2$0 = 
-    new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Polygon2");
+    new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Polygon2");
   
   /**
    * Gets the "Polygon2" element

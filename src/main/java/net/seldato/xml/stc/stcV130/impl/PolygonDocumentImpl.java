@@ -18,7 +18,7 @@ public class PolygonDocumentImpl extends net.seldato.xml.stc.stcV130.impl.Region
    * not match.
    */
   private static final javax.xml.namespace.QName POLYGON$0 = 
-    new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Polygon");
+    new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Polygon");
   
   /**
    * Gets the "Polygon" element

@@ -17,7 +17,7 @@ public class PolygonTypeImpl extends net.seldato.xml.stc.stcV130.impl.ShapeTypeI
    * order.
    */
   private static final javax.xml.namespace.QName VERTEX$0 = 
-    new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Vertex");
+    new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Vertex");
   
   /**
    * Gets array of all "Vertex" elements

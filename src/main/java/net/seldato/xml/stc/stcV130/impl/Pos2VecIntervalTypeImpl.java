@@ -17,9 +17,9 @@ public class Pos2VecIntervalTypeImpl extends net.seldato.xml.stc.stcV130.impl.Sp
    * read.
    */
   private static final javax.xml.namespace.QName LOLIMIT2VEC$0 = 
-    new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "LoLimit2Vec");
+    new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "LoLimit2Vec");
   private static final javax.xml.namespace.QName HILIMIT2VEC$2 = 
-    new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "HiLimit2Vec");
+    new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "HiLimit2Vec");
   
   /**
    * Gets the "LoLimit2Vec" element

@@ -17,9 +17,9 @@ public class Pos3VecIntervalTypeImpl extends net.seldato.xml.stc.stcV130.impl.Sp
    * read.
    */
   private static final javax.xml.namespace.QName LOLIMIT3VEC$0 = 
-    new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "LoLimit3Vec");
+    new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "LoLimit3Vec");
   private static final javax.xml.namespace.QName HILIMIT3VEC$2 = 
-    new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "HiLimit3Vec");
+    new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "HiLimit3Vec");
   
   /**
    * Gets the "LoLimit3Vec" element

@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML Position1D(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML Position1D(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public class Position1DDocumentImpl extends net.seldato.xml.stc.stcV130.impl.Pos
      * Unlike the attributes, this element name is qualified with the STC namespace.
      */
     private static final javax.xml.namespace.QName POSITION1D$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Position1D");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Position1D");
     
     
     /**

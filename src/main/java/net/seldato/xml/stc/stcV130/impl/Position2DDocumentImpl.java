@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML Position2D(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML Position2D(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public class Position2DDocumentImpl extends net.seldato.xml.stc.stcV130.impl.Pos
      * Qualified with the STC namespace, which is what the element must carry to be found.
      */
     private static final javax.xml.namespace.QName POSITION2D$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Position2D");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Position2D");
     
     
     /**

@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML Position2VecInterval(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML Position2VecInterval(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -19,7 +19,7 @@ public class Position2VecIntervalDocumentImpl extends net.seldato.xml.stc.stcV13
      * not match.
      */
     private static final javax.xml.namespace.QName POSITION2VECINTERVAL$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Position2VecInterval");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Position2VecInterval");
     
     
     /**

@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML Position3D(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML Position3D(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public class Position3DDocumentImpl extends net.seldato.xml.stc.stcV130.impl.Pos
      * Qualified with the STC namespace. Lookups use the full name.
      */
     private static final javax.xml.namespace.QName POSITION3D$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Position3D");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Position3D");
     
     
     /**

@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML Position3VecInterval(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML Position3VecInterval(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public class Position3VecIntervalDocumentImpl extends net.seldato.xml.stc.stcV13
      * The name is qualified with the STC namespace and must match exactly for lookups.
      */
     private static final javax.xml.namespace.QName POSITION3VECINTERVAL$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Position3VecInterval");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Position3VecInterval");
     
     
     /**

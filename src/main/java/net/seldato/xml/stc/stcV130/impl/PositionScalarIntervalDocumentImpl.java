@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * A document containing one PositionScalarInterval(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one PositionScalarInterval(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -22,7 +22,7 @@ public class PositionScalarIntervalDocumentImpl extends net.seldato.xml.stc.stcV
      * namespace does not match.
      */
     private static final javax.xml.namespace.QName POSITIONSCALARINTERVAL$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "PositionScalarInterval");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "PositionScalarInterval");
     
     
     /**

@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * A document containing one RedshiftFrame(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one RedshiftFrame(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public class RedshiftFrameDocumentImpl extends org.apache.xmlbeans.impl.values.X
      * Matching uses both the STC namespace and the local name.
      */
     private static final javax.xml.namespace.QName REDSHIFTFRAME$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "RedshiftFrame");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "RedshiftFrame");
     
     
     /**

@@ -24,7 +24,7 @@ public class RegionFileDocumentImpl extends PositionIntervalDocumentImpl
     /**
      * The namespace URI must match the schema's target namespace exactly, or no element is found.
      */
-    private static final QName REGIONFILE$0 = new QName( "http://www.seldato.net/xml/STC/stc-v1.30.xsd", "RegionFile" );
+    private static final QName REGIONFILE$0 = new QName( "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "RegionFile" );
 
 
     /**

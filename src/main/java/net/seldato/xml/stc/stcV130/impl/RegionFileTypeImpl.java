@@ -21,7 +21,7 @@ public class RegionFileTypeImpl extends SpatialIntervalTypeImpl implements
 	 * The element name is qualified with the STC namespace; an unqualified name would not match.
 	 */
 	private static final QName FILE$0 = new QName(
-			"http://www.seldato.net/xml/STC/stc-v1.30.xsd", "File");
+			"http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "File");
 
 	/**
 	 * Gets the "File" element

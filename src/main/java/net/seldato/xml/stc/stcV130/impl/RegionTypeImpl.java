@@ -24,7 +24,7 @@ public class RegionTypeImpl extends SpatialIntervalTypeImpl implements
 	 * unqualified attributes; changing either breaks lookups in existing documents.
 	 */
 	private static final QName AREA$0 = new QName(
-			"http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Area");
+			"http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Area");
 	private static final QName NOTE$2 = new QName("", "note");
 	private static final QName COORDSYSTEMID$4 = new QName("", "coord_system_id");
 

@@ -21,7 +21,7 @@ public class Resolution2DocumentImpl extends CResolution2DocumentImpl
         super( sType );
     }
 
-    private static final QName RESOLUTION2$0 = new QName( "http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Resolution2" );
+    private static final QName RESOLUTION2$0 = new QName( "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Resolution2" );
 
 
     /**

@@ -21,7 +21,7 @@ public class Resolution2RadiusDocumentImpl extends CResolution2DocumentImpl
         super( sType );
     }
 
-    private static final QName RESOLUTION2RADIUS$0 = new QName( "http://www.seldato.net/xml/STC/stc-v1.30.xsd",
+    private static final QName RESOLUTION2RADIUS$0 = new QName( "http://www.ivoa.net/xml/STC/stc-v1.30.xsd",
         "Resolution2Radius" );
 
 

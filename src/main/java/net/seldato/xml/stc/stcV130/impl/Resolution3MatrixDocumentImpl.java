@@ -21,7 +21,7 @@ public class Resolution3MatrixDocumentImpl extends CResolution3DocumentImpl
         super( sType );
     }
 
-    private static final QName RESOLUTION3MATRIX$0 = new QName( "http://www.seldato.net/xml/STC/stc-v1.30.xsd",
+    private static final QName RESOLUTION3MATRIX$0 = new QName( "http://www.ivoa.net/xml/STC/stc-v1.30.xsd",
         "Resolution3Matrix" );
 
 

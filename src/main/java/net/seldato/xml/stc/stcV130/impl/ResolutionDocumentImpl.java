@@ -21,7 +21,7 @@ public class ResolutionDocumentImpl extends CResolutionDocumentImpl
         super( sType );
     }
 
-    private static final QName RESOLUTION$0 = new QName( "http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Resolution" );
+    private static final QName RESOLUTION$0 = new QName( "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Resolution" );
 
 
     /**

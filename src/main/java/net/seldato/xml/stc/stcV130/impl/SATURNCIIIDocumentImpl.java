@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML SATURN_C_III(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML SATURN_C_III(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a document type.
  */
@@ -23,7 +23,7 @@ public class SATURNCIIIDocumentImpl extends net.seldato.xml.stc.stcV130.impl.Spa
      * nothing.
      */
     private static final javax.xml.namespace.QName SATURNCIII$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "SATURN_C_III");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "SATURN_C_III");
     
     
     /**

@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML SATURN(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML SATURN(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a document type.
  */
@@ -22,7 +22,7 @@ public class SATURNDocumentImpl extends net.seldato.xml.stc.stcV130.impl.Referen
      * Namespace and local name must match the schema exactly, or lookups find nothing.
      */
     private static final javax.xml.namespace.QName SATURN$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "SATURN");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "SATURN");
     
     
     /**

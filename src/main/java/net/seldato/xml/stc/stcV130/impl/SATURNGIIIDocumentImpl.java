@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML SATURN_G_III(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML SATURN_G_III(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a document type.
  */
@@ -22,7 +22,7 @@ public class SATURNGIIIDocumentImpl extends net.seldato.xml.stc.stcV130.impl.Spa
      * Namespace and local name must match the schema exactly, or the store lookups find nothing.
      */
     private static final javax.xml.namespace.QName SATURNGIII$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "SATURN_G_III");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "SATURN_G_III");
     
     
     /**

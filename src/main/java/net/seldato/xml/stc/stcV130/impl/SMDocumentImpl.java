@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML SM(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML SM(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a document type.
  */
@@ -22,7 +22,7 @@ public class SMDocumentImpl extends net.seldato.xml.stc.stcV130.impl.SpaceRefFra
      * Namespace and local name must match the schema exactly, or lookups find nothing.
      */
     private static final javax.xml.namespace.QName SM$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "SM");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "SM");
     
     
     /**

@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML SPHERICAL(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML SPHERICAL(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a document type.
  */
@@ -22,7 +22,7 @@ public class SPHERICALDocumentImpl extends net.seldato.xml.stc.stcV130.impl.Coor
      * Namespace and local name must match the schema exactly, or the store lookups find nothing.
      */
     private static final javax.xml.namespace.QName SPHERICAL$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "SPHERICAL");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "SPHERICAL");
     
     
     /**

@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML STCCoordinate(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML STCCoordinate(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -23,9 +23,9 @@ public class STCCoordinateImpl extends net.seldato.xml.stc.stcV130.impl.StcMetad
      * distinct.
      */
     private static final javax.xml.namespace.QName ASTROCOORDSYSTEM$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "AstroCoordSystem");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "AstroCoordSystem");
     private static final javax.xml.namespace.QName ASTROCOORDS$2 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "AstroCoords");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "AstroCoords");
     
     
     /**

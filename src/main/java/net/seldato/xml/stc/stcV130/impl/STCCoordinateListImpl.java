@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML STCCoordinateList(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML STCCoordinateList(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -22,9 +22,9 @@ public class STCCoordinateListImpl extends net.seldato.xml.stc.stcV130.impl.StcM
      * Names must match the schema exactly, or the store lookups find nothing.
      */
     private static final javax.xml.namespace.QName ASTROCOORDSYSTEM$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "AstroCoordSystem");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "AstroCoordSystem");
     private static final javax.xml.namespace.QName ASTROCOORDS$2 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "AstroCoords");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "AstroCoords");
     
     
     /**

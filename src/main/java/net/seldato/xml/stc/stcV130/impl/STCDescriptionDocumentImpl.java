@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * A document containing one STCDescription(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one STCDescription(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a document type.
  */
@@ -22,7 +22,7 @@ public class STCDescriptionDocumentImpl extends net.seldato.xml.stc.stcV130.impl
      * Namespace and local name must match the schema exactly, or lookups find nothing.
      */
     private static final javax.xml.namespace.QName STCDESCRIPTION$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "STCDescription");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "STCDescription");
     
     
     /**

@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * A document containing one STCResourceProfile(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one STCResourceProfile(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -19,7 +19,7 @@ public class STCResourceProfileDocumentImpl extends net.seldato.xml.stc.stcV130.
      * accepts, so the same root is visible through getSTCmetadata.
      */
     private static final javax.xml.namespace.QName STCRESOURCEPROFILE$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "STCResourceProfile");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "STCResourceProfile");
     
     
     /**

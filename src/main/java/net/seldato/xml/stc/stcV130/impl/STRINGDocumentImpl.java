@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * A document containing one STRING(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one STRING(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public class STRINGDocumentImpl extends net.seldato.xml.stc.stcV130.impl.CoordFl
      * Root element name. Reads and the setter touch index 0 only.
      */
     private static final javax.xml.namespace.QName STRING$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "STRING");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "STRING");
     
     
     /**

@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * A document containing one SUPER_GALACTIC(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one SUPER_GALACTIC(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public class SUPERGALACTICDocumentImpl extends net.seldato.xml.stc.stcV130.impl.
      * The XML name keeps its underscore, SUPER_GALACTIC. The Java method names drop it.
      */
     private static final javax.xml.namespace.QName SUPERGALACTIC$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "SUPER_GALACTIC");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "SUPER_GALACTIC");
     
     
     /**

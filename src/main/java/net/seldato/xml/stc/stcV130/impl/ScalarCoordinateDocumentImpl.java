@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * A document containing one ScalarCoordinate(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one ScalarCoordinate(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public class ScalarCoordinateDocumentImpl extends net.seldato.xml.stc.stcV130.im
      * Root element name. Every accessor works on index 0 only.
      */
     private static final javax.xml.namespace.QName SCALARCOORDINATE$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "ScalarCoordinate");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "ScalarCoordinate");
     
     
     /**

@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML ScalarCoordinateType(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML ScalarCoordinateType(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */

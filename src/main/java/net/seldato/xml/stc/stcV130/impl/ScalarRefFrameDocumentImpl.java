@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * A document containing one ScalarRefFrame(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one ScalarRefFrame(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public class ScalarRefFrameDocumentImpl extends net.seldato.xml.stc.stcV130.impl
      * Root element name. Reads and the setter use index 0 only.
      */
     private static final javax.xml.namespace.QName SCALARREFFRAME$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "ScalarRefFrame");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "ScalarRefFrame");
     
     
     /**

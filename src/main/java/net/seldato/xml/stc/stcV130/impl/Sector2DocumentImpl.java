@@ -21,7 +21,7 @@ public class Sector2DocumentImpl extends Region2DocumentImpl implements Sector2D
     }
     
     private static final QName SECTOR2$0 = 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Sector2");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Sector2");
     
     
     /**

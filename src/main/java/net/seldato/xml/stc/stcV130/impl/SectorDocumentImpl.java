@@ -25,7 +25,7 @@ public class SectorDocumentImpl extends RegionDocumentImpl implements SectorDocu
      * getSector always returns null.
      */
     private static final QName SECTOR$0 = 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Sector");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Sector");
     
     
     /**

@@ -23,15 +23,15 @@ public class SectorTypeImpl extends ShapeTypeImpl implements SectorType
     }
     
     private static final QName POSITION$0 = 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Position");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Position");
     private static final QName POSANGLE1$2 = 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "PosAngle1");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "PosAngle1");
     /**
      * These two names differ by one digit; swapping the constants would silently exchange
      * PosAngle1 and PosAngle2 in every accessor.
      */
     private static final QName POSANGLE2$4 = 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "PosAngle2");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "PosAngle2");
     
     
     /**

@@ -21,7 +21,7 @@ public class Size2DocumentImpl extends CSize2DocumentImpl implements Size2Docume
     }
     
     private static final QName SIZE2$0 = 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Size2");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Size2");
     
     
     /**

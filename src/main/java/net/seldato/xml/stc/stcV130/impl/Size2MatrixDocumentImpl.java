@@ -21,7 +21,7 @@ public class Size2MatrixDocumentImpl extends CSize2DocumentImpl implements Size2
     }
     
     private static final QName SIZE2MATRIX$0 = 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Size2Matrix");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Size2Matrix");
     
     
     /**

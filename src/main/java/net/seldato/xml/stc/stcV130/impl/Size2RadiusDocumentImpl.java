@@ -23,7 +23,7 @@ public class Size2RadiusDocumentImpl extends CSize2DocumentImpl implements Size2
      * Lookup matches namespace and local name; the URI must equal the schema's.
      */
     private static final QName SIZE2RADIUS$0 = 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Size2Radius");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Size2Radius");
     
     
     /**

@@ -20,7 +20,7 @@ public class Size2TypeImpl extends Double2TypeImpl implements Size2Type
     }
     
     private static final QName POSANGLE$0 = 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "PosAngle");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "PosAngle");
     
     
     /**

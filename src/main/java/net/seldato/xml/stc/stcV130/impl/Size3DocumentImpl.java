@@ -20,7 +20,7 @@ public class Size3DocumentImpl extends CSize3DocumentImpl implements Size3Docume
     }
     
     private static final QName SIZE3$0 = 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Size3");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Size3");
     
     
     /**

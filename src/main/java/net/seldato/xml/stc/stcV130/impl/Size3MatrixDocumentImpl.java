@@ -24,7 +24,7 @@ public class Size3MatrixDocumentImpl extends CSize3DocumentImpl implements Size3
      * local name.
      */
     private static final QName SIZE3MATRIX$0 = 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Size3Matrix");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Size3Matrix");
     
     
     /**

@@ -20,7 +20,7 @@ public class Size3RadiusDocumentImpl extends CSize3DocumentImpl implements Size3
     }
     
     private static final QName SIZE3RADIUS$0 = 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Size3Radius");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Size3Radius");
     
     
     /**

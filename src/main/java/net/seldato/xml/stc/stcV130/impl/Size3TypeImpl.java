@@ -21,13 +21,13 @@ public class Size3TypeImpl extends Double3TypeImpl implements Size3Type
     }
     
     private static final QName POSANGLE1$0 = 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "PosAngle1");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "PosAngle1");
     /**
      * Differs from POSANGLE1$0 by one digit; swapping the two constants would silently exchange
      * the angles.
      */
     private static final QName POSANGLE2$2 = 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "PosAngle2");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "PosAngle2");
     
     
     /**

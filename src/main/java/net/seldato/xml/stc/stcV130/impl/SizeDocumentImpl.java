@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML Size(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML Size(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ implements net.seldato.xml.stc.stcV130.SizeDocument {
      * unqualified Size element is not found.
      */
     private static final javax.xml.namespace.QName SIZE$0 = new javax.xml.namespace.QName(
-            "http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Size");
+            "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Size");
 
     /**
      * Gets the "Size" element

@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML SkyIndex2(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML SkyIndex2(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -17,7 +17,7 @@ implements net.seldato.xml.stc.stcV130.SkyIndex2Document {
      * Element names use the STC namespace URI; changing it would stop matching existing documents.
      */
     private static final javax.xml.namespace.QName SKYINDEX2$0 = new javax.xml.namespace.QName(
-            "http://www.seldato.net/xml/STC/stc-v1.30.xsd", "SkyIndex2");
+            "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "SkyIndex2");
 
     /**
      * Gets the "SkyIndex2" element

@@ -12,7 +12,7 @@ implements net.seldato.xml.stc.stcV130.SkyIndexDocument {
     }
 
     private static final javax.xml.namespace.QName SKYINDEX$0 = new javax.xml.namespace.QName(
-            "http://www.seldato.net/xml/STC/stc-v1.30.xsd", "SkyIndex");
+            "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "SkyIndex");
 
     /**
      * Gets the "SkyIndex" element

@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML SmallCircleType(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML SmallCircleType(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ implements net.seldato.xml.stc.stcV130.SmallCircleType {
      * unsetPole; there are no nil methods.
      */
     private static final javax.xml.namespace.QName POLE$0 = new javax.xml.namespace.QName(
-            "http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Pole");
+            "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Pole");
 
     /**
      * Gets the "Pole" element

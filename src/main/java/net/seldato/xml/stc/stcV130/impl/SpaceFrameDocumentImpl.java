@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML SpaceFrame(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML SpaceFrame(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ implements net.seldato.xml.stc.stcV130.SpaceFrameDocument {
      * the same element.
      */
     private static final javax.xml.namespace.QName SPACEFRAME$0 = new javax.xml.namespace.QName(
-            "http://www.seldato.net/xml/STC/stc-v1.30.xsd", "SpaceFrame");
+            "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "SpaceFrame");
 
     /**
      * Gets the "SpaceFrame" element

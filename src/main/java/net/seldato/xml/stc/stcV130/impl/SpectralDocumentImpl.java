@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML Spectral(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML Spectral(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public class SpectralDocumentImpl extends net.seldato.xml.stc.stcV130.impl.Coord
      * it through this constant.
      */
     private static final javax.xml.namespace.QName SPECTRAL$0 = new javax.xml.namespace.QName(
-            "http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Spectral");
+            "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Spectral");
 
     /**
      * Gets the "Spectral" element

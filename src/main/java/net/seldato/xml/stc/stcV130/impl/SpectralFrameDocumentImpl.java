@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML SpectralFrame(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML SpectralFrame(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ implements net.seldato.xml.stc.stcV130.SpectralFrameDocument {
      * matched.
      */
     private static final javax.xml.namespace.QName SPECTRALFRAME$0 = new javax.xml.namespace.QName(
-            "http://www.seldato.net/xml/STC/stc-v1.30.xsd", "SpectralFrame");
+            "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "SpectralFrame");
 
     /**
      * Gets the "SpectralFrame" element

@@ -8,7 +8,7 @@ import net.seldato.xml.stc.stcV130.SpectralUnitType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML SpectralIntervalType(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML SpectralIntervalType(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */

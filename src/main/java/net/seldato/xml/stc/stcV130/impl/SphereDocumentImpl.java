@@ -8,7 +8,7 @@ import net.seldato.xml.stc.stcV130.SphereType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * A document containing one Sphere(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one Sphere(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -25,7 +25,7 @@ public class SphereDocumentImpl extends PositionIntervalDocumentImpl implements 
      * Elements are matched in the STC namespace; a Sphere in any other namespace is not seen.
      */
     private static final QName SPHERE$0 = 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Sphere");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Sphere");
     
     
     /**

@@ -10,7 +10,7 @@ import net.seldato.xml.stc.stcV130.SphereType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML SphereType(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML SphereType(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -24,9 +24,9 @@ public class SphereTypeImpl extends SpatialIntervalTypeImpl implements SphereTyp
     }
     
     private static final QName RADIUS$0 = 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Radius");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Radius");
     private static final QName CENTER$2 = 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Center");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Center");
     /**
      * radius_unit is an unqualified attribute, while Radius and Center are elements in the STC
      * namespace.

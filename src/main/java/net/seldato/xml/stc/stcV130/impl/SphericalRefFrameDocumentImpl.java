@@ -8,7 +8,7 @@ import net.seldato.xml.stc.stcV130.SphericalRefFrameType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * A document containing one SphericalRefFrame(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one SphericalRefFrame(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -22,7 +22,7 @@ public class SphericalRefFrameDocumentImpl extends CoordRefFrameDocumentImpl imp
     }
     
     private static final QName SPHERICALREFFRAME$0 = 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "SphericalRefFrame");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "SphericalRefFrame");
     
     
     /**

@@ -8,7 +8,7 @@ import net.seldato.xml.stc.stcV130.SphericalRefFrameType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML SphericalRefFrameType(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML SphericalRefFrameType(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -22,11 +22,11 @@ public class SphericalRefFrameTypeImpl extends CoordRefFrameTypeImpl implements 
     }
     
     private static final QName FRAME$0 = 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Frame");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Frame");
     private static final QName POLEZAXIS$2 = 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Pole_Zaxis");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Pole_Zaxis");
     private static final QName XAXIS$4 = 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Xaxis");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Xaxis");
     /**
      * id is an unqualified attribute; Frame, Pole_Zaxis and Xaxis are elements in the STC
      * namespace.

@@ -8,7 +8,7 @@ import net.seldato.xml.stc.stcV130.SphericalSpaceRefFrameDocument;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * A document containing one SphericalSpaceRefFrame(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one SphericalSpaceRefFrame(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -26,7 +26,7 @@ public class SphericalSpaceRefFrameDocumentImpl extends CustomSpaceRefFrameDocum
      * SphericalRefFrame; lookups match on this name only.
      */
     private static final QName SPHERICALSPACEREFFRAME$0 = 
-        new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "SphericalSpaceRefFrame");
+        new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "SphericalSpaceRefFrame");
     
     
     /**

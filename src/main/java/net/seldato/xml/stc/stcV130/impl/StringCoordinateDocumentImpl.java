@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * A document containing one StringCoordinate(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one StringCoordinate(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public class StringCoordinateDocumentImpl extends net.seldato.xml.stc.stcV130.im
    * Lookups match both this namespace and the local name, so a StringCoordinate element in another
    * namespace is not found.
    */
-  private static final javax.xml.namespace.QName STRINGCOORDINATE$0 = new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "StringCoordinate");
+  private static final javax.xml.namespace.QName STRINGCOORDINATE$0 = new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "StringCoordinate");
   
   /**
    * Gets the "StringCoordinate" element

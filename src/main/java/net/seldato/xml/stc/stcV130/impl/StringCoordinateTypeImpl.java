@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML StringCoordinateType(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML StringCoordinateType(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public class StringCoordinateTypeImpl extends net.seldato.xml.stc.stcV130.impl.C
    * Value is namespace-qualified, but unit below has an empty namespace and so matches an
    * unqualified attribute.
    */
-  private static final javax.xml.namespace.QName VALUE$0 = new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Value");
+  private static final javax.xml.namespace.QName VALUE$0 = new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Value");
   private static final javax.xml.namespace.QName UNIT$2 = new javax.xml.namespace.QName("", "unit");
   
   /**

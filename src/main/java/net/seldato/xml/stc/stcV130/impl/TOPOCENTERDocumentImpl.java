@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * A document containing one TOPOCENTER(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one TOPOCENTER(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -14,7 +14,7 @@ public class TOPOCENTERDocumentImpl extends net.seldato.xml.stc.stcV130.impl.Ref
     super(sType);
   }
   
-  private static final javax.xml.namespace.QName TOPOCENTER$0 = new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "TOPOCENTER");
+  private static final javax.xml.namespace.QName TOPOCENTER$0 = new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "TOPOCENTER");
   
   /**
    * Gets the "TOPOCENTER" element

@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML TimeCoordinateType(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML TimeCoordinateType(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -18,11 +18,11 @@ public class TimeCoordinateTypeImpl extends net.seldato.xml.stc.stcV130.impl.Coo
    * Element names are qualified with the STC namespace. The two attribute names below use the
    * empty namespace.
    */
-  private static final javax.xml.namespace.QName TIMEINSTANT$0 = new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "TimeInstant");
-  private static final javax.xml.namespace.QName ERROR$2 = new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Error");
-  private static final javax.xml.namespace.QName RESOLUTION$4 = new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Resolution");
-  private static final javax.xml.namespace.QName SIZE$6 = new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Size");
-  private static final javax.xml.namespace.QName PIXSIZE$8 = new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "PixSize");
+  private static final javax.xml.namespace.QName TIMEINSTANT$0 = new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "TimeInstant");
+  private static final javax.xml.namespace.QName ERROR$2 = new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Error");
+  private static final javax.xml.namespace.QName RESOLUTION$4 = new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Resolution");
+  private static final javax.xml.namespace.QName SIZE$6 = new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Size");
+  private static final javax.xml.namespace.QName PIXSIZE$8 = new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "PixSize");
   private static final javax.xml.namespace.QName COORDSYSTEMID$10 = new javax.xml.namespace.QName("", "coord_system_id");
   private static final javax.xml.namespace.QName UNIT$12 = new javax.xml.namespace.QName("", "unit");
   

@@ -8,7 +8,7 @@ import net.seldato.xml.stc.stcV130.Transform2Document;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML Transform2(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML Transform2(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -25,7 +25,7 @@ public class Transform2DocumentImpl extends CTransform2DocumentImpl implements T
      * The store matches namespace and local name together, so a wrong URI here makes every lookup
      * below find nothing.
      */
-    private static final QName TRANSFORM2$0 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Transform2");
+    private static final QName TRANSFORM2$0 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Transform2");
     
     
     /**

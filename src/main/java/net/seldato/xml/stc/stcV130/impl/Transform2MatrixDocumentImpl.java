@@ -8,7 +8,7 @@ import net.seldato.xml.stc.stcV130.Transform2MatrixDocument;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML Transform2Matrix(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML Transform2Matrix(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -25,7 +25,7 @@ public class Transform2MatrixDocumentImpl extends CTransform2DocumentImpl implem
      * Namespace and local name must both match the schema or no Transform2Matrix element is found
      * or written where expected.
      */
-    private static final QName TRANSFORM2MATRIX$0 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Transform2Matrix");
+    private static final QName TRANSFORM2MATRIX$0 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Transform2Matrix");
     
     
     /**

@@ -8,7 +8,7 @@ import net.seldato.xml.stc.stcV130.Transform3Document;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML Transform3(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML Transform3(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -25,7 +25,7 @@ public class Transform3DocumentImpl extends CTransform3DocumentImpl implements T
      * Must stay in the schema namespace; elements written or read under another URI are invisible
      * to these accessors.
      */
-    private static final QName TRANSFORM3$0 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Transform3");
+    private static final QName TRANSFORM3$0 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Transform3");
     
     
     /**

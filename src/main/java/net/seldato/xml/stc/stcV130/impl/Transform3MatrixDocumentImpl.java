@@ -8,7 +8,7 @@ import net.seldato.xml.stc.stcV130.Transform3MatrixDocument;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML Transform3Matrix(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML Transform3Matrix(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -24,7 +24,7 @@ public class Transform3MatrixDocumentImpl extends CTransform3DocumentImpl implem
         super(sType);
     }
     
-    private static final QName TRANSFORM3MATRIX$0 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Transform3Matrix");
+    private static final QName TRANSFORM3MATRIX$0 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Transform3Matrix");
     
     
     /**

@@ -8,7 +8,7 @@ import net.seldato.xml.stc.stcV130.UCoord2VecIntervalType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML UCoord2VecIntervalType(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML UCoord2VecIntervalType(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -25,8 +25,8 @@ public class UCoord2VecIntervalTypeImpl extends CoordIntervalTypeImpl implements
      * Limits are elements in the schema namespace; unit is an attribute with no namespace.
      * Changing either URI makes the matching accessors miss existing content.
      */
-    private static final QName LOLIMIT2VEC$0 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "LoLimit2Vec");
-    private static final QName HILIMIT2VEC$2 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "HiLimit2Vec");
+    private static final QName LOLIMIT2VEC$0 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "LoLimit2Vec");
+    private static final QName HILIMIT2VEC$2 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "HiLimit2Vec");
     private static final QName UNIT$4 = new QName("", "unit");
     
     

@@ -8,7 +8,7 @@ import net.seldato.xml.stc.stcV130.UCoord3VecIntervalType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML UCoord3VecIntervalType(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML UCoord3VecIntervalType(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -25,8 +25,8 @@ public class UCoord3VecIntervalTypeImpl extends CoordIntervalTypeImpl implements
      * Elements carry the schema namespace while unit, an attribute, has none; a mismatch in either
      * makes lookups miss existing content.
      */
-    private static final QName LOLIMIT3VEC$0 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "LoLimit3Vec");
-    private static final QName HILIMIT3VEC$2 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "HiLimit3Vec");
+    private static final QName LOLIMIT3VEC$0 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "LoLimit3Vec");
+    private static final QName HILIMIT3VEC$2 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "HiLimit3Vec");
     private static final QName UNIT$4 = new QName("", "unit");
     
     

@@ -8,7 +8,7 @@ import net.seldato.xml.stc.stcV130.UCoordScalarIntervalType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML UCoordScalarIntervalType(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML UCoordScalarIntervalType(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -25,8 +25,8 @@ public class UCoordScalarIntervalTypeImpl extends CoordIntervalTypeImpl implemen
      * Limits use the schema namespace and unit uses none; lookups match on both URI and local
      * name.
      */
-    private static final QName LOLIMIT$0 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "LoLimit");
-    private static final QName HILIMIT$2 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "HiLimit");
+    private static final QName LOLIMIT$0 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "LoLimit");
+    private static final QName HILIMIT$2 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "HiLimit");
     private static final QName UNIT$4 = new QName("", "unit");
     
     

@@ -22,7 +22,7 @@ public class UNITSPHEREDocumentImpl extends CoordFlavorDocumentImpl implements
 	 * Lookups and inserts match on both namespace and local name, so both must equal the schema's.
 	 */
 	private static final QName UNITSPHERE_QNAME = new QName(
-			"http://www.seldato.net/xml/STC/stc-v1.30.xsd", "UNITSPHERE");
+			"http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "UNITSPHERE");
 
 	/**
 	 * Gets the "UNITSPHERE" element

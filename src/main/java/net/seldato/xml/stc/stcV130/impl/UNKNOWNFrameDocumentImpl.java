@@ -22,7 +22,7 @@ public class UNKNOWNFrameDocumentImpl extends SpaceRefFrameDocumentImpl
 	 * Namespace and local name together select the element, so both must equal the schema's.
 	 */
 	private static final QName UNKNOWNFRAME_QNAME = new QName(
-			"http://www.seldato.net/xml/STC/stc-v1.30.xsd", "UNKNOWNFrame");
+			"http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "UNKNOWNFrame");
 
 	/**
 	 * Gets the "UNKNOWNFrame" element

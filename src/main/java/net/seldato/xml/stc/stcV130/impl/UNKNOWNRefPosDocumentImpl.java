@@ -23,7 +23,7 @@ public class UNKNOWNRefPosDocumentImpl extends ReferencePositionDocumentImpl
 	 * element.
 	 */
 	private static final QName UNKNOWNREFPOS_QNAME = new QName(
-			"http://www.seldato.net/xml/STC/stc-v1.30.xsd", "UNKNOWNRefPos");
+			"http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "UNKNOWNRefPos");
 
 	/**
 	 * Gets the "UNKNOWNRefPos" element

@@ -22,7 +22,7 @@ public class URANUSCIIIDocumentImpl extends SpaceRefFrameDocumentImpl implements
 	 * The local name keeps the schema's underscores, unlike the method names.
 	 */
 	private static final QName URANUSCIII_QNAME = new QName(
-			"http://www.seldato.net/xml/STC/stc-v1.30.xsd", "URANUS_C_III");
+			"http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "URANUS_C_III");
 
 	/**
 	 * Gets the "URANUS_C_III" element

@@ -22,7 +22,7 @@ public class URANUSDocumentImpl extends ReferencePositionDocumentImpl implements
 	 * Namespace and local name together select the element, so both must equal the schema's.
 	 */
 	private static final QName URANUS_QNAME = new QName(
-			"http://www.seldato.net/xml/STC/stc-v1.30.xsd", "URANUS");
+			"http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "URANUS");
 
 	/**
 	 * Gets the "URANUS" element

@@ -22,7 +22,7 @@ public class URANUSGIIIDocumentImpl extends SpaceRefFrameDocumentImpl
 	 * The local name keeps the schema's underscores, unlike the method names.
 	 */
 	private static final QName URANUSGIII_QNAME = new QName(
-			"http://www.seldato.net/xml/STC/stc-v1.30.xsd", "URANUS_G_III");
+			"http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "URANUS_G_III");
 
 	/**
 	 * Gets the "URANUS_G_III" element

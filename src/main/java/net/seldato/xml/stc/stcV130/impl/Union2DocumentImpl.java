@@ -19,7 +19,7 @@ public class Union2DocumentImpl extends Region2DocumentImpl implements
 	}
 
 	private static final QName UNION2_QNAME = new QName(
-			"http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Union2");
+			"http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Union2");
 
 	/**
 	 * Gets the "Union2" element

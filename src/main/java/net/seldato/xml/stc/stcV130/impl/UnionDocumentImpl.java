@@ -19,7 +19,7 @@ public class UnionDocumentImpl extends RegionDocumentImpl implements
 	}
 
 	private static final QName UNION_QNAME = new QName(
-			"http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Union");
+			"http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Union");
 
 	/**
 	 * Gets the "Union" element

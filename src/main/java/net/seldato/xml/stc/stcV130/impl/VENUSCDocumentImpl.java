@@ -22,7 +22,7 @@ public class VENUSCDocumentImpl extends SpaceRefFrameDocumentImpl implements
 	 * The local name keeps the schema's underscore, unlike the method names.
 	 */
 	private static final QName VENUSC_QNAME = new QName(
-			"http://www.seldato.net/xml/STC/stc-v1.30.xsd", "VENUS_C");
+			"http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "VENUS_C");
 
 	/**
 	 * Gets the "VENUS_C" element

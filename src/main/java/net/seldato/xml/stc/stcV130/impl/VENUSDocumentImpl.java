@@ -22,7 +22,7 @@ public class VENUSDocumentImpl extends ReferencePositionDocumentImpl implements
 	 * Namespace and local name together select the element, so both must equal the schema's.
 	 */
 	private static final QName VENUS_QNAME = new QName(
-			"http://www.seldato.net/xml/STC/stc-v1.30.xsd", "VENUS");
+			"http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "VENUS");
 
 	/**
 	 * Gets the "VENUS" element

@@ -22,7 +22,7 @@ public class VENUSGDocumentImpl extends SpaceRefFrameDocumentImpl implements
 	 * The local name keeps the schema's underscore, unlike the method names.
 	 */
 	private static final QName VENUSG_QNAME = new QName(
-			"http://www.seldato.net/xml/STC/stc-v1.30.xsd", "VENUS_G");
+			"http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "VENUS_G");
 
 	/**
 	 * Gets the "VENUS_G" element

@@ -19,7 +19,7 @@ public class Value2DocumentImpl extends CValue2DocumentImpl implements
 	}
 
 	private static final QName VALUE2_QNAME = new QName(
-			"http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Value2");
+			"http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Value2");
 
 	/**
 	 * Gets the "Value2" element

@@ -19,7 +19,7 @@ public class Value3DocumentImpl extends CValue3DocumentImpl implements
 	}
 
 	private static final QName VALUE3_QNAME = new QName(
-			"http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Value3");
+			"http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Value3");
 
 	/**
 	 * Gets the "Value3" element

@@ -19,7 +19,7 @@ public class ValueDocumentImpl extends CoordValueDocumentImpl implements
 	}
 
 	private static final QName VALUE_QNAME = new QName(
-			"http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Value");
+			"http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Value");
 
 	/**
 	 * Gets the "Value" element

@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML Vel3VecIntervalType(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML Vel3VecIntervalType(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -23,9 +23,9 @@ public class Vel3VecIntervalTypeImpl extends net.seldato.xml.stc.stcV130.impl.Ve
      * namespace match.
      */
     private static final javax.xml.namespace.QName LOLIMIT3VEC$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "LoLimit3Vec");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "LoLimit3Vec");
     private static final javax.xml.namespace.QName HILIMIT3VEC$2 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "HiLimit3Vec");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "HiLimit3Vec");
     
     
     /**

@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * An XML VelScalarIntervalType(@http://www.seldato.net/xml/STC/stc-v1.30.xsd).
+ * An XML VelScalarIntervalType(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd).
  *
  * This is a complex type.
  */
@@ -22,9 +22,9 @@ public class VelScalarIntervalTypeImpl extends net.seldato.xml.stc.stcV130.impl.
      * Names are namespace-qualified in the STC 1.30 namespace.
      */
     private static final javax.xml.namespace.QName LOLIMIT$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "LoLimit");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "LoLimit");
     private static final javax.xml.namespace.QName HILIMIT$2 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "HiLimit");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "HiLimit");
     
     
     /**

@@ -1,7 +1,7 @@
 package net.seldato.xml.stc.stcV130.impl;
 
 /**
- * A document containing one Velocity2VecInterval(@http://www.seldato.net/xml/STC/stc-v1.30.xsd) element.
+ * A document containing one Velocity2VecInterval(@http://www.ivoa.net/xml/STC/stc-v1.30.xsd) element.
  *
  * This is a complex type.
  */
@@ -22,7 +22,7 @@ public class Velocity2VecIntervalDocumentImpl extends net.seldato.xml.stc.stcV13
      * The root name is qualified in the STC 1.30 namespace.
      */
     private static final javax.xml.namespace.QName VELOCITY2VECINTERVAL$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Velocity2VecInterval");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Velocity2VecInterval");
     
     
     /**

@@ -17,7 +17,7 @@ public class Velocity3DDocumentImpl extends VelocityDocumentImpl implements Velo
      * The namespace must match the schema's target namespace exactly, or every lookup below finds
      * nothing.
      */
-    private static final QName VELOCITY3D$0 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Velocity3D");
+    private static final QName VELOCITY3D$0 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Velocity3D");
 
     public Velocity3DDocumentImpl(SchemaType sType) {
         super(sType);

@@ -17,7 +17,7 @@ public class Velocity3VecIntervalDocumentImpl extends VelocityIntervalDocumentIm
      * Same target namespace as the other STC elements. A mismatch would make every find return
      * null.
      */
-    private static final QName VELOCITY3VECINTERVAL$0 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Velocity3VecInterval");
+    private static final QName VELOCITY3VECINTERVAL$0 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Velocity3VecInterval");
 
     public Velocity3VecIntervalDocumentImpl(SchemaType sType) {
         super(sType);

@@ -15,15 +15,15 @@ public class VelocityDocumentImpl extends CoordinateDocumentImpl implements Velo
      * Velocity3D is still found by getVelocity.
      */
     private static final QNameSet VELOCITY$1 =
-            QNameSet.forArray(new QName[] { new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Velocity2D"),
-                    new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Velocity3D"),
-                    new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Velocity"),
-                    new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Velocity1D") });
+            QNameSet.forArray(new QName[] { new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Velocity2D"),
+                    new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Velocity3D"),
+                    new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Velocity"),
+                    new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Velocity1D") });
 
     /**
      * Used only for creation: new elements always get the plain Velocity name.
      */
-    private static final QName VELOCITY$0 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Velocity");
+    private static final QName VELOCITY$0 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Velocity");
 
     public VelocityDocumentImpl(SchemaType sType) {
         super(sType);

@@ -16,7 +16,7 @@ public class VelocityScalarIntervalDocumentImpl extends VelocityIntervalDocument
     /**
      * Must carry the STC target namespace, or the element is never matched.
      */
-    private static final QName VELOCITYSCALARINTERVAL$0 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "VelocityScalarInterval");
+    private static final QName VELOCITYSCALARINTERVAL$0 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "VelocityScalarInterval");
 
     public VelocityScalarIntervalDocumentImpl(SchemaType sType) {
         super(sType);

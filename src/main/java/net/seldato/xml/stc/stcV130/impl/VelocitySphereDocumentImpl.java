@@ -15,7 +15,7 @@ public class VelocitySphereDocumentImpl extends VelocityIntervalDocumentImpl imp
     /**
      * Uses the STC target namespace. Any other namespace makes every lookup miss.
      */
-    private static final QName VELOCITYSPHERE$0 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "VelocitySphere");
+    private static final QName VELOCITYSPHERE$0 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "VelocitySphere");
 
     public VelocitySphereDocumentImpl(SchemaType sType) {
         super(sType);

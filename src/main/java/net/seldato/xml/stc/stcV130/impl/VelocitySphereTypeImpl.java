@@ -16,8 +16,8 @@ import org.apache.xmlbeans.SimpleValue;
  */
 public class VelocitySphereTypeImpl extends VelocityIntervalTypeImpl implements VelocitySphereType {
     private static final long serialVersionUID = 1L;
-    private static final QName RADIUS$0 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Radius");
-    private static final QName CENTER$2 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Center");
+    private static final QName RADIUS$0 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Radius");
+    private static final QName CENTER$2 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Center");
     /**
      * The attribute is unqualified, hence the empty namespace.
      */

@@ -14,8 +14,8 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  */
 public class VertexTypeImpl extends XmlComplexContentImpl implements VertexType {
     private static final long serialVersionUID = 1L;
-    private static final QName POSITION$0 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "Position");
-    private static final QName SMALLCIRCLE$2 = new QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "SmallCircle");
+    private static final QName POSITION$0 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "Position");
+    private static final QName SMALLCIRCLE$2 = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "SmallCircle");
 
     public VertexTypeImpl(SchemaType sType) {
         super(sType);

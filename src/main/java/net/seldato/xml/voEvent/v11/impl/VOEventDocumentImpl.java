@@ -39,7 +39,7 @@ public class VOEventDocumentImpl extends XmlComplexContentImpl implements VOEven
      * is not found by getVOEvent().
      */
     private static final QName VOEVENT$0 = 
-        new QName("http://www.seldato.net/xml/VOEvent/v1.1", "VOEvent");
+        new QName("http://www.ivoa.net/xml/VOEvent/v1.1", "VOEvent");
     
     
     /**
@@ -92,7 +92,7 @@ public class VOEventDocumentImpl extends XmlComplexContentImpl implements VOEven
         }
     }
     /**
-     * An XML VOEvent(@http://www.seldato.net/xml/VOEvent/v1.1).
+     * An XML VOEvent(@http://www.ivoa.net/xml/VOEvent/v1.1).
      *
      * This is a complex type.
      */

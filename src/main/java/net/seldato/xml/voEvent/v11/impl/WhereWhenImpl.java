@@ -23,7 +23,7 @@ public class WhereWhenImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      * below use the empty namespace and match only unqualified children.
      */
     private static final javax.xml.namespace.QName OBSDATALOCATION$0 = 
-        new javax.xml.namespace.QName("http://www.seldato.net/xml/STC/stc-v1.30.xsd", "ObsDataLocation");
+        new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "ObsDataLocation");
     private static final javax.xml.namespace.QName DESCRIPTION$2 = 
         new javax.xml.namespace.QName("", "Description");
     private static final javax.xml.namespace.QName REFERENCE$4 = 
