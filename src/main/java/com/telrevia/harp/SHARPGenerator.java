@@ -236,7 +236,7 @@ public class SHARPGenerator {
             String tRecStr = SHARPConsts.tRecFormat.format(start);
             queryTRecAndAdd(tRecStr);
             // step of 4 hours in ms
-            start.setTime(start.getTime() + 14400000L);
+            start.setTime(start.getTime() + SHARPConsts.HARP_MS);
         }
         
         // Endpoint records are added only after every grid point is in the map, so addIfValid can
@@ -342,7 +342,7 @@ public class SHARPGenerator {
             int tries = 0;
             // Up to 5 attempts, back to back with no delay. After that the harpnum is skipped for
             // this grid point only.
-            while ((jsonVals == null) && (tries < 5)) { 
+            while ((jsonVals == null) && (tries < SHARPConsts.MAX_TRIES)) { 
                 jsonVals = JSOCJSONQuery.getKeyordsForRow(oneHarpQ);
                 tries++;
             }
@@ -491,7 +491,7 @@ public class SHARPGenerator {
             if (ds == DateStatus.MISSING) {
                 allHere = false;
             }
-            cur.setTime(cur.getTime() + 14400000L);
+            cur.setTime(cur.getTime() + SHARPConsts.HARP_MS);
         }
         if (allHere) {
             //everything here in the given range, so go for it.
@@ -509,7 +509,7 @@ public class SHARPGenerator {
             if (ds == DateStatus.LONG_ENOUGH) {
                 numGoodAfter++;
             }
-            cur.setTime(cur.getTime() + 14400000L);
+            cur.setTime(cur.getTime() + SHARPConsts.HARP_MS);
             if (numGoodAfter >= numRequired) {
                 return;
             }

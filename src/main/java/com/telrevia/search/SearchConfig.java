@@ -81,7 +81,7 @@ public class SearchConfig {
       }
 
       // remove the contributions from wheels below specified one by integer division.
-      long wheelVal = (long) ((valTemp / BART_OBSWHEELS[wheelnum - 1])) * BART_OBSWHEELS[wheelnum - 1];
+      long wheelVal = (valTemp / BART_OBSWHEELS[wheelnum - 1]) * BART_OBSWHEELS[wheelnum - 1];
       return wheelVal;
     } else {
       // Any wheelnum outside 1 to 10 gives -1.

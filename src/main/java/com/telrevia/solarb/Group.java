@@ -17,7 +17,7 @@ public class Group {
     /** Get Event Parameter */
     public String getParam(String nm) {
         // Returns null when the name is absent.
-        return (String) params.get(nm) ; 
+        return params.get(nm) ; 
     }
     /** Get Event Parameter, or alt if it is not set */
     public String getParam(String nm, String alt) {

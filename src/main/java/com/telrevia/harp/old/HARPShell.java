@@ -25,7 +25,7 @@ public class HARPShell {
 	private Date tRec;
 	private int harpnum;
 
-	private int sharpStatus = 1;
+	private int sharpStatus = HARPConsts.SHARP_NOTYET;
 
 	public int getSharpStatus() {
 		return sharpStatus;
