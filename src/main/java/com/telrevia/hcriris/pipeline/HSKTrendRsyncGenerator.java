@@ -65,13 +65,13 @@ public class HSKTrendRsyncGenerator {
 		 int k=-1;
 		 while(k<DESTBASES_TREND.length-1){
 			 k++;
-			 for(String destbase:monthParts){
+			 for(String monthPart:monthParts){
 				 String thisDest=DESTBASES_TREND[k];
 				 for(String subpath:subpaths){
 					 String src=SOURCEBASE_TREND+File.separator+subpath;
 					 String dest=thisDest+File.separator+subpath;
 					 try {
-						makeCmds(src,dest,destbase);
+						makeCmds(src,dest,monthPart);
 					 } catch (IOException e) {e.printStackTrace();}
 				 }
 			 }
@@ -105,7 +105,7 @@ public class HSKTrendRsyncGenerator {
 		 // Every destination disk gets every month of every subpath.
 		 while(k<DESTBASES_TL.length-1){
 			 k++;
-			 for(String destbase:monthParts){
+			 for(String monthPart:monthParts){
 				 String thisDest=DESTBASES_TL[k];
 				 for(String subpath:subpaths){
 					 String srcSelector=SOURCEBASE_TL;
@@ -116,7 +116,7 @@ public class HSKTrendRsyncGenerator {
 					 String src=srcSelector+File.separator+subpath;
 					 String dest=thisDest+File.separator+subpath;
 					 try {
-						makeCmds(src,dest,destbase);
+						makeCmds(src,dest,monthPart);
 					 } catch (IOException e) {e.printStackTrace();}
 					 
 					 // For pointings, the second command pulls from the other source into the same
@@ -126,7 +126,7 @@ public class HSKTrendRsyncGenerator {
 					 }
 					 src=srcSelector+File.separator+subpath;
 					 try {
-						makeCmds(src,dest,destbase);
+						makeCmds(src,dest,monthPart);
 					 } catch (IOException e) {e.printStackTrace();}
 				 }
 			 }

@@ -433,8 +433,8 @@ private TreeSet<Date> allDatesChanged = new TreeSet<Date>();
 			try {
 				Date d = df.parse(parts[0]);
 				
-				double[] vals = new double[51];
-				for(int i=0; i<51; i++){
+				double[] vals = new double[NUM_COLS];
+				for(int i=0; i<NUM_COLS; i++){
 					vals[i] = Double.parseDouble(parts[i+1]);
 				}
 				
@@ -444,7 +444,7 @@ private TreeSet<Date> allDatesChanged = new TreeSet<Date>();
 					dp.start = d;
 				dp.end = d;
 				
-				for(int i=0; i<51; i++){
+				for(int i=0; i<NUM_COLS; i++){
 					originalMaps.get(i).put(d, vals[i]);
 					fixedMaps.get(i).put(d, vals[i]);
 				}

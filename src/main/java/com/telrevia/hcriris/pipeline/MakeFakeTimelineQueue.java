@@ -542,7 +542,7 @@ public class MakeFakeTimelineQueue
                         // day of timeline for the end time of the obs
                         Date endTime = new Date();
                         // End time is start plus 66 s.
-                        endTime.setTime((long) (time.getTime()  + (1000l * OBS_LENGTH_SECONDS)));
+                        endTime.setTime(time.getTime()  + (1000l * OBS_LENGTH_SECONDS));
                         long dayOfTl = 0;
                         long msSinceTlStart = (endTime.getTime() - timelineStart.getTime());
                         long hrsSinceTlStart = msSinceTlStart / 3600000;

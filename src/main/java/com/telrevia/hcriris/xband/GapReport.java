@@ -390,7 +390,7 @@ public class GapReport implements Comparable<GapReport> {
 		
 		// Example: one 60 s dump gives 60000 * 909.92.../1000 = 54595 expected packets. With no
 		// dump windows the ratio is infinite or NaN, so the result is false.
-		long expectedPackets = (long) (totMs * 909.9247762863534 / 1000.);
+		long expectedPackets = (long) (totMs * PassAnalyze.PACKETS_PER_SEC / 1000.);
 		double ratio = 1.*totPacketsInPass / (double)expectedPackets;
 		
 		if (ratio > 0.99 && ratio < 1.01) { return true; }
@@ -420,7 +420,7 @@ public class GapReport implements Comparable<GapReport> {
 			}
 		}
 		
-		long expectedPackets = (long) (totMs * 909.9247762863534 / 1000.);
+		long expectedPackets = (long) (totMs * PassAnalyze.PACKETS_PER_SEC / 1000.);
 		double ratio = 1.*totPacketsInPass / (double)expectedPackets;
 		// An excess above 1% is logged before the pass is rejected.
 		if (ratio > 1.01) { System.err.println("weird ratio for pass "+passid+" : got "+totPacketsInPass+" expected "+expectedPackets+" in file "+sourceFile); }

@@ -82,7 +82,7 @@ public class PredPass {
 				double val = Double.parseDouble(line.replace("<EbNoIRatio>","").replace("</EbNoIRatio>",""));
 				// Ratio values have 2.8 subtracted. Both tags write the same map, so a later value
 				// for the same time overwrites the earlier one.
-				if (curTime != null) { actualSg.put(curTime, val-2.8); }
+				if (curTime != null) { actualSg.put(curTime, val-PassAnalyze.SG1_RATIO_OFFSET); }
 				} catch (NumberFormatException e){}
 			}
 			
