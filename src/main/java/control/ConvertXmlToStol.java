@@ -435,7 +435,7 @@ public class ConvertXmlToStol {
 					outcrs.setHeader(crsdoc.getCRS().getHeader());
 					// Counts are read from rois after addFourPixelRegion. Size is 5 plus 5 per
 					// region, e.g. 3 regions give size 20 and 3 subregions.
-					outheader.setSize(BigInteger.valueOf(5+rois.size()*5));
+					outheader.setSize(BigInteger.valueOf(Constants.crsWordHeaderSize+rois.size()*Constants.crsWordRowSize));
 					outheader.setSubregions(BigInteger.valueOf(rois.size()));
 					// Subregion ids are numbered from 1 in list order.
 					int jj=1;
@@ -573,7 +573,7 @@ public class ConvertXmlToStol {
 	
 	private int calcRpts(String obsId) {
 		OBSDocument.OBS o = SeqFetch.getOBS(obsId);
-		long obsCad = (long) o.getHeader().getCadence().longValue();
+		long obsCad = o.getHeader().getCadence().longValue();
 		// Integer division plus one. For example, 90000 ms and cadence 20000 give 4 + 1 = 5. A
 		// zero cadence throws ArithmeticException.
 		long answer = millisPerObs / obsCad + 1;

@@ -96,9 +96,9 @@ public class CrpTableFileOperations {
 		else {
 			int n = JOptionPane.showConfirmDialog(crptable, "Would you like to overwrite the existing file?", "Overwrite File?", JOptionPane.YES_NO_CANCEL_OPTION);
 			if(Constants.debug) System.out.println(n);
-			// 0 is JOptionPane.YES_OPTION; No, Cancel or closing the dialog leave the file
+			// No, Cancel or closing the dialog leave the file
 			// untouched and return false.
-			if( n == 0 ) {
+			if( n == JOptionPane.YES_OPTION ) {
 				try {
 					cropdoc.save(file, Constants.getStdOpts());
 					saved = true;

@@ -368,8 +368,8 @@ public class CrsTableFileOperations {
 			if( Constants.debug ){
 				System.out.println( n );
 			}
-			// 0 is YES_OPTION. No, cancel and closing the dialog leave saved false.
-			if( n == 0 ){
+			// No, cancel and closing the dialog leave saved false.
+			if( n == JOptionPane.YES_OPTION ){
 
 				try{
 
@@ -393,7 +393,7 @@ public class CrsTableFileOperations {
 			if( Constants.debug ){
 				System.out.println( n );
 			}
-			if( n == 0 ){
+			if( n == JOptionPane.YES_OPTION ){
 				try{
 					crsdoc.save( file, Constants.getStdOpts() );
 					saved = true;

@@ -251,7 +251,7 @@ public class RuleUtils {
 			boolean isValid = sequenceTable.validate(validateOptions);
 	 		if(!isValid) {
 				for(int i = 0; i < errorList.size(); i++) {
-					XmlError error = (XmlError) errorList.get(i);
+					XmlError error = errorList.get(i);
 					results.add(RuleMessage.hardblock("Invalid XML: " + error.getMessage()));
 				}
 				return;

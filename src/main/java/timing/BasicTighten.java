@@ -212,12 +212,11 @@ public class BasicTighten {
 		allCmds.add("rsync -av /Volumes/System/Users/jdoe/iris_default_tables/22Nov2015/LL/obsOBS jdoe@planhost.example:/iris/iris_default_tables/7Apr2015/LL/");
 		
 		// Entry k is 2000*k, the first directory of LL block k.
-		int[] is = new int[5];
-			is[1] = 2000;
-			is[2] = 4000;
-			is[3] = 6000;
-			is[4] = 8000;
-		int[] llOffs = is;
+		int[] llOffs = new int[5];
+			llOffs[1] = 2000;
+			llOffs[2] = 4000;
+			llOffs[3] = 6000;
+			llOffs[4] = 8000;
 		
 		for (int llIndex = 4; llIndex < 5; llIndex++) {
 			
@@ -515,7 +514,7 @@ public class BasicTighten {
 		// Worked example: a 30000 ms exposure adds (30000-10000)*0.005 = 100, so the margin is
 		// 90+100 = 190. Exposures of 10000 ms or less add nothing. marginToUse is an int, so +=
 		// truncates: 10500 ms adds 2.5, which becomes 2.
-		double extraMargin = (ObsDecomp.getBartExpMs(id) - 10000)*0.005;
+		double extraMargin = (ObsDecomp.getBartExpMs(id) - EXTRA_MARGIN_THRESHOLD)*0.005;
 		if (extraMargin > 0) {
 			marginToUse += extraMargin;
 		}
@@ -636,7 +635,7 @@ public class BasicTighten {
 		IrisID oid = IrisID.nonCrsId(specFID);
 		long id = oid.getNum();
 		// Same margin rule as for OBS files: 30000 ms adds 100.
-		double extraMargin = (ObsDecomp.getBartExpMs(specIdNum) - 10000)*0.005;
+		double extraMargin = (ObsDecomp.getBartExpMs(specIdNum) - EXTRA_MARGIN_THRESHOLD)*0.005;
 		if (extraMargin > 0) {
 			to.safetyMargin += extraMargin;
 		}

@@ -439,7 +439,7 @@ public class TimeUtils {
         }
         // The wait is the exposure rounded up to whole seconds, plus 8. Example: 1500 ms gives
         // ceil(1.5) + 8 = 10.
-        double expSeconds = (double)curExpMs/(double)1000.0;
+        double expSeconds = (double)curExpMs/1000.0;
         int waitSec = (int)(Math.ceil(expSeconds)) + 8;
         // oneCamId and oneCamFdb are only used when exactly one fdb is set. With none set, only a
         // newline is returned.

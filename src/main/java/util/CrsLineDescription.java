@@ -58,8 +58,8 @@ public class CrsLineDescription
     			int tempstart = startrow;
     			int tempend = endrow;
     			if(type.equalsIgnoreCase("fuv") && (startrow >   Constants.halfrows)) {
-    				tempstart = startrow - 2072;
-    				tempend = endrow - 2072;
+    				tempstart = startrow - Constants.halfrows;
+    				tempend = endrow - Constants.halfrows;
     			}
             	startLambda = Constants.fuv2row0 + tempstart * Constants.fuv2perrow;
             	endLambda = Constants.fuv2row0 + tempend * Constants.fuv2perrow;
@@ -68,8 +68,8 @@ public class CrsLineDescription
     			int tempend = endrow;
     			// NUV rows are offset by 2072, e.g. row 2572 gives 2782.56 + 500 * 0.02546 =
     			// 2795.29.
-    			tempstart = startrow - 2072;
-    			tempend = endrow - 2072;
+    			tempstart = startrow - Constants.halfrows;
+    			tempend = endrow - Constants.halfrows;
             	startLambda = Constants.nuvrow0 + tempstart * Constants.nuvperrow;
             	endLambda = Constants.nuvrow0 + tempend * Constants.nuvperrow;
             }

@@ -13,7 +13,7 @@ public class ObsDecomp {
 		// Example 3810500205: wheel 2 leaves 205, floored to 200. Ids outside
 		// 3600000000..4200000000 give -1.
 		long valTemp = obsid;
-		if (obsid < 3600000000l || obsid > 4200000000l) {
+		if (obsid < MIN_BART || obsid > MAX_BART) {
 			return(-1);
 		}
 		if (wheelnum == 10) {
@@ -64,7 +64,7 @@ public class ObsDecomp {
 	 * For 3810500205, wheel 4 is 0 but wheel 5 is 500000, so this returns true.
 	 */
 	public static boolean hasAnyPredefSumming(long obsid) {
-		if (obsid < 3600000000l || obsid > 4200000000l) {
+		if (obsid < MIN_BART || obsid > MAX_BART) {
 			return(false);
 		}
 		long wheel4 = decompObsWheel(4, obsid);

@@ -302,8 +302,8 @@ public class SubmitFiles {
 
 			// End of multipart/form-data.
 			writer.append("--" + boundary + "--").append(CRLF);
-		} catch (IOException semi) {
-			semi.printStackTrace();
+		} catch (IOException e) {
+			e.printStackTrace();
 		}
 		finally {
 			if (writer != null){ 
