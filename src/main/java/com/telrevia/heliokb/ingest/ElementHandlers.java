@@ -82,10 +82,10 @@ public class ElementHandlers extends HashMap<String, ElementHandler> {
 			
 			@Override
 			public String getVal() throws InvalidXmlException {
-				String startTime = bvp.getValueOfAttr("event_endtime");
+				String endTime = bvp.getValueOfAttr("event_endtime");
 				
 				if (BasicVOEventsParser.VOEVENT_VERSION < 2){
-					String[] time = startTime.split(",");
+					String[] time = endTime.split(",");
 					// Takes the part after the comma, where the start handler takes the part
 					// before it.
 					if (time.length == 2)
@@ -94,7 +94,7 @@ public class ElementHandlers extends HashMap<String, ElementHandler> {
 						throw new InvalidXmlException("Unable to read end time from XML");
 				}
 				else
-					return startTime;
+					return endTime;
 			}
 		});
 		
@@ -358,7 +358,7 @@ public class ElementHandlers extends HashMap<String, ElementHandler> {
 				 
 				if (coords == null) return "";
 				 
-				return Polygonifier.polygonify(2, coords);
+				return Polygonifier.polygonify(Polygonifier.CHAINCODE, coords);
 			}
 		});
 		
@@ -371,7 +371,7 @@ public class ElementHandlers extends HashMap<String, ElementHandler> {
 				 
 				if (coords == null) return "";		
 				 
-				return Polygonifier.polygonify(2, coords);
+				return Polygonifier.polygonify(Polygonifier.CHAINCODE, coords);
 			}
 		});
 		put("hgs_bbox", new ElementHandler() {
@@ -383,7 +383,7 @@ public class ElementHandlers extends HashMap<String, ElementHandler> {
 				 
 				if (coords == null) return "";
 				 
-				return Polygonifier.polygonify(2, coords);
+				return Polygonifier.polygonify(Polygonifier.CHAINCODE, coords);
 			}
 		});
 		put("hgc_bbox", new ElementHandler() {
@@ -395,7 +395,7 @@ public class ElementHandlers extends HashMap<String, ElementHandler> {
 				 
 				if (coords == null) return "";
 				 
-				return Polygonifier.polygonify(2, coords);
+				return Polygonifier.polygonify(Polygonifier.CHAINCODE, coords);
 			}
 		});
 		
@@ -408,7 +408,7 @@ public class ElementHandlers extends HashMap<String, ElementHandler> {
 				 
 				if (coords == null) return "";
 
-				return Polygonifier.polygonify(2, coords);
+				return Polygonifier.polygonify(Polygonifier.CHAINCODE, coords);
 			}
 		});
 		
@@ -421,7 +421,7 @@ public class ElementHandlers extends HashMap<String, ElementHandler> {
 				 
 				if (coords == null) return "";
 
-				return Polygonifier.polygonify(2, coords);
+				return Polygonifier.polygonify(Polygonifier.CHAINCODE, coords);
 			}
 		});
 		
@@ -434,7 +434,7 @@ public class ElementHandlers extends HashMap<String, ElementHandler> {
 				 
 				if (coords == null) return "";
 
-				return Polygonifier.polygonify(2, coords);
+				return Polygonifier.polygonify(Polygonifier.CHAINCODE, coords);
 			}
 		});
 	
@@ -447,7 +447,7 @@ public class ElementHandlers extends HashMap<String, ElementHandler> {
 				 
 				if (coords == null) return "";
 
-				return Polygonifier.polygonify(2, coords);
+				return Polygonifier.polygonify(Polygonifier.CHAINCODE, coords);
 			}
 		});
 		
@@ -460,7 +460,7 @@ public class ElementHandlers extends HashMap<String, ElementHandler> {
 				 
 				if (coords == null) return "";
 
-				return Polygonifier.polygonify(2, coords);
+				return Polygonifier.polygonify(Polygonifier.CHAINCODE, coords);
 			}
 		});
 		put("hrc_skeletoncc", new ElementHandler() {
@@ -472,7 +472,7 @@ public class ElementHandlers extends HashMap<String, ElementHandler> {
 				 
 				if (coords == null) return "";
 
-				return Polygonifier.polygonify(2, coords);
+				return Polygonifier.polygonify(Polygonifier.CHAINCODE, coords);
 			}
 		});
 		put("hgc_skeletoncc", new ElementHandler() {
@@ -484,7 +484,7 @@ public class ElementHandlers extends HashMap<String, ElementHandler> {
 				 
 				if (coords == null) return "";
 
-				return Polygonifier.polygonify(2, coords);
+				return Polygonifier.polygonify(Polygonifier.CHAINCODE, coords);
 			}
 		});
 		put("hgs_skeletoncc", new ElementHandler() {
@@ -496,7 +496,7 @@ public class ElementHandlers extends HashMap<String, ElementHandler> {
 				 
 				if (coords == null) return "";
 
-				return Polygonifier.polygonify(2, coords);
+				return Polygonifier.polygonify(Polygonifier.CHAINCODE, coords);
 			}
 		});
 		

@@ -211,13 +211,13 @@ public class KBVOEventCompare {
                 } else if (c.getType().equals("polygon")) {
                     try {
                         if (attrValue != null && !attrValue.equals("")) {
-                            double[] coords = Polygonifier.unpolygonify(2, attrValue);
+                            double[] coords = Polygonifier.unpolygonify(Polygonifier.CHAINCODE, attrValue);
                             // An odd count cannot form coordinate pairs, so the column is set to
                             // NULL.
                             if (coords.length % 2 != 0) {
                                 stmt.setString(i, null);
                             } else {
-                                stmt.setString(i, Polygonifier.polygonify(0, coords));
+                                stmt.setString(i, Polygonifier.polygonify(Polygonifier.POSTGIS, coords));
                             }
                         } else {
                             log.trace(c.getName() + " is null");
@@ -231,13 +231,13 @@ public class KBVOEventCompare {
                     try {
                         if (attrValue != null && !attrValue.equals("")) {
                             log.trace("###Coords: " + attrValue);
-                            double[] coords = Polygonifier.unpolygonify(2, attrValue);
+                            double[] coords = Polygonifier.unpolygonify(Polygonifier.CHAINCODE, attrValue);
                             if (coords.length % 2 != 0) {
                                 stmt.setString(i, null);
                                 log.trace("\t=>set to null because length = " + coords.length);
                             } else {
-                                stmt.setString(i, Polygonifier.polygonify(4, coords));
-                                log.trace("\t=>set to non-null = " + Polygonifier.polygonify(4, coords));
+                                stmt.setString(i, Polygonifier.polygonify(Polygonifier.POSTGIS_LS, coords));
+                                log.trace("\t=>set to non-null = " + Polygonifier.polygonify(Polygonifier.POSTGIS_LS, coords));
                             }
                         } else {
                             log.trace(c.getName() + " is null");
@@ -404,18 +404,18 @@ public class KBVOEventCompare {
                             // An odd number of values cannot form coordinate pairs, so the value
                             // becomes empty instead of a partial shape. Polygon and polyline
                             // differ only in the first argument passed to polygonify.
-                            double[] coords = Polygonifier.unpolygonify(2, val);
+                            double[] coords = Polygonifier.unpolygonify(Polygonifier.CHAINCODE, val);
                             if (coords.length % 2 != 0) {
                                 pval = "";
                             } else {
-                                pval = Polygonifier.polygonify(0, coords);
+                                pval = Polygonifier.polygonify(Polygonifier.POSTGIS, coords);
                             }
                         } else if ("polyline".equals(c.getType())) {
-                            double[] coords = Polygonifier.unpolygonify(2, val);
+                            double[] coords = Polygonifier.unpolygonify(Polygonifier.CHAINCODE, val);
                             if (coords.length % 2 != 0) {
                                 pval = "";
                             } else {
-                                pval = Polygonifier.polygonify(4, coords);
+                                pval = Polygonifier.polygonify(Polygonifier.POSTGIS_LS, coords);
                             }
                         } else { // unchanged value
                             pval = val;
@@ -462,18 +462,18 @@ public class KBVOEventCompare {
                             double[] coords = { Double.parseDouble(parts[0]), Double.parseDouble(parts[1]) };
                             pval = Pointifier.pointify(Pointifier.POSTGIS, coords);
                         } else if ("polygon".equals(c.getType())) {
-                            double[] coords = Polygonifier.unpolygonify(2, val);
+                            double[] coords = Polygonifier.unpolygonify(Polygonifier.CHAINCODE, val);
                             if (coords.length % 2 != 0) {
                                 pval = "";
                             } else {
-                                pval = Polygonifier.polygonify(0, coords);
+                                pval = Polygonifier.polygonify(Polygonifier.POSTGIS, coords);
                             }
                         } else if ("polyline".equals(c.getType())) {
-                            double[] coords = Polygonifier.unpolygonify(2, val);
+                            double[] coords = Polygonifier.unpolygonify(Polygonifier.CHAINCODE, val);
                             if (coords.length % 2 != 0) {
                                 pval = "";
                             } else {
-                                pval = Polygonifier.polygonify(4, coords);
+                                pval = Polygonifier.polygonify(Polygonifier.POSTGIS_LS, coords);
                             }
                         } else { // unchanged value
                             pval = val;

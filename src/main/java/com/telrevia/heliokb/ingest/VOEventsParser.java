@@ -42,7 +42,7 @@ public interface VOEventsParser
             InvalidXmlException;
 
     public abstract Collection<EdgeIngest> edgeSet(Connection connection,
-            SpecFileReader specReader, int someint) throws IOException,
+            SpecFileReader specReader, int secondID) throws IOException,
             InvalidXmlException;
 
 }

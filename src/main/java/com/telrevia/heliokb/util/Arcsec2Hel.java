@@ -57,8 +57,8 @@ public class Arcsec2Hel {
 	public static double[] get(double[] xycens, Date dt) throws IOException {
 		// Expects an even length. Element 2k goes to xcens[k] and 2k+1 to ycens[k], so {20, 10, 1,
 		// -5} becomes xcens {20, 1} and ycens {10, -5}.
-		double[] xcens = (double[]) (double[]) Array.newInstance(Double.TYPE, xycens.length / 2);
-		double[] ycens = (double[]) (double[]) Array.newInstance(Double.TYPE, xycens.length / 2);
+		double[] xcens = (double[]) Array.newInstance(Double.TYPE, xycens.length / 2);
+		double[] ycens = (double[]) Array.newInstance(Double.TYPE, xycens.length / 2);
 		for (int i = 0; i < xycens.length; i++) {
 			if (i % 2 == 0) {
 				xcens[(i / 2)] = xycens[i];
@@ -270,7 +270,7 @@ public class Arcsec2Hel {
 		// * 2 slots.
 		double[] primitiveResults = new double[xcens.length * 2];
 		for (int i = 0; i < primitiveResults.length; i++) {
-			primitiveResults[i] = ((Double) results.get(i)).doubleValue();
+			primitiveResults[i] = results.get(i).doubleValue();
 		}
 
 		return primitiveResults;
@@ -279,7 +279,7 @@ public class Arcsec2Hel {
 	private static double[] _subget_webmode(double[] xcens, double[] ycens, Date dt) throws IOException {
 		// Sized xcens.length + ycens.length, which is two per pair when both arrays have equal
 		// length. An empty batch returns here before any request.
-		double[] result = (double[]) (double[]) Array.newInstance(Double.TYPE, xcens.length + ycens.length);
+		double[] result = (double[]) Array.newInstance(Double.TYPE, xcens.length + ycens.length);
 		if (xcens.length == 0) {
 			return result;
 		}

@@ -375,7 +375,7 @@ public class Constants {
 		Statement s = null;
 		try {
 			s = c.createStatement();
-			((Statement) s).execute("select * from " + name + " limit 1");
+			s.execute("select * from " + name + " limit 1");
 		} catch (Exception e) {
 			try {
 				s.close();

@@ -95,11 +95,11 @@ public class Hel2Arcsec {
 	// 0 selects the web service, 1 the IDL bridge and 2 the GDL socket. Any other value returns
 	// null instead of throwing.
 	switch (Constants.IDL_SERVICE) {
-	case 0:
+	case Constants.WEB_MODE:
 	    return _get_webmode(latitude, longitude, dt);
-	case 1:
+	case Constants.IDL_MODE:
 	    return _get_idlmode(latitude, longitude, dt);
-	case 2:
+	case Constants.GDL_MODE:
 	    return _get_gdlmode(latitude, longitude, dt);
 	default:
 	    return null;
@@ -295,7 +295,7 @@ public class Hel2Arcsec {
 
     public static void main(String[] args) throws IOException, ParseException {
 	double[] coords = {350.7, -2.0};
-	Constants.IDL_SERVICE = 0;
+	Constants.IDL_SERVICE = Constants.WEB_MODE;
 	double[] conv = Hel2Arcsec.get(coords, new SimpleDateFormat("yyyy-MM-dd HH:mm").parse("2022-03-08 08:10"));
 	for(int i=0;i<conv.length;i++)
 	    System.out.print(" "+(60 * conv[i]));

@@ -63,11 +63,11 @@ public class PB0R {
      */
     public static double GetRSun(Date dt) throws IOException {
 	switch (Constants.IDL_SERVICE) {
-	case 0:
+	case Constants.WEB_MODE:
 	    return _get_rsun_webmode(dt);
-	case 1:
+	case Constants.IDL_MODE:
 	    return _get_rsun_idlmode(dt);
-	case 2:
+	case Constants.GDL_MODE:
 	    System.err.println("Error: pb0r not defined for GDL");
 	    return 960;
 	default:
@@ -78,9 +78,9 @@ public class PB0R {
     public static void main(String[] args) {
 	try {
 	    Date d = sdf.parse("2010-04-06T12:36:04");
-	    Constants.IDL_SERVICE = 1;
+	    Constants.IDL_SERVICE = Constants.IDL_MODE;
 	    System.out.println(GetRSun(d));
-	    Constants.IDL_SERVICE = 0;
+	    Constants.IDL_SERVICE = Constants.WEB_MODE;
 	    System.out.println(GetRSun(d));
 
 	}

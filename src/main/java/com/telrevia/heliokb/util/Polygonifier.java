@@ -16,8 +16,7 @@ public class Polygonifier {
   private static Logger log = LogManager.getLogger(Polygonifier.class);
   
   /**
-   * polygonify(int, double[]) switches on the literals 0 to 4, so these values must stay in step
-   * with its cases.
+   * Modes for polygonify(int, ...) and unpolygonify(int, String), which switch on these values.
    */
   public static final int POSTGIS = 0;
   public static final int PGSPHERE = 1;
@@ -198,15 +197,15 @@ public class Polygonifier {
    */
   public static String polygonify ( int mode, double[] coords ) {
     switch(mode) {
-    case 0: 
+    case POSTGIS: 
       return _polygonify_postgis(coords); 
-    case 1: 
+    case PGSPHERE: 
       return _polygonify_pgsphere(coords); 
-    case 2: 
+    case CHAINCODE: 
       return _polygonify_chaincode(coords); 
-    case 3: 
+    case PGSBOX: 
       return _polygonify_pgsbox(coords);
-    case 4:
+    case POSTGIS_LS:
         return _polygonify_postgis_linestring(coords);
     default: 
       return null;
@@ -356,17 +355,17 @@ public class Polygonifier {
   public static void main(String[] args) {
     log.trace("Using log because I do not like compiler warnings");
     String[] coord = { "1.435", "2", "3.11", "4", "5", "6", "7", "8" };
-    System.out.println( polygonify(1, coord) );
+    System.out.println( polygonify(PGSPHERE, coord) );
     System.out.println( 
-      polygonify(0, unpolygonify(1, polygonify(1, coord))) );
+      polygonify(POSTGIS, unpolygonify(PGSPHERE, polygonify(PGSPHERE, coord))) );
     System.out.println( 
-      polygonify(1, unpolygonify(1, polygonify(1, coord))) );
-    double[] c = unpolygonify( 1, 
+      polygonify(PGSPHERE, unpolygonify(PGSPHERE, polygonify(PGSPHERE, coord))) );
+    double[] c = unpolygonify( PGSPHERE, 
                    "{(14d 11m 9s, 3d 1m), (4d, 1d), (53.1, 39.0)}" );
     for ( int i = 0; i < c.length; i++ ) {
       System.out.println( i + ": " +  c[i] );
     }
-    double[] d = unpolygonify( 3, "((1, 2) , (3, 4))" );
+    double[] d = unpolygonify( PGSBOX, "((1, 2) , (3, 4))" );
     for ( int i = 0; i < d.length; i++ ) {
       System.out.println( "Corners[" + i + "]: " + d[i] );
     }

@@ -213,13 +213,13 @@ public class SQLTypes {
 						log.trace(c.getName()+" is null");
 						stmt.setString(i++, null);
 					} else {
-						double [] coords = Polygonifier.unpolygonify(2,attrValue);
+						double [] coords = Polygonifier.unpolygonify(Polygonifier.CHAINCODE,attrValue);
 						// An odd count cannot form x/y pairs, so the column is bound to NULL
 						// instead of failing the whole update.
 						if(coords.length%2 != 0){//bad operation
 							stmt.setString(i++, null);
 						} else {
-							stmt.setString(i++, Polygonifier.polygonify(0,coords));
+							stmt.setString(i++, Polygonifier.polygonify(Polygonifier.POSTGIS,coords));
 						}
 					}
 				} catch(Exception e){
@@ -235,13 +235,13 @@ public class SQLTypes {
 						stmt.setString(i++, null);
 					} else {
 						log.trace("###Coords: "+attrValue);
-						double [] coords = Polygonifier.unpolygonify(2, attrValue);
+						double [] coords = Polygonifier.unpolygonify(Polygonifier.CHAINCODE, attrValue);
 						if(coords.length%2 != 0){//bad operation
 							stmt.setString(i++, null);
 							log.trace("\t=>set to null because length = "+coords.length);
 						} else {
-							stmt.setString(i++, Polygonifier.polygonify(4,coords));
-							log.trace("\t=>set to non-null = "+Polygonifier.polygonify(4,coords));
+							stmt.setString(i++, Polygonifier.polygonify(Polygonifier.POSTGIS_LS,coords));
+							log.trace("\t=>set to non-null = "+Polygonifier.polygonify(Polygonifier.POSTGIS_LS,coords));
 						}
 					}
 				} catch(Exception e){

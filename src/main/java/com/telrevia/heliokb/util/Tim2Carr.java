@@ -33,11 +33,11 @@ public class Tim2Carr {
 	 */
 	public static double get(Date dt) throws IOException {
 		switch (Constants.IDL_SERVICE) {
-			case 0:		// web service
+			case Constants.WEB_MODE:		// web service
 				return _get_webmode(dt);
-			case 1:		// IDL bridge
+			case Constants.IDL_MODE:		// IDL bridge
 				return _get_idlmode(dt);
-			case 2:		// GDL service
+			case Constants.GDL_MODE:		// GDL service
 				return _get_gdlmode(dt);
 			default:
 				throw new IOException("Could not determine type of idl service to use");
@@ -162,7 +162,7 @@ public class Tim2Carr {
 		}
 	}
 	public static void main(String[] args) throws IOException{
-		Constants.IDL_SERVICE = 0;
+		Constants.IDL_SERVICE = Constants.WEB_MODE;
 		System.out.println(Tim2Carr.get(FlexibleDateParser.parse("2008-01-01")));
 	}
 }

@@ -32,7 +32,7 @@ public class PolygonPointsTooCloseOrCollinear implements Hack {
         polygon = vp.getValue("Bound_ChainCode");
 
         // A null result leaves the chain code unchanged.
-        coords = Polygonifier.unpolygonify(2, polygon);
+        coords = Polygonifier.unpolygonify(Polygonifier.CHAINCODE, polygon);
         if (coords==null) return;
 
         // Points are only ever dropped, so buffers the size of the input cannot overflow.
@@ -109,7 +109,7 @@ public class PolygonPointsTooCloseOrCollinear implements Hack {
             System.out.println(coordsToPoly[i]);
         }
 
-        ((VOEventsParserDOM)vp).setAttrValue("Bound_ChainCode", Polygonifier.polygonify(2, coordsToPoly) );
+        ((VOEventsParserDOM)vp).setAttrValue("Bound_ChainCode", Polygonifier.polygonify(Polygonifier.CHAINCODE, coordsToPoly) );
         // k counts coordinate values, not points. For example, 5 points are stored as "10".
         vp.setValue("Bound_CCNsteps", new Integer(k).toString()  );
 

@@ -47,10 +47,10 @@ public class SpocaChaincodeTooFewPoints implements Hack {
             insert = conn.prepareStatement(query);
 
             /* find out if it's a collapsed polygon */
-            double[] coords = Polygonifier.unpolygonify(2, attrValue);
+            double[] coords = Polygonifier.unpolygonify(Polygonifier.CHAINCODE, attrValue);
             // An odd coordinate count binds SQL null instead of a polygon.
             if (coords.length % 2 != 0)                insert.setString(1, null);
-            else insert.setString(1, Polygonifier.polygonify(0, coords));
+            else insert.setString(1, Polygonifier.polygonify(Polygonifier.POSTGIS, coords));
 
             // Only an insert SQLException marks a problem. Any other failure reaches the outer
             // catch and returns false.

@@ -436,7 +436,7 @@ public class RetestEverything {
 				else if (rsMetaData.getColumnType(i) == Types.BIT) {
 					stringValue = new Boolean(FlexibleBoolParser.parseBoolean(rs.getString(i))).toString();
 				} 
-				else if (rsMetaData.getColumnType(i) == 1111) {
+				else if (rsMetaData.getColumnType(i) == Types.OTHER) {
 					// geometry columns are read back as WKT
 					PreparedStatement sgis = conn.prepareStatement("SELECT st_astext(?)");
 					// The value's text form is sent back to the database for conversion, costing
@@ -477,7 +477,7 @@ public class RetestEverything {
 					stringValue = new Boolean(FlexibleBoolParser.parseBoolean(rs
 							.getString(i))).toString();
 				} 
-				else if (rsMetaData.getColumnType(i) == 1111) {
+				else if (rsMetaData.getColumnType(i) == Types.OTHER) {
 					PreparedStatement sgis = conn.prepareStatement("SELECT st_astext(?)");
 					sgis.setObject(1, rs.getString(i), Types.OTHER);
 					ResultSet rsgis = sgis.executeQuery();

@@ -38,7 +38,7 @@ public class ReingestBBoxNewPostgis
             BOOKMARK_FILE = "/home/kbuser/restoreBBoxBookmark.txt";
             ERROR_FILE = "/home/kbuser/bboxErrors.txt";
             UNPARSEABLE_XML_IDS = "/home/kbuser/badXml.txt";
-            Constants.IDL_SERVICE = 1;
+            Constants.IDL_SERVICE = Constants.IDL_MODE;
         }
         
         voep = new VOEventsParserDOM();

@@ -28,7 +28,7 @@ public class Normalize {
             
             Object o;
             // The map gives a unit class; an unknown dimension string is rejected.
-            Class c = (Class)(dum.get(attrDims));
+            Class c = dum.get(attrDims);
             if (c == null) {
                 // The dimensions were not known.
                 throw new InvalidXmlException("Could not find physical value corresponding to dimensions: "+attrDims);
