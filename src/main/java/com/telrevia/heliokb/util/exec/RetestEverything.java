@@ -321,10 +321,9 @@ public class RetestEverything {
 				try {
 					stmt.executeUpdate();
 				} catch (SQLException e) {
-					// After a rollback, autocommit is on again, so the type-specific update below
-					// commits on its own.
+					// The event is left unchanged: the type-specific update is not tried.
 					tryRollback();
-					e.printStackTrace();
+					throw new IOException("SQL error while importing general attributes: " + e.getMessage());
 				}
 			} 
 			else {

@@ -285,4 +285,21 @@ public class IngestJobsTest {
 			if (made != null) rm(made);
 		}
 	}
+
+	@Test
+	public void retestEverythingLeavesAnEventUnchangedWhenItsGeneralUpdateFails() throws Exception {
+		// the same XML twice: once the first is fixed, the second's general row would repeat its unique key
+		int first = stored("rt2", "AR", "SPoCA", "AR_McIntoshCls", "Dso"), second = stored("rt3", "AR", "SPoCA", "AR_McIntoshCls", "Dso");
+		sql("insert into voevents_ar (event_id) values (?), (?)", first, second);
+		File scratch = new File("/data1/home/kbuser/Verifier2012/BothSpocaIntensInactive/");
+		File made = newTop(scratch);
+		scratch.mkdirs();
+		try {
+			out(() -> RetestEverything.main(new String[0]));
+			assertEquals("Dso", one("select ar_mcintoshcls from voevents_ar where event_id = ?", first));
+			assertNull(one("select ar_mcintoshcls from voevents_ar where event_id = ?", second));
+		} finally {
+			if (made != null) rm(made);
+		}
+	}
 }
