@@ -107,10 +107,12 @@ public class RetestEverything {
 	 * Null directories skip their file output, and a null bookmarkFile skips bookmarking.
 	 */
 	public void testOneEvent(int id, File outDir, File closeDir, File badXmlDir, File badDbDir, File bookmarkFile, int countSoFar, int totCount) throws SQLException, IOException {
-		ResultSet rs = conn.createStatement().executeQuery(
+		Statement s1 = conn.createStatement();
+		ResultSet rs = s1.executeQuery(
 				"SELECT xml_source from voevents_general where event_id = " + id); 
 		rs.next();
 		String exml = rs.getString("xml_source");
+		s1.close();
 
 		VOECompareObject xmlVersion = null;
 		try {
@@ -249,6 +251,7 @@ public class RetestEverything {
 		rs.next();
 		String exml = rs.getString("xml_source");
 		rs.close();
+		s1.close();
 
 		VOECompareObject xmlVersion = null;
 		try {
@@ -329,6 +332,7 @@ public class RetestEverything {
 			else {
 				System.out.println("would do: " + stmt.toString());
 			}
+			stmt.close();
 		}
 
 		// Clearing keeps general-table columns out of the type-specific update.
@@ -368,6 +372,7 @@ public class RetestEverything {
 				else {
 					System.out.println("would do : " + stmt.toString());
 				}
+				stmt.close();
 			} 
 			catch (SQLException e) {
 				tryRollback();
@@ -495,6 +500,7 @@ public class RetestEverything {
 
 		}
 		rs.close();
+		s1.close();
 		return new VOECompareObject(gvals, evals, ignoreCoords);
 	}
 
@@ -642,6 +648,7 @@ public class RetestEverything {
 			ids.add(rs.getInt(1));
 		}
 		rs.close();
+		heliodb.close();
 		
 		System.out.println("found " + ids.size() + " entries");
 		int count = 0;
