@@ -187,7 +187,7 @@ public class Clause implements Serializable {
         for(int ii=0; ii < eventTypes.size(); ii++)
         {
             if(ii > 0) query = " OR " + query;
-            if(ii == 0 && eventTypes.size() > 1)
+            if(ii == 0)
             {
                 query = " voevents_general.eventtype = eventtype2id(?)) " + query;
             }

@@ -1,8 +1,13 @@
 package com.telrevia.heliokb.search;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.telrevia.heliokb.util.HkbTestSupport;
+
+import java.sql.Connection;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -25,6 +30,21 @@ public class SearchJobsTest {
 			HkbTestSupport.sql("insert into voevents_ar (event_id, area_atdiskcenter) values (?, 2e10)", id);
 			String out = HkbTestSupport.out(() -> test.main(new String[0]));
 			assertTrue(out, out.matches("(?s).*\\n" + id + "\\n.*"));
+		} finally {
+			HkbTestSupport.dropEvents(ivo);
+		}
+	}
+
+	@Test
+	public void queryForAListOfOneEventType() throws Exception {
+		String ivo = "ivo://helio-informatics.org/AR_CoreSearchList_";
+		HkbTestSupport.dropEvents(ivo);
+		try (Connection c = HkbTestSupport.db()) {
+			int id = HkbTestSupport.event(ivo + "1", "searchtest", "AR", "CoreSearchFRM", false, "eventtype=eventtype2id('AR')");
+			HkbTestSupport.sql("insert into voevents_ar (event_id) values (?)", id);
+			Clause p = new Clause();
+			p.add(new Clause("voevents_general.kb_archivid", "=", ivo + "1", "string"));
+			assertEquals(id, p.executeQuery(c, "", new ArrayList<>(Arrays.asList("AR"))).iterator().next().getID());
 		} finally {
 			HkbTestSupport.dropEvents(ivo);
 		}
