@@ -241,33 +241,34 @@ public class Clause implements Serializable {
     public Collection<VoeVector> executeQueryEnd(Connection conn, String endString, String query) throws SQLException
     {
         ArrayList<VoeVector> res = new ArrayList<>();
-        PreparedStatement pstmt = conn.prepareStatement(genInitString() + " WHERE " + query + " (" + this.toPreparedStatementString() + ") " + endString);
+        try (PreparedStatement pstmt = conn.prepareStatement(genInitString() + " WHERE " + query + " (" + this.toPreparedStatementString() + ") " + endString)) {
         
-        int paramIndex = 1;
-        for (String param : this.queryParams) {
-            pstmt.setString(paramIndex++, param);
-        }
-        this.prepareStatement(pstmt, paramIndex);
+            int paramIndex = 1;
+            for (String param : this.queryParams) {
+                pstmt.setString(paramIndex++, param);
+            }
+            this.prepareStatement(pstmt, paramIndex);
         
-        // print the bound statement on development machines
-        try{
-            String h = java.net.InetAddress.getLocalHost().getHostName();
+            // print the bound statement on development machines
+            try{
+                String h = java.net.InetAddress.getLocalHost().getHostName();
 
-            if(h.contains("devhost-a.example") || h.contains("devhost-b.example") || h.contains("vpn"))
-                System.out.println("PSTMT AFTER: " + pstmt);
-        }catch(Exception e){e.printStackTrace();}
+                if(h.contains("devhost-a.example") || h.contains("devhost-b.example") || h.contains("vpn"))
+                    System.out.println("PSTMT AFTER: " + pstmt);
+            }catch(Exception e){e.printStackTrace();}
 
-        long timestamp = System.currentTimeMillis();
-        ResultSet rs = pstmt.executeQuery();
-        int foo = 0;
-        while(rs.next()) {
-            res.add(new VoeVector(rs.getInt("Event_ID"), rs.getString("Event_Type"), 
-                                  rs.getDouble("hpc_x"), rs.getDouble("hpc_y"),
-                                  rs.getTimestamp("Event_StartTime"), rs.getTimestamp("Event_EndTime"),
-                                  rs.getString("KB_ArchivID")));
-            foo++;
+            long timestamp = System.currentTimeMillis();
+            ResultSet rs = pstmt.executeQuery();
+            int foo = 0;
+            while(rs.next()) {
+                res.add(new VoeVector(rs.getInt("Event_ID"), rs.getString("Event_Type"), 
+                                      rs.getDouble("hpc_x"), rs.getDouble("hpc_y"),
+                                      rs.getTimestamp("Event_StartTime"), rs.getTimestamp("Event_EndTime"),
+                                      rs.getString("KB_ArchivID")));
+                foo++;
+            }
+            long t2 = System.currentTimeMillis() - timestamp;
         }
-        long t2 = System.currentTimeMillis() - timestamp;
         this.resetFetchParams();
         return res;
     }
