@@ -177,7 +177,7 @@ public class AttributeList {
 									if (s.equals("00")) {
 										query = "SELECT MIN("+col.getName()+"), MAX("+col.getName()+"), event_type FROM "+table+" WHERE active=true GROUP BY event_type";
 									} else {
-										query = "SELECT MIN("+col.getName()+"), MAX("+col.getName()+") FROM "+table;
+										query = "SELECT MIN("+col.getName()+"), MAX("+col.getName()+") FROM "+table+" where event_id in (select event_id from voevents_general where active=true)";
 									}
 									log.trace(query);
 									stmt = this.conn.prepareStatement(query);
@@ -208,7 +208,7 @@ public class AttributeList {
 												if (s.equals("00")) {
 													query = "SELECT COUNT("+col.getName()+"), event_type FROM "+table+" WHERE active=true AND event_type = ? AND "+col.getName()+" < 1 GROUP BY event_type";
 												} else {
-													query = "SELECT COUNT("+col.getName()+") FROM "+table+" WHERE " + col.getName() + " < 1";
+													query = "SELECT COUNT("+col.getName()+") FROM "+table+" WHERE event_id in (select event_id from voevents_general where active=true) AND " + col.getName() + " < 1";
 												}
 												log.trace(query);
 												System.out.println(query);
@@ -242,7 +242,7 @@ public class AttributeList {
 												if (s.equals("00")) {
 													query = "SELECT COUNT("+col.getName()+"), event_type FROM "+table+" WHERE active=true AND event_type = ? AND "+col.getName()+" BETWEEN "+lo+" AND "+hi+" GROUP BY event_type";
 												} else {
-													query = "SELECT COUNT("+col.getName()+") FROM "+table+" WHERE "+col.getName()+" BETWEEN "+lo+" AND "+hi;
+													query = "SELECT COUNT("+col.getName()+") FROM "+table+" WHERE event_id in (select event_id from voevents_general where active=true) AND "+col.getName()+" BETWEEN "+lo+" AND "+hi;
 												}
 												
 												log.trace(query);

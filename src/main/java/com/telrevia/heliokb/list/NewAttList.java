@@ -162,7 +162,7 @@ public class NewAttList {
 							if(s.equals("00"))
 								query = "SELECT " + col.getName() + ", COUNT(" + col.getName() + "), event_type FROM " + table + " WHERE active=true GROUP BY " + col.getName() + ",event_type";
 							else
-								query = "SELECT " + col.getName() + ", COUNT(" + col.getName() + ") FROM " + table + " GROUP BY " + col.getName();
+								query = "SELECT " + col.getName() + ", COUNT(" + col.getName() + ") FROM " + table + " WHERE event_id in (select event_id from voevents_general where active=true) GROUP BY " + col.getName();
 							log.trace(query);
 							stmt = this.conn.prepareStatement(query);
 							rs = stmt.executeQuery();
@@ -185,7 +185,7 @@ public class NewAttList {
 							if(s.equals("00"))
 								query = "SELECT MIN(" + col.getName() + "), MAX(" + col.getName() + "), event_type FROM " + table + " WHERE active=true GROUP BY event_type";
 							else
-								query = "SELECT MIN(" + col.getName() + "), MAX(" + col.getName() + ") FROM " + table;
+								query = "SELECT MIN(" + col.getName() + "), MAX(" + col.getName() + ") FROM " + table + " WHERE event_id in (select event_id from voevents_general where active=true)";
 							log.trace(query);
 							stmt = this.conn.prepareStatement(query);
 							rs = stmt.executeQuery();
@@ -212,7 +212,7 @@ public class NewAttList {
 										query = "SELECT COUNT(" + col.getName() + "), event_type FROM " + table + " WHERE active=true AND event_type = ? AND "
 												+ col.getName() + " BETWEEN " + lo + " AND " + hi + " GROUP BY event_type";
 									else
-										query = "SELECT COUNT(" + col.getName() + ") FROM " + table + " WHERE "
+										query = "SELECT COUNT(" + col.getName() + ") FROM " + table + " WHERE event_id in (select event_id from voevents_general where active=true) AND "
 												+ col.getName() + " BETWEEN " + lo + " AND " + hi;
 									log.trace(query);
 									stmt = this.conn.prepareStatement(query);

@@ -54,4 +54,21 @@ public class ListJobsTest {
 		assertEquals("3", HkbTestSupport.one(cnt, "FL"));
 		assertEquals("1", HkbTestSupport.one(cnt, "AR"));
 	}
+
+	@Test
+	public void numericCountsLeaveOutInactiveEvents() throws Exception {
+		for (int i = 0; i < 3; i++) {
+			int id = HkbTestSupport.event(IVO + "sg" + i, "listtest", "SG", "CoreListFRM", false, "active=" + (i < 2));
+			HkbTestSupport.sql("insert into voevents_sg (event_id, sg_aspectratio) values (?, ?)", id, i == 0 ? 10.0 : i == 1 ? 100.0 : 1e6);
+		}
+		String sum = "select sum(v.attribute_count) from attribute_values v, attributes a where a.attribute_id = v.attribute_id"
+				+ " and a.attribute_name ilike 'SG_AspectRatio'";
+		AttributeList.main(new String[0]);
+		assertEquals("2", HkbTestSupport.one(sum));
+		NewAttList n = new NewAttList();
+		n.removeFrequencies();
+		n.generateFrequencies();
+		assertEquals("2", HkbTestSupport.one(sum));
+	}
+
 }
