@@ -191,8 +191,8 @@ public class NewAttList {
 							rs = stmt.executeQuery();
 							while(rs.next()){
 								// getDouble returns 0 for SQL NULL, so an empty or all-NULL column
-								// is skipped along with a true 0 to 0 range.
-								if(rs.getDouble(1) == 0 && rs.getDouble(2) == 0){
+								// is skipped along with any range from 0 or below, which has no log.
+								if(rs.getDouble(1) <= 0){
 									continue;
 								}
 								// Compute 4 intervals between the MIN and MAX on the log scale to populate values array.

@@ -71,4 +71,16 @@ public class ListJobsTest {
 		assertEquals("2", HkbTestSupport.one(sum));
 	}
 
+	@Test
+	public void newAttListRangesOtherTypesWhenOneStartsAtZero() throws Exception {
+		for (int i = 0; i < 2; i++) {
+			HkbTestSupport.event(IVO + "cr" + i, "listtest", "CR", "CoreListFRM", false, "event_probability=" + (i * 0.3));
+			HkbTestSupport.event(IVO + "sgp" + i, "listtest", "SG", "CoreListFRM", false, "event_probability=" + (0.5 + i * 0.3));
+		}
+		NewAttList n = new NewAttList();
+		n.removeFrequencies();
+		n.generateFrequencies();
+		assertEquals("2", HkbTestSupport.one("select sum(v.attribute_count) from attribute_values v, attributes a where a.attribute_id = v.attribute_id"
+				+ " and a.attribute_name ilike 'Event_Probability' and v.event_type = 'SG'"));
+	}
 }
