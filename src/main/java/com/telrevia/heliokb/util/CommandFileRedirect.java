@@ -2,6 +2,8 @@ package com.telrevia.heliokb.util;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,6 +29,10 @@ public class CommandFileRedirect {
   public static void commonProcess( Process p, String filepath ) throws IOException, InterruptedException
   {
     InputStream is = p.getInputStream();
+    // stderr is gathered while stdout is read, so a child that fills the error pipe first cannot block
+    ByteArrayOutputStream errBytes = new ByteArrayOutputStream();
+    Thread err = new Thread(() -> { try { p.getErrorStream().transferTo(errBytes); } catch (IOException e) { } });
+    err.start();
 
     BufferedReader read = new BufferedReader(new InputStreamReader(is));
     BufferedWriter write = new BufferedWriter(new FileWriter(filepath));
@@ -42,7 +48,8 @@ public class CommandFileRedirect {
 
     read.close();
 
-    InputStream errorStream = p.getErrorStream();
+    err.join();
+    InputStream errorStream = new ByteArrayInputStream(errBytes.toByteArray());
 
     read = new BufferedReader(new InputStreamReader(errorStream));
     while (true) {

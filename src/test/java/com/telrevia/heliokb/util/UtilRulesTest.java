@@ -178,4 +178,18 @@ public class UtilRulesTest {
 			vars.delete();
 		}
 	}
+
+	/** A command that writes much to stderr before its stdout still ends; stdout comes first in the file. */
+	@Test(timeout = 20000)
+	public void commandFileRedirectWithLargeErrorOutputEnds() throws Exception {
+		java.io.File out = java.io.File.createTempFile("cfr", ".txt");
+		try {
+			CommandFileRedirect.echoCommandToFile(new String[] { "sh", "-c", "head -c 100000 /dev/zero | tr '\\0' x >&2; echo done" }, out.getPath());
+			String text = read(out);
+			assertTrue(text.startsWith("done\n"));
+			assertEquals("done\n".length() + 100000 + 1, text.length());
+		} finally {
+			out.delete();
+		}
+	}
 }
