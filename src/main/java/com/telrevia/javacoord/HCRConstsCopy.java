@@ -4,6 +4,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
@@ -158,12 +159,13 @@ public class HCRConstsCopy {
 	public static final String postgresUnamePwd = "<db-password>";
 	/**
 	 * Waits for the command to exit, then returns its stdout. Lines are joined with "\n" and there
-	 * is no trailing newline; stderr is not read.
+	 * is no trailing newline; stderr is discarded.
 	 */
 	public static String runCmdGetOutput(String cmd) throws IOException, InterruptedException{
 
 		Process p = Runtime.getRuntime().exec(cmd);
-		p.waitFor();
+		Thread err = new Thread(() -> { try { p.getErrorStream().transferTo(OutputStream.nullOutputStream()); } catch (IOException e) { } });
+		err.start();
 		InputStream is = p.getInputStream();
 		BufferedReader read = new BufferedReader(new InputStreamReader(is));
 		String result = "";
@@ -178,6 +180,8 @@ public class HCRConstsCopy {
 			result += line;
 		}
 		read.close();
+		p.waitFor();
+		err.join();
 		p.getErrorStream().close();
 		p.getInputStream().close();
 		p.getOutputStream().close();

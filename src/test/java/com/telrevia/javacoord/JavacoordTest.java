@@ -84,4 +84,18 @@ public class JavacoordTest extends CleanupTestBase {
 		assertTrue(a.wentAround);
 		assertTrue(RotXYApprox.rotate(1500, 0, t0, t0, "").offDisk);
 	}
+
+	/** A command whose stdout and stderr each exceed the pipe buffer still ends, and its stdout is returned. */
+	@Test(timeout = 20000)
+	public void runCmdGetOutputWithLargeOutputEnds() throws Exception {
+		java.io.File script = java.io.File.createTempFile("hcrcopy", ".sh");
+		try {
+			java.nio.file.Files.write(script.toPath(), "head -c 100000 /dev/zero >&2\nseq 20000\n".getBytes());
+			String o = HCRConstsCopy.runCmdGetOutput("sh " + script);
+			assertTrue(o.startsWith("1\n2\n"));
+			assertTrue(o.endsWith("\n20000"));
+		} finally {
+			script.delete();
+		}
+	}
 }
