@@ -16,6 +16,7 @@ public class ArcsecToHelApprox {
 			) throws SQLException, ParseException{
 
 		double[] pb0r = PBZeroRApprox.getPB0(time, extraLog);
+		if (pb0r == null) throw new SQLException("No pbzeror rows around " + time);
 		double b0_radians = pb0r[1] * Math.PI/180;
 		double rSun = pb0r[2];
 		

@@ -14,6 +14,7 @@ public class HelToArcsecApprox {
 			) throws SQLException, ParseException{
 		
 		double[] data = PBZeroRApprox.getPB0(time, extraLog);
+		if (data == null) throw new SQLException("No pbzeror rows around " + time);
 
 		double b0_radians = data[1] * Math.PI / 180;
 		double rSun = data[2]; // in arcseconds

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.telrevia.cleanup.CleanupTestBase;
 
@@ -83,6 +84,24 @@ public class JavacoordTest extends CleanupTestBase {
 		RotateAnswer a = RotXYApprox.rotate(898, 0, t0, DB.parse("2016-01-01 12:00:00"), "");
 		assertTrue(a.wentAround);
 		assertTrue(RotXYApprox.rotate(1500, 0, t0, t0, "").offDisk);
+	}
+
+	/** A time with no pbzeror rows on both sides is an error, not a null pointer. */
+	@Test
+	public void timeOutsideTheTableIsAnError() throws Exception {
+		Date t = DB.parse("2099-01-01 00:00:00");
+		try {
+			ArcsecToHelApprox.getHGSLonLat(t, 0, 0, "");
+			fail("no P/B0/R gave a longitude and latitude");
+		} catch (java.sql.SQLException e) {
+			// expected
+		}
+		try {
+			HelToArcsecApprox.getHPCXY(0, 0, t, "");
+			fail("no P/B0/R gave arcsec offsets");
+		} catch (java.sql.SQLException e) {
+			// expected
+		}
 	}
 
 	/** A command whose stdout and stderr each exceed the pipe buffer still ends, and its stdout is returned. */
