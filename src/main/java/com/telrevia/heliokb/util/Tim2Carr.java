@@ -154,7 +154,8 @@ public class Tim2Carr {
 					conn.disconnect();
 				}
 			}
-			// Returns 0.0 when no PARAM1 line appears, and that value is not cached.
+			// A reply without a PARAM1 line is an error, not longitude 0.0.
+			if (!carrington.containsKey(dt)) throw new IOException("tim2carr reply has no PARAM1 line");
 			return retval;
 		}catch (Exception e){
 			e.printStackTrace();

@@ -285,4 +285,23 @@ public class UtilJobsTest {
 			if (made != null) rm(made);
 		}
 	}
+
+	@Test
+	public void tim2CarrFailsOnAReplyWithoutParam1() throws Exception {
+		com.sun.net.httpserver.HttpServer page = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+		page.createContext("/", ex -> {
+			byte[] b = "<html><body>Service temporarily unavailable</body></html>\n".getBytes();
+			ex.sendResponseHeaders(200, b.length);
+			ex.getResponseBody().write(b);
+			ex.close();
+		});
+		page.start();
+		try {
+			String o = javaMain(Tim2Carr.class, "-Dssw.cgi.url=http://127.0.0.1:" + page.getAddress().getPort() + "/cgi-ssw");
+			assertFalse(o.trim().equals("0.0"));
+			assertTrue(o.contains("no PARAM1 line"));
+		} finally {
+			page.stop(0);
+		}
+	}
 }
