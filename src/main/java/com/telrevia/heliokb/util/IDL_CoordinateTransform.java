@@ -223,9 +223,8 @@ public class IDL_CoordinateTransform {
 	}
 	catch (Exception e) {
 	    e.printStackTrace();
+	    throw new RuntimeException(e);
 	}
-	// 0.0 is returned when the call fails.
-	return 0.0;
     }
 
     /**
