@@ -701,8 +701,9 @@ public class EdgeTable
     
     /**
      * For every overlap row whose HER event is now inactive, clears the centre flags and resets
-     * the HCR event so its her_events columns are rebuilt on the next run. The resets must come
-     * before the delete, because they are driven by the rows the delete removes.
+     * the HCR event so its her_events columns are rebuilt on the next run. Inner overlap rows reset
+     * the inner flag and column the same way. The resets must come before the deletes, because
+     * they are driven by the rows the deletes remove.
      */
     private void purgeInactiveCorrs() throws SQLException
     {
@@ -710,6 +711,7 @@ public class EdgeTable
 
         PreparedStatement markEdgesNull = conn.prepareStatement("update overlap_her_obs set her_center_in_hcrgeom = NULL, hcr_center_in_hergeom = NULL where ivorn_hcr = ?");
         PreparedStatement markObsRedo = conn.prepareStatement("update voevents set her_overlap_checked = false, her_events_geom_basic = NULL, her_events_geom_onecenter = NULL, her_events_geom_bothcenter = NULL WHERE \"eventId\" = ?");
+        PreparedStatement markObsRedoInner = conn.prepareStatement("update voevents set her_overlap_checked_inner = false, her_events_geom_basic_inner = NULL WHERE \"eventId\" = ?");
         
         ResultSet rs = hcr.executeQuery("select ivorn_hcr from overlap_her_obs where id_her in (select event_id from voevents_general where active = 'f')  ");
         while (rs.next())
@@ -724,7 +726,17 @@ public class EdgeTable
         }
         rs.close();
         
+        rs = hcr.executeQuery("select ivorn_hcr from overlap_her_obs_hcr_inner where id_her in (select event_id from voevents_general where active = 'f')  ");
+        while (rs.next())
+        {
+            markObsRedoInner.setString(1, rs.getString(1));
+            System.out.println(markObsRedoInner.toString());
+            markObsRedoInner.executeUpdate();
+        }
+        rs.close();
+        
         int numDel = hcr.executeUpdate("delete from overlap_her_obs where id_her in (select event_id from voevents_general where active = 'f')");
+        numDel += hcr.executeUpdate("delete from overlap_her_obs_hcr_inner where id_her in (select event_id from voevents_general where active = 'f')");
         System.out.println("\n\nPURGE INACTIVE CORRS erased total of " + numDel + " overlaps\n\n");
     }
         

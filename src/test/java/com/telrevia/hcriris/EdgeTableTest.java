@@ -80,4 +80,23 @@ public class EdgeTableTest {
 		assertEquals("2", query(c, "select count(*) from overlap_obs where ivorn_1 like '" + IVORN + "%'"));
 		assertEquals("t", query(c, "select hcr_crosschecked from voevents where \"eventKey\" = " + far));
 	}
+
+	@Test
+	public void geometryDriverPurgesInnerOverlapsOfInactiveHerEvents() throws Exception {
+		int hcr = insertEvent(c, "geoInner", "instrument", "IRIS", "role", "utility", "her_overlap_checked_inner", true,
+				"her_events_geom_basic_inner", "FL");
+		String her = query(c, "insert into voevents_general (kb_archivid, event_type, active) values ('" + IVORN + "herInner', 'FL', false) returning event_id");
+		try {
+			c.createStatement().executeUpdate("insert into overlap_her_obs_hcr_inner (id_her, event_type_her, eventkey_hcr, ivorn_hcr, score_alpha) values ("
+					+ her + ", 'FL', " + hcr + ", '" + IVORN + "geoInner', 0.5)");
+			System.setProperty("hcr.searchconfig.file", getClass().getResource("/ConfigFiles/SearchConfig.csv").getPath());
+			HcrTestUtil.capture(() -> GeometryDriver.main(new String[0]));
+			assertEquals("0", query(c, "select count(*) from overlap_her_obs_hcr_inner where id_her = " + her));
+			assertEquals("f", query(c, "select her_overlap_checked_inner from voevents where \"eventKey\" = " + hcr));
+			assertNull(query(c, "select her_events_geom_basic_inner from voevents where \"eventKey\" = " + hcr));
+		} finally {
+			c.createStatement().executeUpdate("delete from overlap_her_obs_hcr_inner where id_her = " + her);
+			c.createStatement().executeUpdate("delete from voevents_general where event_id = " + her);
+		}
+	}
 }
