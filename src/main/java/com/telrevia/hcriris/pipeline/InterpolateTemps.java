@@ -477,10 +477,6 @@ private TreeSet<Date> allDatesChanged = new TreeSet<Date>();
 		if(allDatesChanged.isEmpty()){
 			return;
 		}
-		Date skipDate = new Date();
-		// Needs at least one changed date. Starting 100 s early keeps the first changed date from
-		// being skipped.
-		skipDate.setTime( allDatesChanged.first().getTime() - 100000 ); 
 		
 		Connection c = HCRConsts.connectHCR();
 		try {
@@ -491,9 +487,8 @@ private TreeSet<Date> allDatesChanged = new TreeSet<Date>();
 		PreparedStatement insert = c.prepareStatement("insert into " + TEMPREDOTABLE + " VALUES( ? )");
 		
 		for(Date time : allDatesChanged){
-			// skipDate moves forward to the latest stopTime found, so dates inside an observation
-			// already found are not queried again.
-			if(time.before(skipDate)){continue;}
+			// Every changed date is queried: a later date inside an observation already found can
+			// also lie in other observations that start after it.
 			//query VO for this one
 			ps.setTimestamp(1, new Timestamp(time.getTime() - MAX_IRIS_OBSTIME ));
 			ps.setTimestamp(2, new Timestamp(time.getTime() + MAX_IRIS_OBSTIME ));
@@ -504,11 +499,6 @@ private TreeSet<Date> allDatesChanged = new TreeSet<Date>();
 
 			while(rs.next()){
 				String pUrl = rs.getString("parentUrl");
-				
-				Date obsEnd = HCRConsts.timeFormatDB.parse(rs.getString("stopTime"));				
-				if(skipDate.before(obsEnd)){
-					skipDate.setTime(obsEnd.getTime()); //skip to the end!
-				}
 				
 				String path = VOEventCrawler.pUrlToBasePathIRIS(pUrl);
 				if(path == null){

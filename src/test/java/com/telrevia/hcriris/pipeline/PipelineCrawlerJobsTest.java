@@ -198,4 +198,27 @@ public class PipelineCrawlerJobsTest extends PipelineTestBase {
 		run(InterpolateTemps.class);
 		assertTrue(read(own(InterpolateTemps.DESTDIR + "20150102_iris_temp.txt")).contains("2015-01-02T01:37:25     12.00     20.00"));
 	}
+
+	@Test
+	public void interpolateTempsListsEveryObsOfALaterChangedDate() throws Exception {
+		// column 0 is missing at 00:20 (inside obs A only) and at 01:40 (inside A and B, which starts at 01:30)
+		StringBuilder sb = new StringBuilder("time and 51 temperatures\n");
+		for (int s = 0; s < 14400; s += 20) {
+			sb.append(String.format(Locale.US, "2015-01-03T%02d:%02d:%02d", s / 3600, (s / 60) % 60, s % 60));
+			for (int c = 0; c < InterpolateTemps.NUM_COLS; c++)
+				sb.append(c == 0 && (s == 1200 || s == 6000) ? "  -9999.00" : c == 0 ? String.format(Locale.US, "%10.2f", 10.0 + s / 100.0) : "     20.00");
+			sb.append("\n");
+		}
+		file(InterpolateTemps.SRCDIR + "20150103_iris_temp.txt", sb.toString());
+		dir(InterpolateTemps.DESTDIR);
+		String obsA = "/irisa/data/level2/2015/01/03/20150103_010000_3600000011", obsB = "/irisa/data/level2/2015/01/03/20150103_013000_3600000012";
+		event(990351, "iris_datalinked, \"startTime\", \"stopTime\", \"parentUrl\"", true, Timestamp.valueOf("2015-01-03 01:00:00"),
+				Timestamp.valueOf("2015-01-03 02:00:00"), HOST + obsA + "/www/");
+		event(990352, "iris_datalinked, \"startTime\", \"stopTime\", \"parentUrl\"", true, Timestamp.valueOf("2015-01-03 01:30:00"),
+				Timestamp.valueOf("2015-01-03 03:00:00"), HOST + obsB + "/www/");
+		clean("delete from missing_temp_list where obsdir like '/irisa/data/level2/2015/01/03/%'");
+		run(InterpolateTemps.class);
+		assertEquals(obsA, query("select obsdir from missing_temp_list where obsdir = ?", obsA));
+		assertEquals(obsB, query("select obsdir from missing_temp_list where obsdir = ?", obsB));
+	}
 }
