@@ -236,7 +236,7 @@ public class IngestTest {
 		j.req.FRM_Name = "TELREVIA forecaster + SSW PFSS package";
 		j.atts.put("Bound_ChainCode", "200,-220,210,-220,215,-210,205,-200,195,-210");
 		new KBVOEventImporter2().importFile(write("p", j), "polyuser", null);
-		assertEquals("10", HkbTestSupport.one("select bound_ccnsteps from voevents_ch c, voevents_general g where c.event_id = g.event_id and kb_archivid = ?", IVO + "poly"));
+		assertEquals("5", HkbTestSupport.one("select bound_ccnsteps from voevents_ch c, voevents_general g where c.event_id = g.event_id and kb_archivid = ?", IVO + "poly"));
 	}
 
 	@Test

@@ -110,8 +110,7 @@ public class PolygonPointsTooCloseOrCollinear implements Hack {
         }
 
         ((VOEventsParserDOM)vp).setAttrValue("Bound_ChainCode", Polygonifier.polygonify(Polygonifier.CHAINCODE, coordsToPoly) );
-        // k counts coordinate values, not points. For example, 5 points are stored as "10".
-        vp.setValue("Bound_CCNsteps", new Integer(k).toString()  );
+        vp.setValue("Bound_CCNsteps", new Integer(k/2).toString()  );
 
     }
 }
