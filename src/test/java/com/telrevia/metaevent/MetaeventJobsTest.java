@@ -209,6 +209,14 @@ public class MetaeventJobsTest {
 		assertEquals("HY", HkbTestSupport.one("select event_type from voevents_general where kb_archivid like ?", IVO + "HY_jdoe_%"));
 	}
 
+	/** The hypothesis carries the title it is given. */
+	@Test
+	public void hypothesisKeepsItsTitle() throws Exception {
+		String x = new HypothesisGenerator().createHypothesisEvent(null, null, "jdoe", Arrays.asList(HYP), HYP[0],
+				"Loops and a flare", "a test", null, true);
+		assertTrue(x, x.contains("name=\"Event_Title\" value=\"Loops and a flare\""));
+	}
+
 	@Test
 	public void mergeRules() {
 		List<String> v = Arrays.asList("3", "10", "", "2", null);

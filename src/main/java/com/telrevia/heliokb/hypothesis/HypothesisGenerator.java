@@ -129,6 +129,7 @@ public class HypothesisGenerator
 		// the same person within one second produce the same IVORN.
 		String ivorn = "ivo://helio-informatics.org/HY_"+personName+"_"+sdf.format(now);
 		hyp.req.KB_ArchivID = ivorn;
+		hyp.atts.put("Event_Title", title);
 				
 		doHow(hyp, personName, institute, makeTest);
 		
