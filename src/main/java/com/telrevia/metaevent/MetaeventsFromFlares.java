@@ -7,9 +7,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
-import java.text.DateFormat;
 import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashSet;
@@ -33,9 +31,9 @@ public class MetaeventsFromFlares {
 	
 	/**
 	 * Cell [i][j] holds the flares whose coord1 and coord2 equal coordGridPoints[i] and
-	 * coordGridPoints[j]. Each cell maps start time to ivorn.
+	 * coordGridPoints[j]. Each cell maps start time to the ivorns starting then.
 	 */
-	private TreeMap<Date, String>[][] flareGrid;
+	private TreeMap<Date, List<String>>[][] flareGrid;
 	private Float[] coordGridPoints;
 	public MetaeventsFromFlares() {
 		try {
@@ -53,8 +51,6 @@ public class MetaeventsFromFlares {
 	public static final long TIME_BUFFER = 60000; //time buffer in ms
 	
 	private void initGrids() throws SQLException, ParseException, IOException {
-		DateFormat dbFormat = new SimpleDateFormat( "yyyy-MM-dd HH:mm:ss.SS" );
-		
 		// Grid points come only from distinct event_coord1 values. Coord2 is matched against the
 		// same list, so a flare whose coord2 is not among them is never loaded.
 		String q1 = "select distinct (event_coord1) from voevents_general where frm_name = '" + FLARE_FRM + "'";
@@ -75,17 +71,16 @@ public class MetaeventsFromFlares {
 		
 		for( int i = 0; i < gridSize; i++ ) {
 			for( int j = 0; j < gridSize; j++ ) {
-				flareGrid[i][j] = new TreeMap<Date, String>();
+				flareGrid[i][j] = new TreeMap<Date, List<String>>();
 				// Coordinates are matched by exact float equality with the stored values.
 				pstmt.setFloat( 1, coordGridPoints[i] );
 				pstmt.setFloat( 2, coordGridPoints[j] );
 				ResultSet rs = pstmt.executeQuery();			
 				while( rs.next() ) {
-					// Two flares in one cell with the same start time share a key, and the later
-					// row replaces the earlier.
-					Date starttime = dbFormat.parse( rs.getString( "event_starttime" ) );
+					// Flares in one cell with the same start time share a key and its list.
+					Date starttime = rs.getTimestamp( "event_starttime" );
 					String ivorn = rs.getString( "kb_archivid" );
-					flareGrid[i][j].put( starttime, ivorn );
+					flareGrid[i][j].computeIfAbsent( starttime, k -> new ArrayList<String>() ).add( ivorn );
 				}
 				rs.close();
 			}
@@ -160,12 +155,12 @@ public class MetaeventsFromFlares {
 	 * Starts at 0, 30, 60 and 90 s give one group of 0, 30 and 60, because the cutoff is
 	 * inclusive. The 90 s flare is left alone and dropped.
 	 */
-	private List<Metaevent> groupByTime( TreeMap<Date, String> flareMap ) {
+	private List<Metaevent> groupByTime( TreeMap<Date, List<String>> flareMap ) {
 		List<Metaevent> results = new ArrayList<Metaevent>();
 		
 		countDone++;
 		//while there is stuff in treemap:
-		TreeMap<Date, String> curMap = new TreeMap<Date, String>();
+		TreeMap<Date, List<String>> curMap = new TreeMap<Date, List<String>>();
 		// Works on a copy, so the grid cell stays unchanged.
 		curMap.putAll( flareMap );
 		while( !curMap.isEmpty() ) {
@@ -173,16 +168,19 @@ public class MetaeventsFromFlares {
 			Date first = curMap.firstKey();
 			Date cutoff = new Date( first.getTime() + TIME_BUFFER );
 			//group the entries within the buffer of the first one, if there are at least two
-			SortedMap<Date, String> curGrouping = curMap.headMap( cutoff, true );
+			SortedMap<Date, List<String>> curGrouping = curMap.headMap( cutoff, true );
+			List<String> grouped = new ArrayList<String>();
+			for( List<String> ivorns : curGrouping.values() )
+				grouped.addAll( ivorns );
 			// Single flares form no Metaevent.
-			if( curGrouping.size() > 1 ) {
-				results.add( new Metaevent( curGrouping.values() ) );
+			if( grouped.size() > 1 ) {
+				results.add( new Metaevent( grouped ) );
 			}
 			// The exclusive tail is the complement of the inclusive head, so each entry is visited
 			// exactly once.
-			SortedMap<Date, String> remainders = curMap.tailMap( cutoff, false ); //remaining events
+			SortedMap<Date, List<String>> remainders = curMap.tailMap( cutoff, false ); //remaining events
 			//copy the remainders, since the tail view is backed by curMap
-			TreeMap<Date, String> realRemainders = new TreeMap<Date, String>();
+			TreeMap<Date, List<String>> realRemainders = new TreeMap<Date, List<String>>();
 			realRemainders.putAll( remainders );
 			curMap.clear();
 			curMap.putAll( realRemainders );
@@ -205,12 +203,13 @@ public class MetaeventsFromFlares {
 			int count1 = rs.getInt( 1 );
 			rs.close();
 			
-			// The grid count can fall below the DB count through same-time collisions in a cell or
-			// coord2 values outside the grid points.
+			// The grid count can fall below the DB count through coord2 values outside the grid
+			// points.
 			int count2 = 0;
 			for( int i = 0; i < gridSize; i++ ) {
 				for( int j = 0; j < gridSize; j++ ) {
-					count2 += flareGrid[i][j].size();
+					for( List<String> ivos : flareGrid[i][j].values() )
+						count2 += ivos.size();
 				}
 			}
 			
@@ -227,7 +226,8 @@ public class MetaeventsFromFlares {
 			rs.close();
 			for( int i = 0; i < gridSize; i++ ) {
 				for( int j = 0; j < gridSize; j++ ) {
-					ivorns.removeAll ( flareGrid[i][j].values() );
+					for( List<String> ivos : flareGrid[i][j].values() )
+						ivorns.removeAll ( ivos );
 				}
 			}
 			

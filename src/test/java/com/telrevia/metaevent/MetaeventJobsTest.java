@@ -159,6 +159,27 @@ public class MetaeventJobsTest {
 		assertRun(only(outFl), before);
 	}
 
+	/** Two flares at one position that start together on a whole second (two channels) are both grouped. */
+	@Test
+	public void metaeventsFromFlaresKeepsFlaresStartingTogether() throws Exception {
+		copy("/metaevent/FlareTest.meta", "FlareTest.meta");
+		copy("/metaevent/Common.meta", "Common.meta");
+		File outFl = dir("outputEventsFlare");
+		try {
+			for (String w : new String[] { "171", "193" })
+				store(IVO + "FL_CoreMeta_same" + w, "FL", "Flare Detective - Trigger Module", "2011-09-20T10:00:00", -260, null, "OBS_ChannelID", w);
+			MetaeventsFromFlares.main(new String[0]);
+			String x = "";
+			for (File f : outFl.listFiles())
+				x += new String(Files.readAllBytes(f.toPath()));
+			assertTrue(x, x.contains(IVO + "FL_CoreMeta_same171") && x.contains(IVO + "FL_CoreMeta_same193"));
+		} finally {
+			HkbTestSupport.dropEvents(IVO + "FL_CoreMeta_same");
+			for (File f : outFl.listFiles())
+				f.delete();
+		}
+	}
+
 	/** mean counts every member: 100, 160 and 160 give 140, not the mean of the distinct values. */
 	@Test
 	public void metaEventCreatorMeanCountsRepeatedValues() throws Exception {
