@@ -163,7 +163,7 @@ public class DependencyFetch {
 	static public void rewireIds( HashMap<String,OBSDocument> obsMap, HashMap<String, FRAMELISTDocument> frmMap,
 			HashMap<String, FDBDocument> fdbMap, HashMap<String, CRSDocument> crsMap,
 			Map<String,String> crsIdChange, Map<String,String> fdbIdChange, Map<String,String> frmIdChange, Map<String,String> obsIdChange, 
-			String oldHome, String newHome) {
+			String oldHome, String newHome) throws IOException {
 		String newCrsDir = null, newFdbDir = null, newFrmDir = null, newObsDir = null;
 		String oldCrsDir = null, oldFdbDir = null, oldFrmDir = null, oldObsDir = null;
 		boolean save = false;
@@ -299,7 +299,7 @@ public class DependencyFetch {
 				writeChangeFile(filename,crsIdChange,fdbIdChange,frmIdChange,obsIdChange);
 			} catch (Exception e ) {
 				e.printStackTrace();
-				return;
+				throw e;
 			}
 
 		}

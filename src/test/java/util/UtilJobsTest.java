@@ -4,15 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.telrevia.iris.CRSDocument;
 import com.telrevia.iris.FDBDocument;
 import com.telrevia.iris.FRAMELISTDocument;
 import com.telrevia.iris.OBSDocument;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.TreeMap;
 
 import org.junit.After;
 import org.junit.Test;
@@ -186,6 +190,19 @@ public class UtilJobsTest {
 		OBSDocument.OBS obs = OBSDocument.Factory.parse(new File(fin, "OBS-3800000001.xml")).getOBS();
 		assertEquals("0000001002", obs.getDataArray(0).getFID());
 		assertEquals(3, StraightMigrate.actuallyNew);
+	}
+
+	@Test(expected = IOException.class)
+	public void rewireIdsSaveFailureReachesCaller() throws Exception {
+		File old = new File(tmp, "old");
+		HashMap<String, OBSDocument> obsMap = new HashMap<String, OBSDocument>();
+		obsMap.put("T-3800000001", OBSDocument.Factory.parse(IrisTestTables.obs(new File(old, "OBS"), "T-3800000001",
+				new String[] { "0000001001", "1", "0" })));
+		// the new home has no OBS folder, so the renamed OBS cannot be written after the old file is deleted
+		DependencyFetch.rewireIds(obsMap, new HashMap<String, FRAMELISTDocument>(), new HashMap<String, FDBDocument>(),
+				new HashMap<String, CRSDocument>(), new TreeMap<String, String>(), new TreeMap<String, String>(),
+				new TreeMap<String, String>(), Collections.singletonMap("T-3800000001", "P-3800000001"), old.getPath(),
+				new File(tmp, "new").getPath());
 	}
 
 	@Test
