@@ -172,6 +172,12 @@ public class UtilRulesTest {
 			} catch (RuntimeException e) {
 				// expected
 			}
+			try {
+				Tim2Carr.get(FlexibleDateParser.parse("2012-03-08 00:24:00", true));
+				fail("no IDL output gave a Carrington longitude");
+			} catch (RuntimeException e) {
+				// expected
+			}
 		} finally {
 			Constants.IDL_SERVICE = Constants.WEB_MODE;
 			if (old == null) System.clearProperty("idl.vars.file"); else System.setProperty("idl.vars.file", old);
@@ -190,23 +196,6 @@ public class UtilRulesTest {
 			assertEquals("done\n".length() + 100000 + 1, text.length());
 		} finally {
 			out.delete();
-		}
-	}
-
-	@Test
-	public void idlModeTim2CarrFailsWithoutBridgeOutput() throws Exception {
-		java.io.File vars = java.io.File.createTempFile("idlvars", ".txt");
-		String old = System.setProperty("idl.vars.file", vars.getPath());
-		Constants.IDL_SERVICE = Constants.IDL_MODE;
-		try {
-			Tim2Carr.get(FlexibleDateParser.parse("2012-03-08 00:24:00", true));
-			fail("no IDL output gave a Carrington longitude");
-		} catch (RuntimeException e) {
-			// expected
-		} finally {
-			Constants.IDL_SERVICE = Constants.WEB_MODE;
-			if (old == null) System.clearProperty("idl.vars.file"); else System.setProperty("idl.vars.file", old);
-			vars.delete();
 		}
 	}
 }
